@@ -1,0 +1,15 @@
+package app.ui
+
+data class AccountSelectItem(
+    override val title: String,
+    private var isSelect: Boolean = false,
+    val subTitle: String
+) : SelectableItem(title, isSelect) {
+
+    override fun setSelected(isSelected: Boolean) {
+        this.isSelect = isSelected
+    }
+
+    override val isSelected: Boolean
+        get() = isSelect
+}

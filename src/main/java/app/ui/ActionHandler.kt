@@ -1,0 +1,5 @@
+package app.ui
+
+interface ActionHandler {
+  fun onAction(action: DefaultConstructorBase)
+}

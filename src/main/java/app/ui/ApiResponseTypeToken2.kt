@@ -1,0 +1,6 @@
+package app.ui
+
+import com.google.gson.reflect.TypeToken
+import com.altetix.cubc.common.utility.httpUtility.ApiResponse
+
+class ApiResponseTypeToken2 : TypeToken<ApiResponse<EncryptedQrRequest>>()

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class AppException extends Exception {
+    public AppException(String str) {
+        super(str);
+    }
+}

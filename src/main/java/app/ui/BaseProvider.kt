@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * Base Provider
+ */
+sealed class BaseProvider

@@ -1,0 +1,7 @@
+package app.ui
+
+import javax.inject.Inject
+
+class BottomSheetItemFactory @Inject constructor() {
+    
+}

@@ -1,0 +1,65 @@
+package app.ui
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.altetix.cubc.common.component.bottomsheet.BsSelectData
+
+class BottomSheetItemHolder2(
+    @JvmField val binding: ItemBinding10
+) : BaseViewHolder2(binding.rootLayout) {
+
+    constructor(parent: ViewGroup) : this(
+        ItemBinding10.inflate(LayoutInflater.from(parent.context), parent, false)
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> bindSelectData(
+        data: BsSelectData<T>,
+        position: Int,
+        isHighlighted: Boolean,
+        listener: ItemClickListener<T>
+    ) {
+        val itemBinding = binding
+        val item = data.displayData as SelectableTermsItem
+
+        ViewHelper.instance.setTextOrHide(itemBinding.titleText, item.title)
+
+        itemBinding.subtitleText.text = item.subTitle
+
+
+        itemBinding.selectButton.isChecked = isHighlighted
+
+        if(item.payStatus){
+            itemBinding.statusIcon.setImageResource(ResourceIds2.icStatusOn)
+            ViewHelper.instance.showView(itemBinding.statusIndicator)
+        }else{
+            itemBinding.statusIcon.setImageResource(ResourceIds2.icStatusOff)
+            ViewHelper.instance.hideView(itemBinding.statusIndicator)
+        }
+
+        itemBinding.selectButton.visibility = selectionVisibility
+        itemBinding.itemContainer.setBackgroundResource(if (isHighlighted) highlightedBackgroundRes else ResourceIds2.bgItemNormal)
+        val clickListener = BottomSheetClickListener2(listener, data, position)
+        itemView.setOnClickListener(clickListener)
+        itemBinding.selectButton.setOnClickListener(clickListener)
+    }
+
+    override fun setHint(hint: CharSequence) {
+        binding.titleText.text = hint
+    }
+
+    fun getBinding(): ItemBinding10 {
+        return binding
+    }
+
+    private class BottomSheetClickListener2<T>(
+        private val listener: ItemClickListener<T>,
+        private val data: BsSelectData<T>,
+        private val position: Int
+    ) : View.OnClickListener {
+        override fun onClick(view: View) {
+            listener.onItemClick(data, position)
+        }
+    }
+}

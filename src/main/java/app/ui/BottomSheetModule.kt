@@ -1,0 +1,6 @@
+package app.ui
+
+import dagger.Module
+
+@Module
+object BottomSheetModule

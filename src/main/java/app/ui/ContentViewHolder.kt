@@ -1,0 +1,6 @@
+package app.ui
+
+import androidx.recyclerview.widget.RecyclerView
+
+class ContentViewHolder(@JvmField val item: AccountListAdapter?, @JvmField val binding: ItemBottomSheetBinding) :
+    RecyclerView.ViewHolder(binding.rootLayout)

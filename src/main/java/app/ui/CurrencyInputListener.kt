@@ -1,0 +1,6 @@
+package app.ui
+
+interface CurrencyInputListener {
+    fun onInputClick()
+    fun onSwitchCurrClick()
+}

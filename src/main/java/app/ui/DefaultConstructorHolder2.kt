@@ -1,0 +1,7 @@
+package app.ui
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class DefaultConstructorHolder() {
+    constructor(marker: DefaultConstructorMarker?) : this()
+}

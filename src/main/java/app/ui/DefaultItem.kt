@@ -1,0 +1,3 @@
+package app.ui
+
+object DefaultItem : DefaultConstructorBase()

@@ -1,0 +1,5 @@
+package app.ui
+
+interface Describable {
+    fun describe() : String
+}

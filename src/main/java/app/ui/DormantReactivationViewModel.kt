@@ -1,0 +1,51 @@
+package app.ui
+
+import androidx.lifecycle.MutableLiveData
+import com.altetix.cubc.common.repository.datamodel.Address
+import com.altetix.cubc.reactivateDormant.repository.dataModel.ChipDataModel
+import com.altetix.cubc.reactivateDormant.repository.dataModel.ReactivateDormantResultResponse
+import com.altetix.cubc.reactivateDormant.repository.dataModel.ReactivateDormantVerifyIdCardResponse
+import com.altetix.cubc.register.repository.datamodel.Industry
+import com.altetix.cubc.register.repository.datamodel.Occupation
+import com.altetix.cubc.register.repository.datamodel.SubIndustry
+import java.math.BigDecimal
+import javax.inject.Inject
+
+class DormantReactivationViewModel @Inject constructor() {
+
+    var verifyIdCardResponse: ReactivateDormantVerifyIdCardResponse? = null
+    @JvmField
+    var sourceIndex = 0
+
+    val residentialAddress = MutableLiveData<Address?>()
+    val mailingAddress = MutableLiveData<Address?>()
+    val employerAddress = MutableLiveData<Address?>()
+    val businessAddress = MutableLiveData<Address?>()
+
+    val occupationDetail = MutableLiveData<String?>()
+    val incomeDescription = MutableLiveData<String?>()
+    val incomeAmount = MutableLiveData<BigDecimal>()
+    val industry = MutableLiveData<Industry>()
+    val subIndustry = MutableLiveData<SubIndustry>()
+    val occupation = MutableLiveData<Occupation>()
+    val otherOccupationText = MutableLiveData<String?>()
+    val incomeChips = MutableLiveData<ArrayList<ChipDataModel>>()
+    var idNumber: String? = null
+    var remarkText: String? = null
+    val purposeChips = MutableLiveData<ArrayList<ChipDataModel>>()
+    val fundSourceChips = MutableLiveData<ArrayList<ChipDataModel>>()
+    var resultResponse = ReactivateDormantResultResponse(null, null, RandomGenerator.getRandomInt() xor (0x16527d8e xor 0x6bbd3f3c), null)
+    val imageBytes = MutableLiveData<ByteArray>()
+
+    fun setSourceIndex(sourceIndex: Int) {
+        this.sourceIndex = sourceIndex
+    }
+
+    fun getAddressCode(address: MutableLiveData<Address?>): String {
+        return address.value?.addressCode ?: ""
+    }
+
+    fun getAddressName(address: MutableLiveData<Address?>): String {
+        return address.value?.addressName ?: ""
+    }
+}

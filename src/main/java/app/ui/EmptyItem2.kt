@@ -1,0 +1,3 @@
+package app.ui
+
+object EmptyItem2 : AbstractBase()

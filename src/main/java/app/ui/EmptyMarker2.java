@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members, so instances differ only by identity.
+ */
+public class EmptyMarker2 {
+}

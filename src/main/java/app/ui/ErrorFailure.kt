@@ -1,0 +1,3 @@
+package app.ui
+
+internal class ErrorFailure(errorMsg: String) : ErrorResult(errorMsg)

@@ -1,0 +1,3 @@
+package app.ui
+
+abstract class ErrorResult private constructor(val errorMsg: String)

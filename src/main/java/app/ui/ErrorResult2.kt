@@ -1,0 +1,5 @@
+package app.ui
+
+data class ErrorResult2(
+    val errorCode: String
+) : AbstractBaseEntity()

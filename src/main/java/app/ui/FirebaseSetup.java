@@ -1,0 +1,9 @@
+package app.ui;
+
+import com.altetix.cubc.application.FirebaseServiceImpl;
+
+public interface FirebaseSetup {
+  void initFirebase(FirebaseServiceImpl firebaseService);
+
+  public Object Rtl(int key, Object... args);
+}

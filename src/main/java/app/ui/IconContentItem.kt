@@ -1,0 +1,3 @@
+package app.ui
+
+data class IconContentItem(val sid: Long, val iconRes: Int, val content: String) : BottomSheetBase()

@@ -1,0 +1,6 @@
+package app.ui
+
+data class IconItem(
+    val iconRes: Int,
+    override val title: String
+) : SelectableItem(title, false)

@@ -1,0 +1,42 @@
+package app.ui;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory whose get builds a new InjectTarget2 on every call.
+ */
+public final class InjectTargetFactory implements Factory {
+    // Factory method
+    public static InjectTargetFactory create() {
+        // Returns ComponentHolder's instance. It must be an InjectTargetFactory, or the cast
+        // throws.
+        return (InjectTargetFactory) dispatchStaticCreate(163919);
+    }
+
+    @Override
+    public Object get() {
+        return dispatchNew(511304);
+    }
+    // Dispatches execution into the responsible methods.
+    public Object dispatch(int methodId, Object... args) {
+        return dispatchNew(methodId, args);
+    }
+
+    private Object dispatchNew(int methodId, Object... args) {
+        switch (methodId % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
+            case 1340: {
+                return new InjectTarget2();
+            }
+        }
+        return null;
+    }
+
+    public static Object dispatchStaticCreate(int methodId, Object... args) {
+        switch (methodId % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
+            case 2: {
+                return ComponentHolder.getInstance();
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui
+
+import javax.inject.Inject
+
+class InjectableHolder @Inject constructor() {
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+import javax.inject.Inject
+
+class InjectedHelper @Inject constructor()

@@ -1,0 +1,5 @@
+package app.ui
+
+interface ItemActionListener {
+    fun onItemAction(position: Int)
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+data class ItemList<T>(
+    val items: ArrayList<T>
+) : ListUiState()

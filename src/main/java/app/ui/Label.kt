@@ -1,0 +1,7 @@
+package app.ui
+
+class Label {
+    fun getLabelText(): String? {
+        return PinPadView.getLabel()
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+class LabelHolder {
+    fun getLabel(): String = MarqueeScrollView.TAG
+}

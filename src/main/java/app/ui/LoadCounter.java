@@ -1,0 +1,7 @@
+package app.ui;
+
+public class LoadCounter {
+
+    public static int counter = 0;
+
+}

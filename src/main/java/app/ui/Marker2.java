@@ -1,0 +1,6 @@
+package app.ui;
+
+public class Marker2 {
+
+    public Marker2() { }
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+class MarkerDefaults internal constructor()

@@ -1,0 +1,5 @@
+package app.ui;
+
+public class Modes {
+    public static int mode = 0;
+}

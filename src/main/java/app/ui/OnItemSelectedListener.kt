@@ -1,0 +1,8 @@
+package app.ui
+
+/**
+ * Interface for handling item selection.
+ */
+interface OnItemSelectedListener<T> {
+    fun onItemSelected(item: T)
+}

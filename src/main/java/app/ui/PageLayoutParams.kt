@@ -1,0 +1,8 @@
+package app.ui
+
+class PageLayoutParams(
+    val viewWidth: Int,
+    val viewHeight: Int,
+    val topOffset: Int,
+    val duration: Long
+)

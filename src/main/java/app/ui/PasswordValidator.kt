@@ -1,0 +1,5 @@
+package app.ui
+
+interface PasswordValidator {
+    fun isValid(pwd: String): Boolean
+}

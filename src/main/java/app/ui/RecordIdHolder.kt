@@ -1,0 +1,5 @@
+package app.ui
+
+data class RecordIdHolder(
+    val id: Int? = null
+) : BaseItem()

@@ -1,0 +1,6 @@
+package app.ui
+
+interface ReferralActions {
+    fun clearReferralOnclick()
+    fun contentTextOnClick()
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+public class RequestCodeA {
+
+    public static int counter = 0;
+
+}

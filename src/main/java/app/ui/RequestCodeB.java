@@ -1,0 +1,6 @@
+package app.ui;
+
+public class RequestCodeB {
+
+    public static int offset = 0;
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Empty class that declares no members and holds no state.
+ */
+public class ReservedHolder {
+
+}

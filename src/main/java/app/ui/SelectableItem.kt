@@ -1,0 +1,43 @@
+package app.ui
+
+abstract class SelectableItem(
+    open val title: String,
+    open var selected: Boolean
+) {
+    override fun equals(other: Any?): Boolean =
+        invokeMember(329043, other) as Boolean
+
+    override fun hashCode(): Int =
+        invokeMember(75738) as Int
+
+    fun dispatch(token: Int, vararg a: Any?): Any? = invokeMember(token, *a)
+
+    // Routes a call token to the branch that implements it
+    private fun invokeMember(token: Int, vararg a: Any?): Any? =
+        when (token % (0xeBDB2A95.toInt() xor SeedTable.getSeedInt())) {
+            0x3 -> { // setSelected()
+                selected = a[0] as Boolean
+                null
+            }
+
+            0x2 -> { // getSelected()
+                selected
+            }
+
+            0x1 -> { // getTitle()
+                title
+            }
+
+            0x4b9 -> { // equals()
+                val other = a[0] as Any?
+                title == (other as? SelectableTitle)?.title &&
+                        selected == (other as? SelectableTitle)?.selected
+            }
+
+            0xb46 -> { // hashCode()
+                super.hashCode()
+            }
+
+            else -> null
+        }
+}

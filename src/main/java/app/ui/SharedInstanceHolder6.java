@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Holds one SharedFactory created when the class loads. getInstance returns it through dispatch,
+ * or null when the id does not resolve.
+ */
+public final class SharedInstanceHolder6 {
+    public static final SharedFactory instance = new SharedFactory();
+
+    public static SharedFactory getInstance() {
+        return (SharedFactory)dispatch(109281);
+    }
+
+    public static Object dispatch(int methodId, Object... args) {
+        switch (methodId % (SecurePrngHolder.getRandomInt() ^ 0xEBDB2A95)) {
+            case 3:
+                return instance;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+interface StringCallback {
+    fun onMessage(message: String)
+
+    fun dispatch(token: Int, vararg a: Any?): Any?
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+interface TabSelectionCallback<in T> {
+    fun onTabSelected(item: T)
+}

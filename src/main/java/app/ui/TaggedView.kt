@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import android.util.AttributeSet
+
+import androidx.lifecycle.DefaultLifecycleObserver
+
+open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout( context, attrs ),
+    DefaultLifecycleObserver {
+
+    @JvmField
+    var logTag: String = this::class.java.simpleName
+
+    fun setLogTag(tag: String) {
+        this.logTag = tag
+    }
+
+    fun getLogTag(): String {
+        return logTag
+    }
+
+    override fun refresh() {
+        // Nothing to refresh in this view.
+    }
+}

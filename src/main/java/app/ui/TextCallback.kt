@@ -1,0 +1,7 @@
+package app.ui
+
+interface TextCallback {
+
+    fun currentText(): String
+    fun submit(text: String)
+}

@@ -1,0 +1,5 @@
+package app.ui
+
+object TextFormatterFactory : () -> TextFormatter {
+    override fun invoke(): TextFormatter = TextFormatter()
+}

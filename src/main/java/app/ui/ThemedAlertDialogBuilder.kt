@@ -1,0 +1,7 @@
+package app.ui
+
+import android.content.Context
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+
+class ThemedAlertDialogBuilder(context: Context) :
+    MaterialAlertDialogBuilder(context, StyleIds.dialogTheme)

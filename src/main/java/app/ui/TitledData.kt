@@ -1,0 +1,3 @@
+package app.ui
+
+data class TitledData<T>(val title: String, val data: T)

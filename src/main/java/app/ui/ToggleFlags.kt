@@ -1,0 +1,6 @@
+package app.ui
+
+object ToggleFlags {
+    const val OFF = 0x0
+    const val ON = 0x1
+}

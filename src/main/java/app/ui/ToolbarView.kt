@@ -1,0 +1,72 @@
+package app.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import com.google.android.material.appbar.AppBarLayout
+import com.altetix.cubc.application.CubcApplication
+
+class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context, attrs) {
+    @JvmField
+    var binding: ToolbarBinding = ToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        // By default the back button forwards to the current activity's back dispatcher.
+        ClickUtils.runDelayed(binding.backButton) {
+            CubcApplication.getInstance().currentActivity.onBackPressedDispatcher.onBackPressed()
+        }
+
+        val typedArray = context.obtainStyledAttributes(attrs, ThemeAttrIds.attributeIdsTwentyFirst, 0, 0)
+        try {
+            typedArray.getString(ThemeAttrIds.toolbarTitle)?.let { toolbarLabel ->
+                binding.textView.text = toolbarLabel
+            }
+            typedArray.getDrawable(ThemeAttrIds.toolbarIcon)?.let { drawable ->
+                binding.iconView.setImageDrawable(drawable)
+                binding.iconView.visibility = View.VISIBLE
+            }
+            typedArray.getDrawable(ThemeAttrIds.toolbarBackIcon)?.let { dra ->
+                binding.backButton.setImageDrawable(dra)
+            }
+            binding.state.countText = typedArray.getString(ThemeAttrIds.toolbarStateText)
+            binding.state.itemsArrayResId = typedArray.getResourceId(ThemeAttrIds.toolbarStateItems, 0)
+            binding.state.updateDots()
+        } finally {
+            typedArray.recycle()
+        }
+    }
+
+    fun setButtonVisible(visible: Boolean) {
+        binding.backButton.visibility = if (visible) VISIBLE else GONE
+    }
+
+    fun setBinding(viewBinding: ToolbarBinding) {
+        binding = viewBinding
+    }
+
+    fun setLabel(text: String, resId: Int) {
+        binding.state.countText = text
+        binding.state.itemsArrayResId = resId
+        binding.state.updateDots()
+    }
+
+    fun setBackClickListener(listener: OnClickListener) {
+        ClickUtils.setSafeClickListener(listener, binding.backButton)
+    }
+
+    fun setActionClickListener(listener: OnClickListener) {
+        ClickUtils.setSafeClickListener(listener, binding.actionButton)
+    }
+
+    fun setTextClickListener(listener: OnClickListener?) {
+        if (listener != null) {
+            ClickUtils.setSafeClickListener(listener, binding.textView)
+        }
+    }
+
+    fun setTextVisible(visible: Boolean) {
+        binding.textView.visibility = if (visible) VISIBLE else GONE
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.DialogInterface
+import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.myAccount.repository.MyAccountRepository
+import com.altetix.cubc.payment.repository.datamodel.PaymentType
+import javax.inject.Inject
+
+class TransferAccountChecker @Inject constructor(
+    val repository: MyAccountRepository
+) {
+
+    suspend fun checkTransferAccounts(
+        type: PaymentType,
+        model: BaseViewModel,
+        okListener: DialogInterface.OnClickListener? = null,
+        cancelListener: DialogInterface.OnCancelListener? = null
+    ): Boolean {
+        val requestType = type.getRequestType()
+
+
+        val response = repository.queryTransferAccountList(requestType)
+
+        if (response.isFailure) {
+            model.handleFailure(response)
+            return false
+        }
+
+        val queryAccountListResponse = response.getOrNull()
+        if (queryAccountListResponse?.accountList?.isEmpty() == false) {
+            return true
+        }
+
+        // No transfer account available: show the dialog and report failure
+        model.uiEventLiveData.emit(
+            DialogParams(
+            title = ViewHelper.instance.getStringRes(ResourceIds.noTransferAccountTitle),
+            message = ViewHelper.instance.getStringRes(ResourceIds.noTransferAccountMessage),
+            iconRes = IconIds.noTransferAccountIcon,
+            positiveListener = okListener,
+            cancelListener = cancelListener
+        ))
+        return false
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public class UpperCaseTask implements Runnable{
+
+    @Override
+    public void run() {
+
+        LogState.upperText = LogState.text.toUpperCase();
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui
+
+data class UrlRequest(val url: String?):BaseEntity()

@@ -1,0 +1,8 @@
+package app.ui;
+
+public class ValueHolder {
+
+	public static double value = 0.0;
+
+	public static String text = "";
+}

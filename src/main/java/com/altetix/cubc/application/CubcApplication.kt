@@ -1,0 +1,288 @@
+package com.altetix.cubc.application
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.net.Uri
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.facebook.FacebookSdk
+import com.google.firebase.messaging.FirebaseMessaging
+import com.altetix.cubc.analytics.meta.MetaAnalyticManager
+import com.altetix.cubc.common.enums.SystemConfig
+import com.altetix.cubc.common.manager.NotificationManager
+import com.altetix.cubc.common.mvvm.Event
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.home.viewModel.KhFunction
+import com.altetix.cubc.login.view.LauncherActivity
+import com.altetix.cubc.login.view.SplashActivity
+import com.altetix.cubc.service.repository.ServiceRepository
+import com.orhanobut.logger.Logger
+import dagger.hilt.android.EarlyEntryPoints
+import core.AppLifecycleObserver
+import core.AppLogAdapter
+import core.AppRestartHelper
+import core.ApplicationEntryPoint
+import core.ApplicationScope
+import core.LanguageManager
+import core.LogUtil
+import core.PageRouter
+import core.PreferenceUtil
+import core.UriRoute
+import java.util.Timer
+import java.util.UUID
+import kotlin.concurrent.timer
+import kotlin.properties.Delegates
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
+    var secondsRemaining = SystemConfig.SYSTEM_EXPIRED_SEC.default.toInt()
+    private var timer: Timer? = null
+    private var timeoutTS: Long = 0
+    lateinit var applicationScope: ApplicationScope
+    lateinit var notificationManager: NotificationManager
+    var currentLanguage: LanguageManager.KHLocale = LanguageManager.defaultLocale
+    lateinit var serviceRepository: ServiceRepository
+    private var sendIdleEventEnable = true
+    lateinit var previousSystemLanguage: String
+    lateinit var localeContext: Context
+    lateinit var currentActivity: AppCompatActivity
+
+    companion object {
+        var instance: CubcApplication by Delegates.notNull()
+        private val TAG = CubcApplication::class.java.simpleName
+        val MOCK_DATA = "".equals("", ignoreCase = true)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+
+        initApplicationDependencies()
+
+        instance = this
+        plantDebugTree()
+        initMetaAnalytics()
+        LanguageManager.initLanguage(this)
+        Logger.addLogAdapter(AppLogAdapter())
+        registerActivityLifecycleCallbacks(this)
+        initApplicationValues()
+
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
+    }
+
+    private fun initApplicationValues() {
+        val deviceUUID = RetrofitManager.deviceUUID
+        if (deviceUUID.isNullOrBlank()) {
+            val savedUUID = PreferenceUtil.getString(this, "")
+            if (!TextUtils.isEmpty(savedUUID)) {
+                RetrofitManager.deviceUUID = savedUUID ?: ""
+            } else {
+                val newUUID = UUID.randomUUID().toString()
+                RetrofitManager.deviceUUID = newUUID
+                PreferenceUtil.putString(this, "", newUUID)
+            }
+        }
+        LogUtil.d(TAG, "" + RetrofitManager.deviceUUID)
+
+        val pushToken = PreferenceUtil.getString(this, "").orEmpty()
+        if (!TextUtils.isEmpty(pushToken)) {
+            RetrofitManager.fcmToken = pushToken
+            LogUtil.d(TAG, "" + pushToken)
+        } else {
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+                if (task.isSuccessful) {
+                    val token = task.result
+                    PreferenceUtil.putString(this, "", token!!)
+                    RetrofitManager.fcmToken = token
+                } else {
+                    LogUtil.e(TAG, "", task.exception ?: UnknownError(""))
+                }
+            }
+        }
+    }
+
+    private fun initMetaAnalytics() {
+        MetaAnalyticManager.init(this)
+        FacebookSdk.setIsDebugEnabled(false)
+    }
+
+    private fun initApplicationDependencies() {
+        val entryPoint =
+            EarlyEntryPoints.get(this, ApplicationEntryPoint::class.java)
+        applicationScope = entryPoint.applicationScope()
+        serviceRepository = entryPoint.serviceRepository()
+        notificationManager = entryPoint.notificationManager()
+    }
+
+    private fun plantDebugTree() {
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        //Detect system language change
+        if (newConfig.locales[0].language != this.previousSystemLanguage) {
+            instance.reloadApp()
+        }
+        super.onConfigurationChanged(newConfig)
+    }
+
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
+        val allowScreenshot = PreferenceUtil.getBoolean(activity, "", true)
+        if (allowScreenshot) {
+            activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        } else {
+            activity.window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+    }
+
+    override fun onActivityStarted(activity: Activity) {
+
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        currentActivity = activity as AppCompatActivity
+    }
+
+    private fun startIdleTimer() {
+        if (!applicationScope.isSignIn) return
+        cancelIdleTimer()
+        // Create a new Timer instance that ticks every second
+        timer = timer("", false, 0L, 1000L) {
+            secondsRemaining = ((timeoutTS - System.currentTimeMillis()) / 1000).toInt()
+            if (sendIdleEventEnable && secondsRemaining <= 60) {
+                postIdleEvent(IdleEvent.IDLE)
+            }
+        }
+    }
+
+    fun cancelIdleTimer() {
+        timer?.cancel()
+        timer = null
+    }
+
+    fun checkIdleTimer() {
+        sendIdleEventEnable = true
+        if (secondsRemaining <= 60) {
+            postIdleEvent(IdleEvent.IDLE)
+        }
+    }
+
+    fun stopSendIdleEvent() {
+        sendIdleEventEnable = false
+    }
+
+    fun resetTimer() {
+        secondsRemaining = instance.applicationScope.getSystemConfig(SystemConfig.SYSTEM_EXPIRED_SEC).toInt()
+        timeoutTS = System.currentTimeMillis() + secondsRemaining * 1000
+        postIdleEvent(IdleEvent.RESET)
+    }
+
+    private fun postIdleEvent(event: IdleEvent) {
+        instance.applicationScope.idleEvent.postValue(Event(event))
+    }
+
+    fun handleLoginSuccess() {
+        instance.applicationScope.loginEvent.postValue(Event(true))
+        instance.applicationScope.isSignIn = true
+        resetTimer()
+        instance.startIdleTimer()
+    }
+
+    fun updateLocaleContext(context: Context) {
+        localeContext = context
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+
+    }
+
+    override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {
+
+    }
+
+
+    override fun onActivityDestroyed(activity: Activity) {
+
+    }
+
+    private fun clearCache() {
+        cancelIdleTimer()
+        applicationScope.isSignIn = false
+        RetrofitManager.updateToken("")
+    }
+
+    fun clearCif() {
+        PreferenceUtil.putString(this, "", "")
+    }
+
+    fun sleep() {
+        clearCache()
+        reloadApp()
+    }
+
+    fun reloadApp() {
+        val intent = Intent(applicationContext, LauncherActivity::class.java)
+        val mainIntent = Intent.makeRestartActivityTask(
+            intent.component ?: ComponentName(
+                applicationContext,
+                LauncherActivity::class.java
+            )
+        )
+
+        try {
+            AppRestartHelper.prepareRestart()
+        } catch (e: Exception) {
+        }
+
+        startActivity(mainIntent)
+    }
+
+    private suspend fun handleLogout() {
+        serviceRepository.logout()
+        clearCache()
+        clearCif()
+    }
+
+    fun logout() {
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            handleLogout()
+            currentActivity.finishAffinity()
+            this@CubcApplication.reloadApp()
+        }
+    }
+
+    fun logoutToLogin() {
+        CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+            handleLogout()
+
+            val uri = Uri
+                .Builder()
+                .appendQueryParameter("", "")
+                .appendQueryParameter("",
+                    KhFunction.AMOUNT.pageCode).build()
+            val intent = Intent(currentActivity, SplashActivity::class.java).apply {
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                setData(uri)
+            }
+            PageRouter.navigate(
+                currentActivity,
+                UriRoute(uri)
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.altetix.cubc.common.utility.httpUtility
+
+import com.google.gson.annotations.SerializedName
+
+data class VerifyData(
+    @SerializedName("messageId")
+    val messageId: String,
+    @SerializedName("verifyType")
+    val verifyType: String,
+    @SerializedName("needToken")
+    val needToken: Boolean = false
+)

@@ -1,0 +1,8 @@
+package com.altetix.cubc.creditCard.view;
+
+public interface CreditCardStatementHistoryFragment_GeneratedInjector {
+  Object dispatch(int salt, Object... args);
+
+  void injectCreditCardStatementHistoryFragment(
+      CreditCardStatementHistoryFragment creditCardStatementHistoryFragment);
+}

@@ -1,0 +1,70 @@
+package com.altetix.cubc.creditCard.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import app.ui.SeedTable;
+
+public final class CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+  private Object dispatchProvide(int selector, Object... args) {
+    String result;
+    switch(selector % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
+      case 1:
+        result = provide();
+        return result;
+      case 1340:
+        result = getTyped();
+        return result;
+      default: return null;
+    }
+  }
+
+  public static Object dispatchCreate(int selector, Object... args) {
+    Object result;
+    switch(selector % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
+      case 3:
+        result = InstanceHolder.access$000();
+        return result;
+      case 4:
+        result = (String) Preconditions.checkNotNullFromProvides(CreditCardInfoViewModel_HiltModules.KeyModule.provide());
+        return result;
+      default: return null;
+    }
+  }
+
+  public static CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return (CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory) dispatchCreate(97139);
+  }
+
+  public static String provide() {
+    return (String) dispatchCreate(212489);
+  }
+
+  public Object dispatch(int selector, Object... args) {
+    return dispatchProvide(selector, args);
+  }
+
+  @Override
+  public Object get() {
+    return (Object) dispatchProvide(13482);
+  }
+
+  public String getTyped() {
+    return (String) dispatchProvide(376403);
+  }
+
+  public static final class InstanceHolder {
+    public static final CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static Object dispatchInstance(int selector, Object... args) {
+      switch (selector % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
+        case 3: return INSTANCE;
+        default: return null;
+      }
+    }
+
+    public static CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory access$000() {
+      return (CreditCardInfoViewModel_HiltModules_KeyModule_ProvideFactory) dispatchInstance(218559);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package com.altetix.cubc.creditCard.viewModel
+
+import com.google.gson.reflect.TypeToken
+
+internal class StatementHistoryListType : TypeToken<List<String?>?>()

@@ -1,0 +1,23 @@
+package com.altetix.cubc.creditCard.viewModel.cashAdvance;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CashAdvanceInputViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(CashAdvanceInputViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static CashAdvanceInputViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static final class InstanceHolder {
+    public static final CashAdvanceInputViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CashAdvanceInputViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,9 @@
+package com.altetix.cubc.favorite.repository.dataModel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class QueryRecentlyRequest(
+    @SerializedName(value = "params") var params: QueryRecentlyRequestParams,
+) : ApiRequest(ApiEndPoint.QueryRecently)

@@ -1,0 +1,7 @@
+package com.altetix.cubc.favorite.view;
+
+public interface FavoriteMainListFragment_GeneratedInjector {
+  Object dispatch(int variant, Object... objs);
+
+  void injectFavoriteMainListFragment(FavoriteMainListFragment favoriteMainListFragment);
+}

@@ -1,0 +1,7 @@
+package com.altetix.cubc.favorite.view;
+
+public interface FavoriteSearchFragment_GeneratedInjector {
+  Object dispatch(int variant, Object... objs);
+
+  void injectFavoriteSearchFragment(FavoriteSearchFragment favoriteSearchFragment);
+}

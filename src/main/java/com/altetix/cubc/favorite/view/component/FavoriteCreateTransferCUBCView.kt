@@ -1,0 +1,30 @@
+package com.altetix.cubc.favorite.view.component
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import app.ui.AvatarPickerBinding
+import com.altetix.cubc.favorite.repository.dataModel.AddFavInfoByType
+import com.altetix.cubc.favorite.view.interfaces.FavoriteCreateInfoBaseInterface
+
+class FavoriteCreateTransferCUBCView(context: Context) : FrameLayout(context),
+    FavoriteCreateInfoBaseInterface {
+    var binding: AvatarPickerBinding
+
+    init {
+        val raw = LayoutInflater.from(context)
+        binding = AvatarPickerBinding.inflate(
+            raw,
+            this,
+            true
+        )
+    }
+
+    override fun getData(): AddFavInfoByType.TransferInfo {
+        return AddFavInfoByType.TransferInfo(
+            null,
+            binding.accountField.getInputText(),
+            null
+        )
+    }
+}

@@ -1,0 +1,61 @@
+package com.altetix.cubc.favorite.viewModel;
+
+import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
+import com.altetix.cubc.login.repository.LoginRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import support.MaskSource;
+
+public final class FavoriteSortViewModel_MembersInjector implements MembersInjector {
+  public final Provider<LoginRepository> baseRepositoryProvider;
+
+  public FavoriteSortViewModel_MembersInjector(Provider<LoginRepository> baseRepositoryProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+  }
+
+  // Routes instance calls by selector code
+  private Object dispatchInject(int selector, Object... args) {
+    switch (selector % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+    case 1:
+      BaseViewModel_MembersInjector.injectBaseRepository((FavoriteSortViewModel) args[0], baseRepositoryProvider.get());
+      return null;
+    case 3045:
+      injectMembers((FavoriteSortViewModel) args[0]);
+      return null;
+    default:
+      return null;
+    }
+  }
+
+  public static MembersInjector<FavoriteSortViewModel> create(
+      Provider<LoginRepository> baseRepositoryProvider) {
+    return (MembersInjector<FavoriteSortViewModel>) newInjector(169991, baseRepositoryProvider);
+  }
+
+  public static Object newInjector(int selector, Object... args) {
+    switch (selector % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+    case 3: {
+      Provider provider = (Provider) args[0];
+      return new FavoriteSortViewModel_MembersInjector(provider);
+    }
+    default:
+      return null;
+    }
+  }
+
+  public Object dispatch(int selector, Object... args) {
+    return dispatchInject(selector, args);
+  }
+
+  public void injectMembers(FavoriteSortViewModel instance) {
+    dispatchInject(36427, instance);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    dispatchInject(482654, instance);
+  }
+}

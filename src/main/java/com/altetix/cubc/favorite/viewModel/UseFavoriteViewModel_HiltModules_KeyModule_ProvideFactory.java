@@ -1,0 +1,70 @@
+package com.altetix.cubc.favorite.viewModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import support.MaskSource;
+
+public final class UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
+  public static UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return (UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory) dispatchProvide(358192);
+  }
+
+  // Routes instance calls by selector code
+  private Object dispatchValue(int selector, Object... args) {
+    switch (selector % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+    case 1:
+      return provide();
+    case 1340:
+      return getKey();
+    default:
+      return null;
+    }
+  }
+
+  public static String provide() {
+    return (String) dispatchProvide(188205);
+  }
+
+  // Routes static calls by selector code
+  public static Object dispatchProvide(int selector, Object... args) {
+    switch (selector % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+    case 3:
+      return InstanceHolder.getInstance();
+    case 4:
+      return (String) Preconditions.checkNotNullFromProvides(UseFavoriteViewModel_HiltModules.KeyModule.provide());
+    default:
+      return null;
+    }
+  }
+
+  public Object dispatch(int selector, Object... args) {
+    return dispatchValue(selector, args);
+  }
+
+  @Override
+  public Object get() {
+    return dispatchValue(7411);
+  }
+
+  public String getKey() {
+    return (String) dispatchValue(400687);
+  }
+
+  public static final class InstanceHolder {
+    public static final UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return (UseFavoriteViewModel_HiltModules_KeyModule_ProvideFactory) dispatchInstance(582819);
+    }
+
+    public static Object dispatchInstance(int selector, Object... args) {
+      switch (selector % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+      case 3:
+        return INSTANCE;
+      default:
+        return null;
+      }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.altetix.cubc.futureSchedule.view;
+
+public interface FutureScheduleFragment_GeneratedInjector {
+  Object dispatch(int opcode, Object... args);
+
+  void injectFutureScheduleFragment(FutureScheduleFragment futureScheduleFragment);
+}

@@ -1,0 +1,5 @@
+package com.altetix.cubc.home.forceChangePwd.view;
+
+public interface ForceChangeNewPwdFailureFragment_GeneratedInjector {
+  void injectForceChangeNewPwdFailureFragment(ForceChangeNewPwdFailureFragment fragment);
+}

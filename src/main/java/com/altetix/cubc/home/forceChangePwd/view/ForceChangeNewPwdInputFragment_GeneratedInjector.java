@@ -1,0 +1,5 @@
+package com.altetix.cubc.home.forceChangePwd.view;
+
+public interface ForceChangeNewPwdInputFragment_GeneratedInjector {
+  void injectForceChangeNewPwdInputFragment(ForceChangeNewPwdInputFragment fragment);
+}

@@ -1,0 +1,5 @@
+package com.altetix.cubc.home.repository.dataModel
+
+class FidoBasicAuthResponse(
+    val qrid: String
+)

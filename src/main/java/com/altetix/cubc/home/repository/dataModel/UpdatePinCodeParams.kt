@@ -1,0 +1,5 @@
+package com.altetix.cubc.home.repository.dataModel
+
+class UpdatePinCodeParams (
+    val pinCode: String
+)

@@ -1,0 +1,3 @@
+package com.altetix.cubc.home.repository.dataModel
+
+class UpdatePinCodeResponse()

@@ -1,0 +1,10 @@
+package com.altetix.cubc.home.repository.dataModel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class VerifyUserNameForPostRequest(
+    @SerializedName("params")
+    var params: VerifyUserNameForPostRequestParams
+): ApiRequest(ApiEndPoint.VerifyUserNameForPost)

@@ -1,0 +1,7 @@
+package com.altetix.cubc.home.view.notification;
+
+public interface NotificationListFragment_GeneratedInjector {
+  Object dispatch(int opcode, Object... args);
+
+  void injectNotificationListFragment(NotificationListFragment notificationListFragment);
+}

@@ -1,0 +1,47 @@
+package com.altetix.cubc.home.view.setting.pincode.change.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+import app.ui.Mt19937Random;
+import app.ui.SeedGenerator;
+import app.ui.CharCursor;
+import app.ui.IntCodec;
+
+public final class ChangePinCodeResultFailureViewModel_HiltModules {
+  @Module
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Decodes the obfuscated string
+      int seed = SeedGenerator.generate() ^ 0x26CB4354;
+      short offset = (short) (Mt19937Random.nextInt() ^ 0x14C);
+      short shift = (short) (Mt19937Random.nextInt() ^ seed);
+      int[] codes = new int["".length()];
+      CharCursor cursor = new CharCursor("");
+      int index = 0;
+      while (cursor.hasNext()) {
+        int ch = cursor.next();
+        IntCodec codec = IntCodec.forCode(ch);
+        codes[index] = codec.encode(offset + index + codec.decode(ch) + shift);
+        index++;
+      }
+      return new String(codes, 0, index);
+    }
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel")
+    public abstract ViewModel binds(ChangePinCodeResultFailureViewModel vm);
+  }
+}

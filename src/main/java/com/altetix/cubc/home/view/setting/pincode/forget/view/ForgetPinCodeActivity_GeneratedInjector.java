@@ -1,0 +1,7 @@
+package com.altetix.cubc.home.view.setting.pincode.forget.view;
+
+public interface ForgetPinCodeActivity_GeneratedInjector {
+    Object dispatch(int caseValue, Object... methodArgs);
+
+    void injectForgetPinCodeActivity(ForgetPinCodeActivity activity);
+}

@@ -1,0 +1,62 @@
+package com.altetix.cubc.home.viewModel.setting.fastLogin;
+
+import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
+import com.altetix.cubc.login.repository.LoginRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.ui.SeedTable;
+
+public final class SettingFastLoginViewModel_MembersInjector implements MembersInjector {
+  public final Provider<LoginRepository> baseRepositoryProvider;
+
+  public SettingFastLoginViewModel_MembersInjector(Provider<LoginRepository> baseRepositoryProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+  }
+
+  public static MembersInjector<SettingFastLoginViewModel> create(
+      Provider<LoginRepository> baseRepositoryProvider) {
+    return (MembersInjector) staticDispatch(516038, baseRepositoryProvider);
+  }
+
+  private Object instanceDispatch(int selector, Object... arguments) {
+    switch (selector % (0xebdb2a95 ^ SeedTable.value())) {
+    case 1:
+      BaseViewModel_MembersInjector.injectBaseRepository((SettingFastLoginViewModel) arguments[0],
+          baseRepositoryProvider.get());
+      break;
+    case 3045:
+      injectMembers((SettingFastLoginViewModel) arguments[0]);
+      break;
+    default:
+      return null;
+    }
+    return null;
+  }
+
+  public static Object staticDispatch(int selector, Object... arguments) {
+    switch (selector % (0xebdb2a95 ^ SeedTable.value())) {
+    case 3: {
+      Provider provider = (Provider) arguments[0];
+      return new SettingFastLoginViewModel_MembersInjector(provider);
+    }
+    default:
+      return null;
+    }
+  }
+
+  public Object dispatch(int selector, Object... arguments) {
+    return instanceDispatch(selector, arguments);
+  }
+
+  public void injectMembers(SettingFastLoginViewModel instance) {
+    instanceDispatch(145705, instance);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    instanceDispatch(173033, instance);
+  }
+}

@@ -1,0 +1,10 @@
+package com.altetix.cubc.reactivateDormant.repository.dataModel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+public class ReactivateDormantRequest (@SerializedName("params") val params : ReactivateDormantRequestParams): ApiRequest(ApiEndPoint.DormantReactivate)
+{
+
+}

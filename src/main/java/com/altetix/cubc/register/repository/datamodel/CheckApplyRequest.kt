@@ -1,0 +1,11 @@
+package com.altetix.cubc.register.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class CheckApplyRequest(
+    @SerializedName("params")
+    val params : CheckApplyRequestParams
+) :
+    ApiRequest(ApiEndPoint.CheckApply)

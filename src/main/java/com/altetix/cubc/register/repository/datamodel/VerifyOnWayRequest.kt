@@ -1,0 +1,7 @@
+package com.altetix.cubc.register.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class VerifyOnWayRequest(@SerializedName("params") val params: VerifyOnWayRequestParams) : ApiRequest(ApiEndPoint.VerifyOnWay)

@@ -1,0 +1,8 @@
+package com.altetix.cubc.register.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class VerifyPhotoIdWithFaceRequest(@SerializedName("params") val params: VerifyPhotoIdWithFaceRequestParams) :
+    ApiRequest(ApiEndPoint.VerifyPhotoIDWithFace)

@@ -1,0 +1,10 @@
+package com.altetix.cubc.register.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class VerifyUserNameRequest(
+    @SerializedName(value = "params") val params: VerifyUserNameRequestParams
+
+) : ApiRequest(ApiEndPoint.VerifyUserName)

@@ -1,0 +1,7 @@
+package com.altetix.cubc.register.view;
+
+public interface RegisterSuccessFragment_GeneratedInjector {
+  Object dispatch(int functionId, Object... args);
+
+  void injectRegisterSuccessFragment(RegisterSuccessFragment registerSuccessFragment);
+}

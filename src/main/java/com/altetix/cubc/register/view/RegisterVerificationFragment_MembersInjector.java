@@ -1,0 +1,61 @@
+package com.altetix.cubc.register.view;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.ui.RegisterViewModel;
+import app.ui.MaskSource;
+
+public final class RegisterVerificationFragment_MembersInjector implements MembersInjector {
+    public final Provider<RegisterViewModel> registerUiStateProvider;
+
+    public RegisterVerificationFragment_MembersInjector(Provider<RegisterViewModel> registerUiStateProvider) {
+        this.registerUiStateProvider = registerUiStateProvider;
+    }
+
+    public static MembersInjector<RegisterVerificationFragment> create(Provider<RegisterViewModel> registerUiStateProvider) {
+        return (MembersInjector) dispatchStatic(509967, registerUiStateProvider);
+    }
+
+    // Calls are routed by id, reduced modulo a key computed at runtime.
+    private Object dispatchInjection(int functionId, Object... args) {
+        switch (functionId % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+            case 1:
+                injectRegisterUiState((RegisterVerificationFragment) args[0], registerUiStateProvider.get());
+                return null;
+            case 3045:
+                injectMembers((RegisterVerificationFragment) args[0]);
+                return null;
+        }
+        return null;
+    }
+
+    public static Object dispatchStatic(int functionId, Object... args) {
+        switch (functionId % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+            case 3:
+                return new RegisterVerificationFragment_MembersInjector((Provider) args[0]);
+            case 4:
+                ((RegisterVerificationFragment) args[0]).registerUiState = (RegisterViewModel) args[1];
+                return null;
+        }
+        return null;
+    }
+
+    public Object dispatch(int functionId, Object... args) {
+        return dispatchInjection(functionId, args);
+    }
+
+    public void injectMembers(RegisterVerificationFragment instance) {
+        dispatchInjection(248912, instance);
+    }
+
+    public static void injectRegisterUiState(RegisterVerificationFragment instance, RegisterViewModel registerUiState) {
+        dispatchStatic(218560, instance, registerUiState);
+    }
+
+    @Override
+    public void injectMembers(Object instance) {
+        dispatchInjection(148749, instance);
+    }
+}

@@ -1,0 +1,61 @@
+package com.altetix.cubc.register.viewmodel;
+
+import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
+import com.altetix.cubc.login.repository.LoginRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import app.ui.SeedTable;
+
+public final class RegisterFailViewModel_MembersInjector implements MembersInjector {
+  public final Provider<LoginRepository> baseRepositoryProvider;
+
+  public RegisterFailViewModel_MembersInjector(Provider<LoginRepository> baseRepositoryProvider) {
+    this.baseRepositoryProvider = baseRepositoryProvider;
+  }
+
+  // Picks the member to run from ctrl modulo a seed computed at runtime.
+  private Object runInjection(int ctrl, Object... args) {
+    int seed = (int)SeedTable.getSeedInt() ^ 0XEBDB2A95;
+    switch (ctrl % seed) {
+      case 1:
+        BaseViewModel_MembersInjector.injectBaseRepository(((RegisterFailViewModel) (args[0]))
+        , baseRepositoryProvider.get()); return null;
+      case 3045:
+        injectMembers(((RegisterFailViewModel) (args[0]))); return null;
+      default:
+        return null;
+    }
+  }
+
+  public static MembersInjector<RegisterFailViewModel> create(
+      Provider<LoginRepository> baseRepositoryProvider) {
+    return (MembersInjector<RegisterFailViewModel>) createInjector(121423,
+    baseRepositoryProvider);
+  }
+
+  public static Object createInjector(int ctrl, Object... args) {
+    int seed = (int)SeedTable.getSeedInt() ^ 0XEBDB2A95;
+    switch (ctrl % seed) {
+      case 3:
+        return (Object)new RegisterFailViewModel_MembersInjector((javax.inject.Provider<com.altetix.cubc.login.repository.LoginRepository>) (args[0]));
+      default:
+        return null;
+    }
+  }
+
+  public Object dispatch(int ctrl, Object... args) {
+    return runInjection(ctrl, args);
+  }
+
+  public void injectMembers(RegisterFailViewModel instance) {
+    runInjection(267125, instance);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    runInjection(306595, instance);
+  }
+}

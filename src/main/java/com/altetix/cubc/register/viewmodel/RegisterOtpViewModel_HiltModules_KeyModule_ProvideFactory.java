@@ -1,0 +1,23 @@
+package com.altetix.cubc.register.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class RegisterOtpViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static RegisterOtpViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(RegisterOtpViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final RegisterOtpViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RegisterOtpViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

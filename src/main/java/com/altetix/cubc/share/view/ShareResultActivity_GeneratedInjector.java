@@ -1,0 +1,7 @@
+package com.altetix.cubc.share.view;
+
+public interface ShareResultActivity_GeneratedInjector {
+  Object dispatch(int i, Object... args);
+
+  void injectShareResultActivity(ShareResultActivity shareResultActivity);
+}

@@ -1,0 +1,12 @@
+package com.altetix.cubc.transfer.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class VerifyCUBCAcctRequest(
+    @SerializedName("params")
+    var params: VerifyCUBCAcctRequestParams
+):ApiRequest(ApiEndPoint.VerifyCUBCAcct) {
+
+}

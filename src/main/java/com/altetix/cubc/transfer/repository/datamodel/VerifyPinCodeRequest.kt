@@ -1,0 +1,8 @@
+package com.altetix.cubc.transfer.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+class VerifyPinCodeRequest(@SerializedName("params")
+                           var params: VerifyPinCodeRequestParams) : ApiRequest(ApiEndPoint.VerifyPinCode)

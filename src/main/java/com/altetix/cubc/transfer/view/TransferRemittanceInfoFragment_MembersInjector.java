@@ -1,0 +1,69 @@
+package com.altetix.cubc.transfer.view;
+
+import com.altetix.cubc.transfer.viewmodel.TransferUiState;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import support.MaskSource;
+
+public final class TransferRemittanceInfoFragment_MembersInjector implements MembersInjector {
+	// Runs the instance member selected by the call id.
+	private Object routeInject(int id, Object... args) {
+		int itemNum = (id) % (0xebdb2a95 ^ MaskSource.getSeedInt());
+		switch(itemNum){
+			case 3045:
+				injectMembers((TransferRemittanceInfoFragment) args[0]);
+				break;
+			case 1:
+				injectTransferUiState((TransferRemittanceInfoFragment) args[0], transferUiStateProvider.get());
+				break;
+		}
+		return null;
+	}
+  public final Provider<TransferUiState> transferUiStateProvider;
+
+  public TransferRemittanceInfoFragment_MembersInjector(
+      Provider<TransferUiState> transferUiStateProvider) {
+    this.transferUiStateProvider = transferUiStateProvider;
+  }
+  
+	// Creates an injector or assigns the field, selected by the call id.
+	public static Object createOrAssign(int id, Object... args) {
+		int itemNum = (id) % (0xebdb2a95 ^ MaskSource.getSeedInt());
+		switch(itemNum){
+			case 3:
+			Provider<TransferUiState> transferUiStateProvider = (Provider<TransferUiState>) args[0];
+		return new TransferRemittanceInfoFragment_MembersInjector(transferUiStateProvider);
+			case 4:
+				TransferRemittanceInfoFragment instance = (TransferRemittanceInfoFragment) args[0];
+		instance.transferUiState = (TransferUiState) args[1];
+		break;
+		}
+		return null;
+	}
+
+  public static MembersInjector<TransferRemittanceInfoFragment> create(
+      Provider<TransferUiState> transferUiStateProvider) {
+        return (MembersInjector<TransferRemittanceInfoFragment>) createOrAssign(594961, transferUiStateProvider);
+  }
+
+  public Object routeCall(int id, Object... args) {
+    return routeInject(id, args);
+  }
+
+  public void injectMembers(TransferRemittanceInfoFragment instance) {
+ routeInject(601030,instance);
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    routeInject(585861, instance);
+  }
+
+  public static void injectTransferUiState(TransferRemittanceInfoFragment instance,
+      TransferUiState transferUiState) {
+        createOrAssign(157850, instance, transferUiState);
+  }
+}

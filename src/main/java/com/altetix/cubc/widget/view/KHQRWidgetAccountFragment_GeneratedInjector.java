@@ -1,0 +1,7 @@
+package com.altetix.cubc.widget.view;
+
+public interface KHQRWidgetAccountFragment_GeneratedInjector {
+  Object dispatch(int op, Object... args);
+
+  void injectKHQRWidgetAccountFragment(KHQRWidgetAccountFragment khqrWidgetAccountFragment);
+}

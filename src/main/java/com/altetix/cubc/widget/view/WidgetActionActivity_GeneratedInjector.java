@@ -1,0 +1,7 @@
+package com.altetix.cubc.widget.view;
+
+public interface WidgetActionActivity_GeneratedInjector {
+  Object dispatch(int op, Object... args);
+
+  void injectWidgetActionActivity(WidgetActionActivity widgetActionActivity);
+}

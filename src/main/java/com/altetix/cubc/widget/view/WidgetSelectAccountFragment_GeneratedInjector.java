@@ -1,0 +1,7 @@
+package com.altetix.cubc.widget.view;
+
+public interface WidgetSelectAccountFragment_GeneratedInjector {
+  Object dispatch(int op, Object... args);
+
+  void injectWidgetSelectAccountFragment(WidgetSelectAccountFragment widgetSelectAccountFragment);
+}
