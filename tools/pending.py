@@ -26,6 +26,7 @@ subprocess.run(['mvn', '-B', '-ntp', '-q', '-o', 'dependency:build-classpath', f
 cp = [p for p in open(f'{T}/cp.txt').read().strip().split(':') if not p.endswith('.aar')]
 cp += sorted(glob.glob('target/aars/*/classes.jar') + glob.glob('target/aars/*/libs/*.jar'))
 CP = ':'.join(cp)
+STUBS = [d for d in ['stubs/main/java'] if os.path.isdir(d)]  # stand-ins the main code compiles against
 files = sorted(os.path.relpath(os.path.join(d, f), SRC) for d, _, fs in os.walk(SRC) for f in fs if f.endswith(('.kt', '.java')))
 out = lines('build/left-out.txt') | (set() if '--all' in sys.argv else lines('build/pending.txt'))
 err = re.compile(r'^(?:\S*/)?stage/(\S+?\.(?:kt|java)):\d+(?::\d+)?: error')
@@ -40,13 +41,14 @@ while True:
         shutil.rmtree(f'{T}/{d}', ignore_errors=True); os.makedirs(f'{T}/{d}')
     log = subprocess.run(['java', '-Xmx4g', '-Xss8m', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                           '-jvm-target', '17', '-Xnullability-annotations=@android.annotation:warn,@libcore.util:warn', '-cp', CP,
-                          '-d', f'{T}/kout', f'{T}/stage', 'target/generated-sources/r'], capture_output=True, text=True).stderr
+                          '-d', f'{T}/kout', f'{T}/stage', 'target/generated-sources/r'] + STUBS, capture_output=True, text=True).stderr
     b = bad(log)
     if not b and re.search(r'^error:', log, re.M):
         sys.exit(log)
     if not b:
         java = [f'{T}/stage/{f}' for f in files if f not in out and f.endswith('.java')]
         java += glob.glob('target/generated-sources/r/**/*.java', recursive=True)
+        java += [j for d in STUBS for j in glob.glob(f'{d}/**/*.java', recursive=True)]
         open(f'{T}/java.txt', 'w').write('\n'.join(java))
         log = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-Xmaxerrs', '1000000', '-proc:none', '--release', '17', '-encoding', 'UTF-8',
                               '-cp', f'{T}/kout:{CP}', '-d', f'{T}/jout', f'@{T}/java.txt'], capture_output=True, text=True).stderr
