@@ -19,4 +19,10 @@ public final class AttrIds {
     public static int attr32 = 2130772018;
     public static int attr4b = 2130772043;
     public static int attr4a = 2130772042;
+
+    public static int switcherIn = R.anim.switcher_in;
+    public static int switcherOut = R.anim.switcher_out;
+    public static int hint = R.styleable.BalanceView_android_hint;
+    public static int title = R.styleable.BalanceView_title;
+    public static int[] styleable = R.styleable.BalanceView;
 }

@@ -507,4 +507,18 @@ public final class IconIds {
     public static int res2131231644 = 2131231644;
     public static int res2131231106 = 2131231106;
     public static int res2131231456 = 2131231456;
+
+    public static int collapsedIcon = R.drawable.collapsedIcon;
+    public static int defaultBanner = R.drawable.defaultBanner;
+    public static int dialogFail = R.drawable.dialogFail;
+    public static int dialogIcon = R.drawable.dialogIcon;
+    public static int dialogWarning = R.drawable.dialogWarning;
+    public static int expandedIcon = R.drawable.expandedIcon;
+    public static int hidePasswordIcon = R.drawable.hidePasswordIcon;
+    public static int itemBackground = R.drawable.itemBackground;
+    public static int itemBackgroundSelected = R.drawable.itemBackgroundSelected;
+    public static int landingBanner = R.drawable.landingBanner;
+    public static int noTransferAccountIcon = R.drawable.noTransferAccountIcon;
+    public static int showPasswordIcon = R.drawable.showPasswordIcon;
+    public static int termConditionBanner = R.drawable.termConditionBanner;
 }

@@ -288,4 +288,8 @@ public final class ResourceIds5 {
     public static int resId2131099698 = 2131099698;
 
     public static int resId2131100517 = 2131100517;
+
+    public static int firstBackgroundSecondaryRes = R.color.firstBackgroundSecondaryRes;
+    public static int secondBackgroundSecondaryRes = R.color.secondBackgroundSecondaryRes;
+    public static int selectedItemBackground = R.drawable.selectedItemBackground;
 }

@@ -23,4 +23,6 @@ public final class ResourceIds9 {
   public static int resource7f0b0051 = 0x7f0b0051;
 
   public static int resource7f0b004a = 0x7f0b004a;
+
+    public static int userNameHint = R.integer.userNameHint;
 }

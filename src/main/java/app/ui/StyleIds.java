@@ -161,4 +161,6 @@ public final class StyleIds {
 	public static  int style7f150134 = 2132082996;
 	public static  int style7f150198 = 2132083096;
 
+    public static int HINT_STYLE = R.style.HINT_STYLE;
+    public static int dialogTheme = R.style.dialogTheme;
 }
