@@ -17,4 +17,11 @@ open class ApiRequest(
 
     @Transient
     var path: String = apiEndPoint.path
+
+    // The dispatchers that subclasses fall back to; the request itself answers no selector.
+    open fun call(n: Int, vararg args: Any?): Any? = null
+
+    open fun invokeDispatch(n: Int, vararg args: Any?): Any? = call(n, *args)
+
+    open fun dispatchAny(n: Int, vararg args: Any?): Any? = call(n, *args)
 }

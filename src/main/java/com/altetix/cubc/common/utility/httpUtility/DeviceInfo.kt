@@ -4,7 +4,7 @@ import android.os.Build
 
 data class DeviceInfo(
      val deviceUuid: String =
-        RetrofitManager.getDeviceUUID(),
+        RetrofitManager.deviceUUID,
 
      val appVersion: String =
         "",

@@ -1,0 +1,67 @@
+package com.altetix.cubc.common
+
+/** The bank API's endpoints. Every request is posted to `<base url><path>`, and the path is the constant's name. */
+enum class ApiEndPoint {
+    // login, service, home
+    Login,
+    QueryCustInfo,
+    UpdateFidoStatus,
+    Logout,
+    QueryIBToken,
+    QueryPushMsg,
+    UpdatePushMsgStatus,
+    QueryTransferAccountList,
+
+    // common
+    QueryTerms,
+    QueryAddress,
+    QueryIndustry,
+    QueryOccupation,
+    QueryDropDownOption,
+    GetSharingStyle,
+
+    // setting
+    UpdatePinCode,
+    VerifyCurrentMima,
+    VerifyUserNameForPost,
+
+    // fido
+    FidoAuth,
+    FidoLogin,
+    FidoLoginAuth,
+    FidoRegisterValid,
+
+    // register
+    CheckApply,
+    CheckReferralId,
+    CreditCardRegister,
+    NewNewRegister,
+    RegisterSendOTP,
+    RegisterVerifyOTP,
+    VerifyIdCard,
+    VerifyOnWay,
+    VerifyPhotoIDWithFace,
+    VerifyUserName,
+
+    // reactivate dormant
+    DormantReactivate,
+
+    // transfer, favorite
+    Transfer,
+    TransferConfirm,
+    VerifyBakongAcct,
+    VerifyBakongWallet,
+    VerifyCUBCAcct,
+    VerifyPinCode,
+    QueryFavoriteList,
+    QueryRecently,
+    SortFavorite,
+    UpdateFavoriteList,
+
+    // cards, qr pay
+    GetCreditCardStatementHistory,
+    QrTrial;
+
+    val path: String
+        get() = name
+}

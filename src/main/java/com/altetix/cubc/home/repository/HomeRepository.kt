@@ -1,0 +1,22 @@
+package com.altetix.cubc.home.repository
+
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
+import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
+import com.altetix.cubc.common.utility.httpUtility.EmptyRequest
+import com.altetix.cubc.home.repository.dataModel.QueryPushMsgResponse
+import com.altetix.cubc.home.repository.dataModel.UpdateListData
+import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequest
+import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequestParams
+import javax.inject.Inject
+
+class HomeRepository @Inject constructor(
+    private val remoteDataSource: BaseRemoteDataSource,
+    private val localDataSource: BaseLocalDataSource
+) {
+    suspend fun queryPushMsg(): Result<QueryPushMsgResponse?> =
+        remoteDataSource.postData(EmptyRequest(ApiEndPoint.QueryPushMsg))
+
+    suspend fun updatePushMsgStatus(action: String, updateList: ArrayList<UpdateListData>): Result<Any> =
+        remoteDataSource.postData(UpdatePushMsgStatusRequest(UpdatePushMsgStatusRequestParams(action, updateList)))
+}

@@ -1,0 +1,79 @@
+/* Stand-in for the bank's data (see BankServer): the state, seeded from stubs/host/bank-seed.json. */
+package stubs.bank
+
+import com.google.gson.Gson
+import java.math.BigDecimal
+import java.nio.file.Files
+import java.nio.file.Path
+import java.security.SecureRandom
+
+class Bank(seed: Seed) {
+    val settings = seed.settings
+    val customers = seed.customers
+    private val sessions = HashMap<String, Session>()
+    private val random = SecureRandom()
+
+    fun customerByUserName(userName: String): Customer? = customers.firstOrNull { it.userName == userName }
+
+    fun session(token: String): Session? = sessions[token]
+
+    fun openSession(customer: Customer): Session = Session(newToken(), customer).also { sessions[it.token] = it }
+
+    fun closeSession(token: String) {
+        sessions.remove(token)
+    }
+
+    fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    companion object {
+        fun load(seedFile: Path): Bank =
+            Bank(Gson().fromJson(Files.readString(seedFile), Seed::class.java))
+    }
+}
+
+class Session(val token: String, val customer: Customer) {
+    /** One-time tokens for the bank's web pages, by page type. */
+    val ibTokens = HashMap<String, String>()
+}
+
+class Seed(
+    val settings: Settings = Settings(),
+    val customers: List<Customer> = emptyList()
+)
+
+class Settings(
+    /** Wrong passwords in a row that lock the login. */
+    val maxLoginTries: Int = 3
+)
+
+class Customer(
+    val cif: String = "",
+    val userName: String = "",
+    val mima: String = "",
+    val pin: String = "",
+    val name: String = "",
+    val mobile: String = "",
+    var fidoStatus: Boolean = false,
+    var failedLogins: Int = 0,
+    var locked: Boolean = false,
+    val accounts: MutableList<Account> = mutableListOf(),
+    val notifications: MutableList<Notification> = mutableListOf()
+)
+
+class Account(
+    val account: String = "",
+    val curr: String = "",
+    val nickname: String? = null,
+    var balance: BigDecimal = BigDecimal.ZERO
+)
+
+class Notification(
+    val batchId: String = "",
+    val mappingKey: String = "",
+    val apId: String = "",
+    val title: String = "",
+    val message: String = "",
+    val msgDetail: String = "",
+    val updateDateTime: String = "",
+    var status: Boolean = false
+)
