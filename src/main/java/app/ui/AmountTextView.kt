@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import com.google.android.material.textview.MaterialTextView
 import com.altetix.cubc.common.enums.CurrencyType
+import core.LanguageManager
 
 /**
  * Custom TextView to display currency amounts.
@@ -52,7 +53,7 @@ class AmountTextView @JvmOverloads constructor(
          * @param textView The TextView whose typeface should be updated.
          */
         fun updateTypeface(textView: AmountTextView) {
-            if (LocaleHolder.instance.currentLocale() == LocaleHolder.KHLocale.Khmer) {
+            if (LanguageManager.getCurrentLocale() == LanguageManager.KHLocale.Khmer) {
                 return
             }
             if (textView.formatType == CurrencyFormatType.STYLE_BOLD) {

@@ -19,7 +19,7 @@ internal class AssetJsonLoader(private val source: BaseLocalDataSource, private 
             }
 
             val fileFullPath = "${endPoint}/${fileName ?: ""}"
-            val inputStream = source.getContext().assets.open(fileFullPath)
+            val inputStream = source.context.assets.open(fileFullPath)
             val json = inputStream.bufferedReader().use { it.readText() }
             val responseType = ResponseResultTypeToken().type
             val response: ApiResponse<ResponseResult> = Gson().fromJson(json, responseType)

@@ -174,11 +174,11 @@ public abstract class BaseHiltBottomSheet<B extends ViewDataBinding> extends
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
       }
     }
-    return super.Rtl(reducedKey, args);
+    return super.dispatch(reducedKey, args);
   }
 
   @Override
-  public Object Rtl(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     return dispatchOp(key, args);
   }
 }

@@ -11,7 +11,7 @@ class DateOfBirthValidator @Inject constructor() {
             CubcApplication
                 .getInstance()
                 .applicationScope
-                .getConfigValue(SystemConfig.REGISTER_AGE_MIN)
+                .getSystemConfig(SystemConfig.REGISTER_AGE_MIN)
             )
 
     fun validateDob(
@@ -41,7 +41,7 @@ class DateOfBirthValidator @Inject constructor() {
                         Integer.parseInt(
                             CubcApplication.getInstance()
                                 .applicationScope
-                                .getConfigValue(SystemConfig.REGISTER_AGE_MIN)
+                                .getSystemConfig(SystemConfig.REGISTER_AGE_MIN)
                         )
                         ResourceIds8.ageOutOfRangeError
                     }
@@ -69,7 +69,7 @@ class DateOfBirthValidator @Inject constructor() {
                     val maxAge = Integer.parseInt(
                         CubcApplication.getInstance()
                             .applicationScope
-                            .getConfigValue(SystemConfig.REGISTER_AGE_MAX)
+                            .getSystemConfig(SystemConfig.REGISTER_AGE_MAX)
                     )
 
                     age in minAge..maxAge

@@ -146,7 +146,7 @@ object FunctionRouter {
         // Save pending navigation for later processing
         pendingRoute = currentParam
 
-        if (RetrofitManager.token.isEmpty() || !CubcApplication.instance.applicationScope.isSignedIn) {
+        if (RetrofitManager.token.isEmpty() || !CubcApplication.instance.applicationScope.isSignIn) {
             val identifyIntent = Intent(intent, SplashActivity::class.java).apply {
                 flags = 0x14008000 /* FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK */
             }

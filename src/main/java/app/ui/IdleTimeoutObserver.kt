@@ -10,7 +10,7 @@ class IdleTimeoutObserver(private val application: CubcApplication): DefaultLife
 // Times out when the deadline has passed, otherwise restarts the idle timer and warns in the last minute
 private fun refreshNotifications() {
         if (application.timeoutTS != 0L && CubcApplication.getInstance()
-                .applicationScope.isActive) {
+                .applicationScope.isSignIn) {
             val currentTS = System.currentTimeMillis()
             if (currentTS > application.timeoutTS) {
                 application.postIdleEvent(IdleEvent.TIME_OUT)

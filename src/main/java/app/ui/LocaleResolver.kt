@@ -1,11 +1,13 @@
 package app.ui
 
+import core.LanguageManager
+
 class LocaleResolver {
-    fun findLocale(locCode: String): AppLocale.KHLocale {
-        val allLocales = AppLocale.KHLocale.values()
+    fun findLocale(locCode: String): LanguageManager.KHLocale {
+        val allLocales = LanguageManager.KHLocale.values()
         val locale = allLocales.firstOrNull {
             it.localeLanguage == locCode
         }
-        return locale ?:  AppLocale.defaultLocale
+        return locale ?:  LanguageManager.defaultLocale
     }
 }

@@ -182,7 +182,7 @@ class PostDataCoroutine2(
 
         val outcome: Result<Any> = try {
             val value = if (state == 0) {
-                val apiInterface = source.getApiInterface()
+                val apiInterface = source.apiInterface
                 label = 1
                 val posted = suspend { apiInterface.postData(path, request) }
                     .startCoroutineUninterceptedOrReturn(this)

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import androidx.biometric.BiometricManager
 import androidx.lifecycle.MutableLiveData
 import com.altetix.cubc.application.IdleEvent
 import com.altetix.cubc.common.enums.FeatureConfig
@@ -16,6 +17,7 @@ import javax.inject.Singleton
 class SessionManager @Inject constructor() {
 
     // Session lifecycle
+    var isSignIn = false
     var sessionActive = false
     var sessionLocked = false
     var sessionToken = ""
@@ -68,6 +70,11 @@ class SessionManager @Inject constructor() {
 
     fun isSessionLocked(): Boolean = sessionLocked
 
+    /** True when the device can check the customer with strong biometrics. */
+    fun isBiometricAvailable(context: Context): Boolean =
+        BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
+            BiometricManager.BIOMETRIC_SUCCESS
+
     fun lastActivityMillis(): Long = lastActivityTime
 
     fun currentMimaStatus(): MimaStatus = mimaStatus
@@ -115,6 +122,8 @@ class SessionManager @Inject constructor() {
 
     // Signals
     var idleEventLiveData = MutableLiveData<Event<IdleEvent>>()
+    val loginEvent = MutableLiveData<Event<Boolean>>()
+    val promptRegisterBio = MutableLiveData<Event<Boolean>>()
     var dialogLiveData = MutableLiveData<Event<Boolean>>()
     var navigationLiveData = MutableLiveData<Event<Boolean>>()
     var errorLiveData = MutableLiveData<Event<Boolean>>()

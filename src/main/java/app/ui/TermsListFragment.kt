@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TermsListFragment : BaseHiltBottomSheet<CommonTermsBottomSheetFragmentBinding, CommonTermsListViewModel>() {
+class TermsListFragment : BaseHiltBottomSheet<CommonTermsBottomSheetFragmentBinding>() {
 
     companion object {
         val TAG = ""
@@ -52,8 +52,8 @@ class TermsListFragment : BaseHiltBottomSheet<CommonTermsBottomSheetFragmentBind
                 ?: throw NullPointerException("" + itemView.resources.getResourceName(R.id.tv_title))
             val itemBinding = ItemTermsBinding(itemView as ConstraintLayout, arrowView, titleView)
             itemBinding.tvTitle.setText(term.termsType.titleRes)
-            with(ClickUtils) {
-                itemBinding.root.setOnSingleClickListener {
+            with(ViewHelper) {
+                itemBinding.root.runDelayed {
                     WebViewerActivity.startWeb(requireActivity(), "", term.termsUrl, true)
                 }
             }

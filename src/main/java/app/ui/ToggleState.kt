@@ -1,8 +1,8 @@
 package app.ui
 
-data class ToggleState(val show: Boolean, val message: Boolean = false) : AbstractBase3() {
+data class ToggleState(val isLoading: Boolean, val message: Boolean = false) : AbstractBase3() {
     fun isShow(): Boolean {
-        return show
+        return isLoading
     }
 
     fun isMessage(): Boolean {
@@ -10,6 +10,6 @@ data class ToggleState(val show: Boolean, val message: Boolean = false) : Abstra
     }
 
     fun isShown(): Boolean {
-        return message
+        return isLoading
     }
 }

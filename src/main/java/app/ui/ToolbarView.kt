@@ -13,7 +13,7 @@ class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context,
 
     init {
         // By default the back button forwards to the current activity's back dispatcher.
-        ClickUtils.runDelayed(binding.backButton) {
+        ViewHelper.runDelayed(binding.backButton) {
             CubcApplication.getInstance().currentActivity.onBackPressedDispatcher.onBackPressed()
         }
 
@@ -52,16 +52,16 @@ class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context,
     }
 
     fun setBackClickListener(listener: OnClickListener) {
-        ClickUtils.setSafeClickListener(listener, binding.backButton)
+        ViewHelper.setSafeClickListener(listener, binding.backButton)
     }
 
     fun setActionClickListener(listener: OnClickListener) {
-        ClickUtils.setSafeClickListener(listener, binding.actionButton)
+        ViewHelper.setSafeClickListener(listener, binding.actionButton)
     }
 
     fun setTextClickListener(listener: OnClickListener?) {
         if (listener != null) {
-            ClickUtils.setSafeClickListener(listener, binding.textView)
+            ViewHelper.setSafeClickListener(listener, binding.textView)
         }
     }
 

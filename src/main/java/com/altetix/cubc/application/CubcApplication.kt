@@ -25,16 +25,16 @@ import com.altetix.cubc.login.view.SplashActivity
 import com.altetix.cubc.service.repository.ServiceRepository
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.EarlyEntryPoints
-import core.AppLifecycleObserver
+import app.ui.DeepLinkParams
+import app.ui.FunctionRouter
+import app.ui.IdleTimeoutObserver
+import app.ui.SecurePrefs
+import app.ui.ServiceEntryPoint
+import app.ui.SessionManager
+import app.ui.TaskRegistry
 import core.AppLogAdapter
-import core.AppRestartHelper
-import core.ApplicationEntryPoint
-import core.ApplicationScope
 import core.LanguageManager
 import core.LogUtil
-import core.PageRouter
-import core.PreferenceUtil
-import core.UriRoute
 import java.util.Timer
 import java.util.UUID
 import kotlin.concurrent.timer
@@ -43,22 +43,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
     var secondsRemaining = SystemConfig.SYSTEM_EXPIRED_SEC.default.toInt()
     private var timer: Timer? = null
-    private var timeoutTS: Long = 0
-    lateinit var applicationScope: ApplicationScope
+    var timeoutTS: Long = 0
+    lateinit var applicationScope: SessionManager
     lateinit var notificationManager: NotificationManager
     var currentLanguage: LanguageManager.KHLocale = LanguageManager.defaultLocale
     lateinit var serviceRepository: ServiceRepository
-    private var sendIdleEventEnable = true
+    var sendIdleEventEnable = true
     lateinit var previousSystemLanguage: String
     lateinit var localeContext: Context
     lateinit var currentActivity: AppCompatActivity
 
     companion object {
+        @get:JvmName("instance")
         var instance: CubcApplication by Delegates.notNull()
+
+        @JvmStatic
+        fun getInstance(): CubcApplication = instance
         private val TAG = CubcApplication::class.java.simpleName
         val MOCK_DATA = "".equals("", ignoreCase = true)
     }
@@ -76,24 +81,24 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
         registerActivityLifecycleCallbacks(this)
         initApplicationValues()
 
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(IdleTimeoutObserver(this))
     }
 
     private fun initApplicationValues() {
         val deviceUUID = RetrofitManager.deviceUUID
         if (deviceUUID.isNullOrBlank()) {
-            val savedUUID = PreferenceUtil.getString(this, "")
+            val savedUUID = SecurePrefs.getString(this, "")
             if (!TextUtils.isEmpty(savedUUID)) {
                 RetrofitManager.deviceUUID = savedUUID ?: ""
             } else {
                 val newUUID = UUID.randomUUID().toString()
                 RetrofitManager.deviceUUID = newUUID
-                PreferenceUtil.putString(this, "", newUUID)
+                SecurePrefs.putString(this, "", newUUID)
             }
         }
         LogUtil.d(TAG, "" + RetrofitManager.deviceUUID)
 
-        val pushToken = PreferenceUtil.getString(this, "").orEmpty()
+        val pushToken = SecurePrefs.getString(this, "").orEmpty()
         if (!TextUtils.isEmpty(pushToken)) {
             RetrofitManager.fcmToken = pushToken
             LogUtil.d(TAG, "" + pushToken)
@@ -101,7 +106,7 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     val token = task.result
-                    PreferenceUtil.putString(this, "", token!!)
+                    SecurePrefs.putString(this, "", token!!)
                     RetrofitManager.fcmToken = token
                 } else {
                     LogUtil.e(TAG, "", task.exception ?: UnknownError(""))
@@ -117,10 +122,10 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
 
     private fun initApplicationDependencies() {
         val entryPoint =
-            EarlyEntryPoints.get(this, ApplicationEntryPoint::class.java)
-        applicationScope = entryPoint.applicationScope()
-        serviceRepository = entryPoint.serviceRepository()
-        notificationManager = entryPoint.notificationManager()
+            EarlyEntryPoints.get(this, ServiceEntryPoint::class.java)
+        applicationScope = entryPoint.gateway
+        serviceRepository = entryPoint.serviceRepository
+        notificationManager = entryPoint.notificationManager
     }
 
     private fun plantDebugTree() {
@@ -135,7 +140,7 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
-        val allowScreenshot = PreferenceUtil.getBoolean(activity, "", true)
+        val allowScreenshot = SecurePrefs.getBoolean(activity, "", true)
         if (allowScreenshot) {
             activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
@@ -151,10 +156,12 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        currentActivity = activity as AppCompatActivity
+        if (activity is AppCompatActivity) {
+            currentActivity = activity
+        }
     }
 
-    private fun startIdleTimer() {
+    fun startIdleTimer() {
         if (!applicationScope.isSignIn) return
         cancelIdleTimer()
         // Create a new Timer instance that ticks every second
@@ -188,8 +195,8 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
         postIdleEvent(IdleEvent.RESET)
     }
 
-    private fun postIdleEvent(event: IdleEvent) {
-        instance.applicationScope.idleEvent.postValue(Event(event))
+    fun postIdleEvent(event: IdleEvent) {
+        instance.applicationScope.idleEventLiveData.postValue(Event(event))
     }
 
     fun handleLoginSuccess() {
@@ -227,7 +234,7 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
     }
 
     fun clearCif() {
-        PreferenceUtil.putString(this, "", "")
+        SecurePrefs.putString(this, "", "")
     }
 
     fun sleep() {
@@ -245,7 +252,7 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
         )
 
         try {
-            AppRestartHelper.prepareRestart()
+            TaskRegistry.reapExpired()
         } catch (e: Exception) {
         }
 
@@ -261,8 +268,10 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
     fun logout() {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
             handleLogout()
-            currentActivity.finishAffinity()
-            this@CubcApplication.reloadApp()
+            withContext(Dispatchers.Main) {
+                currentActivity.finishAffinity()
+                this@CubcApplication.reloadApp()
+            }
         }
     }
 
@@ -279,10 +288,12 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 setData(uri)
             }
-            PageRouter.navigate(
-                currentActivity,
-                UriRoute(uri)
-            )
+            withContext(Dispatchers.Main) {
+                FunctionRouter.launchStartScreen(
+                    currentActivity,
+                    DeepLinkParams(uri)
+                )
+            }
         }
     }
 }

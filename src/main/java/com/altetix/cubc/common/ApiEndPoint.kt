@@ -10,6 +10,7 @@ enum class ApiEndPoint {
     QueryIBToken,
     QueryPushMsg,
     UpdatePushMsgStatus,
+    UpdatePushSetting,
     QueryTransferAccountList,
 
     // common

@@ -17,7 +17,7 @@ import app.ui.BuildInfo
 import app.ui.DialogHelper
 import app.ui.FidoCallback
 import app.ui.FidoManager
-import core.LocaleManager
+import core.LanguageManager
 import app.ui.ResourceIds8
 import app.ui.SecurePrefs2
 import app.ui.Verifier
@@ -60,6 +60,9 @@ open class BaseActivity : AppCompatActivity() {
         }
     }
 
+    // The dispatcher that subclasses (BaseEdgeToEdgeActivity) fall back to; the activity itself answers no code.
+    open fun dispatch(code: Int, vararg args: Any?): Any? = null
+
     open fun checkAppWorkable(): Boolean {
         val isValid = this is SplashActivity || !(RetrofitManager.token.isEmpty())
         return isValid
@@ -67,9 +70,9 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         val context = CubcApplication.getInstance().applicationContext
-        val prefLocaleCode = SecurePrefs2.getString3(context, "")
+        val prefLocaleCode = SecurePrefs2.getString(context, "")
         oldPrefLocaleCode = prefLocaleCode ?: ""
-        applyOverrideConfiguration(LocaleManager.createConfiguration(oldPrefLocaleCode))
+        applyOverrideConfiguration(LanguageManager.createConfiguration(oldPrefLocaleCode))
         super.attachBaseContext(newBase)
     }
 
@@ -140,10 +143,10 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     private fun switchLanguage(shouldMoveForward: Boolean) {
-        val currentOrdinal = LocaleManager.getCurrentLocaleIndex()  // This returns the index of the current locale in the enum
+        val currentOrdinal = LanguageManager.getCurrentLocaleIndex()  // This returns the index of the current locale in the enum
 
         // Determine next index based on forward/backward flag, wrapping around at both ends
-        val totalLocales = LocaleManager.KHLocale.values().size
+        val totalLocales = LanguageManager.KHLocale.values().size
         var lv = currentOrdinal + if (shouldMoveForward) 1 else -1
 
         if(lv == -1) {
@@ -152,12 +155,12 @@ open class BaseActivity : AppCompatActivity() {
         else if(lv == totalLocales){
             lv = 0
         }
-        LocaleManager.setLocale(this, LocaleManager.KHLocale.values()[lv])
+        LanguageManager.setLocale(this, LanguageManager.KHLocale.values()[lv])
 
         recreate()  // Refreshes the activity to apply language change
 
         // Show a toast confirming the language change
-        Toast.makeText(this, "${LocaleManager.getCurrentLocale().apiTag}", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, "${LanguageManager.getCurrentLocale().apiTag}", Toast.LENGTH_SHORT).show()
     }
 
 }

@@ -69,12 +69,12 @@ abstract class BaseEdgeToEdgeActivity<B : ViewBinding> : BaseActivity() {
 
                 if (topFragment != null) {
                     // A top fragment of any other type gets no handling, so back does nothing.
-                    if (topFragment is AbsLightBaseFragment<*, *>) {
+                    if (topFragment is AbsLightBaseFragment<*>) {
                         // Back is swallowed while the fragment has it disabled.
-                        if (!topFragment.isBackPressEnable) {
+                        if (!topFragment.isBackPressEnable()) {
                             return null
                         }
-                        if (topFragment.isShowGoBackNoticeDialog) {
+                        if (topFragment.isShowGoBackNoticeDialog()) {
                             topFragment.showBackNoticeDialog()
                         } else {
                             topFragment.handlePopUp()

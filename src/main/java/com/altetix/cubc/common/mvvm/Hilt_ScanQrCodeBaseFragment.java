@@ -97,7 +97,7 @@ public abstract class Hilt_ScanQrCodeBaseFragment<B extends ViewDataBinding> ext
     int result = maskedCallId % (0xebdb2a95 ^ MaskSource.getMask());
     switch (result) {
       case 5:
-          return super.getBaseViewModel();
+          return super.getViewModel();
       case 19:
           // Once detached, the wrapped context is no longer handed out
           if (super.getContext() == null && !disableGetContextFix) {
@@ -161,11 +161,11 @@ public abstract class Hilt_ScanQrCodeBaseFragment<B extends ViewDataBinding> ext
           return DefaultViewModelFactories.getFragmentFactory(Hilt_ScanQrCodeBaseFragment.this, super.getDefaultViewModelProviderFactory());
       default:
     }
-    return super.route(result, args);
+    return super.dispatch(result, args);
   }
 
   @Override
-  public Object route(int maskedCallId, Object... args) {
+  public Object dispatch(int maskedCallId, Object... args) {
     return routeCall(maskedCallId, args);
   }
 }

@@ -43,18 +43,18 @@ open class BaseCreditCardPayViewModel @Inject constructor(
             return
         }
         viewModelScope.launch {
-            uiEventLiveData.emit(ToggleState(isLoadingVisible = true))
+            uiEventLiveData.emit(ToggleState(isLoading = true))
             val isSuccess=usdAccountUseCase.checkTransferAccountsWithDefaults(PaymentType.CreditCard,this@BaseCreditCardPayViewModel)
-            uiEventLiveData.emit(ToggleState(isLoadingVisible = false))
+            uiEventLiveData.emit(ToggleState(isLoading = false))
             if(isSuccess) getCreditCardPayment()
         }
     }
 
     private fun getCreditCardPayment() {
         viewModelScope.launch {
-            uiEventLiveData.emit(ToggleState(isLoadingVisible = true))
+            uiEventLiveData.emit(ToggleState(isLoading = true))
             val result = cardRepository.getCreditCardPayment(mainViewModel.getCreditAccount())
-            uiEventLiveData.emit(ToggleState(isLoadingVisible = false))
+            uiEventLiveData.emit(ToggleState(isLoading = false))
             if (result.isSuccess) {
                 result.getOrNull()?.let {
                     creditAccountPaymentData = it

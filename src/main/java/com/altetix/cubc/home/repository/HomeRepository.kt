@@ -4,10 +4,13 @@ import com.altetix.cubc.common.ApiEndPoint
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.common.utility.httpUtility.EmptyRequest
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.repository.dataModel.QueryPushMsgResponse
 import com.altetix.cubc.home.repository.dataModel.UpdateListData
 import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequest
 import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequestParams
+import com.altetix.cubc.home.repository.dataModel.UpdatePushSettingRequest
+import com.altetix.cubc.home.repository.dataModel.UpdatePushSettingRequestParams
 import javax.inject.Inject
 
 class HomeRepository @Inject constructor(
@@ -19,4 +22,8 @@ class HomeRepository @Inject constructor(
 
     suspend fun updatePushMsgStatus(action: String, updateList: ArrayList<UpdateListData>): Result<Any> =
         remoteDataSource.postData(UpdatePushMsgStatusRequest(UpdatePushMsgStatusRequestParams(action, updateList)))
+
+    /** Turns the bank's push messages to this device on or off. */
+    suspend fun updatePushSetting(enabled: Boolean): Result<Any> =
+        remoteDataSource.postData(UpdatePushSettingRequest(UpdatePushSettingRequestParams(enabled, RetrofitManager.fcmToken)))
 }

@@ -67,7 +67,7 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding> extends AbsLo
         return DefaultViewModelFactories.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
       case 5:
-        return super.getViewModelInstance();
+        return super.getViewModel();
 
       case 74:
         {

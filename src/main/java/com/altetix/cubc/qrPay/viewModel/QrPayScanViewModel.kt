@@ -80,7 +80,7 @@ class QrPayScanViewModel @Inject constructor(
                     handleCameraStatus.postValue(Event(true))
                 }
             }
-            uiEventLiveData.emit(ToggleState(isLoading = false, isLoginScreen = false))
+            uiEventLiveData.emit(ToggleState(isLoading = false))
         }
     }
 

@@ -103,9 +103,9 @@ class ReactivateDormantJobViewModel @Inject constructor(
 
     private fun queryOccupation(subIndustryCode: String? = null) {
         viewModelScope.launch {
-            uiEventLiveData.emit(ToggleState(enableLoading = true))
+            uiEventLiveData.emit(ToggleState(isLoading = true))
             val result = commonRepository.queryOccupation(subIndustryCode)
-            uiEventLiveData.emit(ToggleState(enableLoading = false))
+            uiEventLiveData.emit(ToggleState(isLoading = false))
             if (result.isSuccess) {
                 val occupationList = result.getOrNull()?.occupationList
                 if (occupationList == null) return@launch
@@ -131,7 +131,7 @@ class ReactivateDormantJobViewModel @Inject constructor(
     fun queryIndustry() {
         isAlreadyRequestedIndustryData = true
         viewModelScope.launch {
-            uiEventLiveData.emit(ToggleState(enableLoading = true))
+            uiEventLiveData.emit(ToggleState(isLoading = true))
             val result = commonRepository.queryIndustry()
             if (result.isSuccess) {
                 val industryResponse = result.getOrNull()
@@ -147,9 +147,9 @@ class ReactivateDormantJobViewModel @Inject constructor(
                     }
                     industryDisplayList.postValue(bsArray)
                 }
-                uiEventLiveData.emit(ToggleState(enableLoading = false))
+                uiEventLiveData.emit(ToggleState(isLoading = false))
             } else {
-                uiEventLiveData.emit(ToggleState(enableLoading = false))
+                uiEventLiveData.emit(ToggleState(isLoading = false))
                 handleFailure(result)
             }
         }

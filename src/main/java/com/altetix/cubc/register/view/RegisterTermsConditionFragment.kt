@@ -60,7 +60,7 @@ class RegisterTermsConditionFragment : AbsLightBaseFragment<RegisterTermsConditi
             this.bindClickListener {
                 viewModel.gerDeclarationUrl()
             }
-            setHtmlText(getString(R.string.register_accept_term_text, viewModel.getAPPCache().getConfigValue(
+            setHtmlText(getString(R.string.register_accept_term_text, viewModel.getAPPCache().getSystemConfig(
                 SystemConfig.REGISTER_AGE_MIN)))
             this.setCheckedListener { _, b ->
                 binding.nextButton.setButtonEnabled(b)

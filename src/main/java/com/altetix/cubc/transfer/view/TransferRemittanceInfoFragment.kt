@@ -10,7 +10,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.altetix.cubc.common.enums.DropdownOptionType
 import com.altetix.cubc.common.enums.DropdownOptionType.RELATIONSHIP
-import com.altetix.cubc.common.enums.DropdownOptionType.SOURCE_OF_FUND
+import com.altetix.cubc.common.enums.DropdownOptionType.SOURCE_OF_FUNDS
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
@@ -84,7 +84,7 @@ class TransferRemittanceInfoFragment : Hilt_TransferRemittanceInfoFragment() {
             b.buttonSecondary.setHelperText(it.second)
         }
         b.buttonSecondary.endIconAction = {
-            openOptionDialog(SOURCE_OF_FUND)
+            openOptionDialog(SOURCE_OF_FUNDS)
         }
         transferRemittanceInfoViewModel.receiverNameLiveData.value?.let {
             b.receiverName.setText(it)
@@ -121,7 +121,7 @@ class TransferRemittanceInfoFragment : Hilt_TransferRemittanceInfoFragment() {
     private fun openOptionDialog(type: DropdownOptionType) {
         val list = transferRemittanceInfoViewModel.createOptionList(type)
         val title = when (type) {
-            SOURCE_OF_FUND -> ViewHelper.instance.getString(ResourceIds8.sourceOfFundTitle)
+            SOURCE_OF_FUNDS -> ViewHelper.instance.getString(ResourceIds8.sourceOfFundTitle)
             RELATIONSHIP -> ViewHelper.instance.getString(ResourceIds8.relationshipTitle)
             else -> throw IllegalArgumentException(
                 StringDecoder.decode("", (KeyProvider.key() xor 0x5B20).toShort()) + type

@@ -42,7 +42,7 @@ public abstract class Hilt_SettingHomeFragment<B extends ViewDataBinding> extend
     int opcodeKey = opcode % (0xebdb2a95 ^ SeedTable.getSeedInt());
     switch (opcodeKey) {
       case 5:
-        result = super.getTypedViewModel();
+        result = super.getViewModel();
         break;
       case 19:
         if (super.getContext() == null && !disableGetContextFix) {

@@ -114,7 +114,7 @@ class TransferCubcInputViewModel @Inject constructor(
 
     fun submitTransfer() {
         viewModelScope.launch {
-            uiEventLiveData.emit(ToggleState(isShowLoading = true))
+            uiEventLiveData.emit(ToggleState(isLoading = true))
             val fromAccountData = fromAccountLiveData.value
             val scheduleDate = scheduleTransferDate.value
             val scheduleInfo = if (scheduleDate != null) {
@@ -163,7 +163,7 @@ class TransferCubcInputViewModel @Inject constructor(
             jobs.awaitAll()
 
             if(errors.isNotEmpty()){
-                uiEventLiveData.emit(ToggleState(isShowLoading = false))
+                uiEventLiveData.emit(ToggleState(isLoading = false))
                 emit9908Error(errors)
                 return@launch
             }
