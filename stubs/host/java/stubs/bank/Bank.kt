@@ -10,6 +10,8 @@ import java.security.SecureRandom
 class Bank(seed: Seed) {
     val settings = seed.settings
     val customers = seed.customers
+    val terms = seed.terms
+    val pages = seed.pages
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -38,7 +40,22 @@ class Session(val token: String, val customer: Customer) {
 
 class Seed(
     val settings: Settings = Settings(),
-    val customers: List<Customer> = emptyList()
+    val customers: List<Customer> = emptyList(),
+    val terms: List<Terms> = emptyList(),
+    /** Web pages by name, served at web/<name>. */
+    val pages: Map<String, Page> = emptyMap()
+)
+
+/** A terms document; its text is the page [page]. */
+class Terms(
+    val termsType: String = "",
+    val termsVersion: String = "",
+    val page: String = ""
+)
+
+class Page(
+    val title: String = "",
+    val text: String = ""
 )
 
 class Settings(
@@ -54,6 +71,8 @@ class Customer(
     val name: String = "",
     val mobile: String = "",
     var fidoStatus: Boolean = false,
+    var pushEnabled: Boolean = true,
+    var pushToken: String = "",
     var failedLogins: Int = 0,
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),

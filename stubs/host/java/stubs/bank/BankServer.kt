@@ -7,6 +7,7 @@
  *   msgCode "0000" is success; errors carry the app's ReturnCode values.
  * - Login issues a token; every other call must carry it as the header "Authorization: Bearer <token>",
  *   else it gets API_RETURN_SESSION_EXPIRED. Logout ends the token.
+ * - GET <base url>web/<name> serves the bank's web pages (terms) that replies link to.
  *
  * State lives in memory, seeded from stubs/host/bank-seed.json (read from the working directory, the project root).
  * Each endpoint has one handler; a group of them is an Endpoints object listed in [BankServer.GROUPS], so a module
@@ -51,6 +52,10 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
 
     private fun serve(exchange: HttpExchange) {
         val name = exchange.requestURI.path.trim('/')
+        if (exchange.requestMethod == "GET") {
+            servePage(exchange, name)
+            return
+        }
         val route = ApiEndPoint.values().firstOrNull { it.path == name }?.let { routes.handlers[it] }
         if (exchange.requestMethod != "POST" || route == null) {
             exchange.sendResponseHeaders(404, -1)
@@ -66,7 +71,7 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
                 if (route.signedIn && session == null) {
                     Reply.error(ReturnCode.API_RETURN_SESSION_EXPIRED, "Session ended", "Please sign in again.")
                 } else {
-                    route.handler(Call(bank, body, session))
+                    route.handler(Call(bank, body, session, baseUrl))
                 }
             }
         } catch (e: RuntimeException) {
@@ -79,11 +84,25 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         exchange.responseBody.write(bytes)
     }
 
+    /** The bank's web pages (terms and the like) that the app opens in its web viewer: GET /web/<name>. */
+    private fun servePage(exchange: HttpExchange, path: String) {
+        val page = bank.pages[path.removePrefix("web/")]
+        if (!path.startsWith("web/") || page == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val html = "<html><head><title>${page.title}</title></head><body><h1>${page.title}</h1><p>${page.text}</p></body></html>"
+        val bytes = html.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
     companion object {
         val DEFAULT_SEED: Path = Path.of("stubs/host/bank-seed.json")
 
         /** The endpoint groups this server answers. */
-        val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints)
+        val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic
@@ -115,8 +134,8 @@ class Routes {
     }
 }
 
-/** One request: its body, the bank and, for signed-in endpoints, the session. */
-class Call(val bank: Bank, val body: JsonObject, val session: Session?) {
+/** One request: its body, the bank and, for signed-in endpoints, the session; [baseUrl] is the server's. */
+class Call(val bank: Bank, val body: JsonObject, val session: Session?, val baseUrl: String) {
     val params: JsonObject
         get() = body.getAsJsonObject("params") ?: JsonObject()
 

@@ -19,6 +19,11 @@ object SessionEndpoints : Endpoints {
             call.customer.fidoStatus = call.params.get("fidoStatus")?.asBoolean ?: error("params.fidoStatus is missing")
             Reply.ok()
         }
+        routes.signedIn(ApiEndPoint.UpdatePushSetting) { call ->
+            call.customer.pushEnabled = call.params.get("pushEnabled")?.asBoolean ?: error("params.pushEnabled is missing")
+            call.customer.pushToken = call.string("fcmToken").orEmpty()
+            Reply.ok()
+        }
         routes.signedIn(ApiEndPoint.QueryIBToken) { call ->
             val session = checkNotNull(call.session)
             val ibToken = call.bank.newToken()

@@ -77,9 +77,10 @@ internal class ViewModelEventHandler(private val fragment: Fragment) {
     }
 
     private fun navigate(navigation: Navigation) {
+        val navController = runCatching { fragment.findNavController() }.getOrNull()
         when (navigation) {
-            is Navigation.To -> fragment.findNavController().navigate(navigation.destId, navigation.args)
-            Navigation.Back -> if (!fragment.findNavController().navigateUp()) fragment.activity?.finish()
+            is Navigation.To -> navController?.navigate(navigation.destId, navigation.args)
+            Navigation.Back -> if (navController?.navigateUp() != true) fragment.activity?.finish()
             Navigation.Finish -> fragment.activity?.finish()
             is Navigation.Function -> {
                 FunctionRouter.routeTo(navigation.function)
