@@ -1,6 +1,5 @@
 package com.altetix.cubc.common.utility.httpUtility
 
-import org.robolectric.RuntimeEnvironment
 import com.altetix.cubc.login.repository.LoginRepository
 import com.altetix.cubc.myAccount.repository.MyAccountRepository
 import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.RequestType
@@ -14,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.bank.BankServer
 
 /** The app's repositories and BaseRemoteDataSource against the bank stand-in. */
