@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Recomputes build/pending.txt: the first-commit files under src/main/java that do not compile yet.
+"""Recomputes build/pending.txt: the files under src/main/java that do not compile yet.
 
 Compiles src/main/java less a starting set (build/pending.txt, or nothing with --all) with kotlinc and
 javac, drops each file that has an error, and repeats until the rest compiles. Files named in
@@ -60,9 +60,9 @@ while True:
         break
     out |= b
 first = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', 'd25ac244f09d5bdb5f2156e33bd13e9bb074fe71', SRC], capture_output=True, text=True).stdout.split())
-pend = sorted(f for f in out if f'{SRC}/{f}' in first and f not in lines('build/left-out.txt'))
-new = sorted(f for f in out if f'{SRC}/{f}' not in first)
+pend = sorted(f for f in out if f not in lines('build/left-out.txt'))
+new = sorted(f for f in pend if f'{SRC}/{f}' not in first)
 open('build/pending.txt', 'w').write('\n'.join(pend) + '\n')
-print(f'{len(pend)} first-commit files pending; {len(files) - len(out)} compiled')
+print(f'{len(pend) - len(new)} first-commit files pending; {len(files) - len(out)} compiled')
 if new:
-    print('new files that do not compile:', *new, sep='\n  ')
+    print('new files that do not compile yet (pending too):', *new, sep='\n  ')
