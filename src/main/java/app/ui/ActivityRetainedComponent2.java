@@ -73,17 +73,17 @@ public final class ActivityRetainedComponent2 extends ActivityRetainedSubcompone
         // Provider ids past the first two are derived from runtime seed values.
         this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0));
         this.creditAccountMainProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 1));
-        this.acctLinkPhoneProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, SecureRandomSource.nextInt2() ^ 0x7def42b3));
-        this.existingAccountProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, RandomGenerator.getRandomInt() ^ (~126393973 & 0x73885917 | ~1938315543 & 0x7889e75)));
-        this.mobileTopUpProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, RandomGenerator.getRandomInt() ^ (0xb217e7d | 0x7f21b918) & (~186744445 | ~2132916504)));
+        this.acctLinkPhoneProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, RandomGenerator.getRandomInt() ^ 0x7def42b3));
+        this.existingAccountProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, SecureRandomSource.nextInt2() ^ (~126393973 & 0x73885917 | ~1938315543 & 0x7889e75)));
+        this.mobileTopUpProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, SecureRandomSource.nextInt2() ^ (0xb217e7d | 0x7f21b918) & (~186744445 | ~2132916504)));
         this.paymentUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~1102351553 & 0x41b48cc4 | ~1102351556 & 0x41b48cc1));
-        int khqrSeed = RandomGenerator.getRandomInt();
+        int khqrSeed = SecureRandomSource.nextInt2();
         this.khqrProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~1946208103 & khqrSeed | ~khqrSeed & 0x7400c767));
         this.registerProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0x71da6e6 ^ 0x27286fdc ^ 0x2035c93d));
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
-        int commonTermsSeed = SecureRandomSource.nextInt2();
+        int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
-        int forceChangePwdSeed = RandomGenerator.getRandomInt();
+        int forceChangePwdSeed = SecureRandomSource.nextInt2();
         int forceChangePwdKey = ~2049491714 & 0xe28046a | ~237503594 & 0x7a28c302;
         this.forceChangePwdProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (forceChangePwdSeed | forceChangePwdKey) & (~forceChangePwdSeed | ~forceChangePwdKey)));
         int notificationSeed = SeededRandom.nextInt3();
@@ -91,11 +91,11 @@ public final class ActivityRetainedComponent2 extends ActivityRetainedSubcompone
         this.forgetPasswordProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0x3c74d7ea ^ 0x3c74d7e1));
         this.creditCardProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (~1638053232 & 0x3d9bd34f | ~1033622351 & 0x61a2b570) ^ 0x5c396633));
         int transferKey = ~1713563723 & 0x12222f27 | ~304230183 & 0x6622e84b;
-        int transferSeed = RandomGenerator.getRandomInt();
+        int transferSeed = SecureRandomSource.nextInt2();
         this.transferUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~transferKey & transferSeed | ~transferSeed & transferKey));
         this.reactivateDormantProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~1642101767 & 0x61e07c09 | ~1642101769 & 0x61e07c07));
         int topUpHistoryKey = (0x50f500d | 0x710f9763) & (~84889613 | ~1896847203);
-        int topUpHistorySeed = RandomGenerator.getRandomInt();
+        int topUpHistorySeed = SecureRandomSource.nextInt2();
         this.topUpHistoryProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~topUpHistoryKey & topUpHistorySeed | ~topUpHistorySeed & topUpHistoryKey));
         int khqrWidgetKey = (0x55f79f5d | 0xbe2ca26f) & (~1442291549 | ~-1104371089);
         int khqrWidgetSeed = SeedTable.getSeedInt();

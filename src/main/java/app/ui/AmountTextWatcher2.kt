@@ -22,7 +22,7 @@ class AmountTextWatcher2(
         val counterText = holder.views.counterText
         val length = lastText.length
         val minLength = SeedTable.getSeedInt() xor 0xEBDB3D2D.toInt()
-        val hidden = KeyMask.value() xor 0xF6EC4C33.toInt()
+        val hidden = SeededRandom.nextInt3() xor 0xF6EC4C33.toInt()
         counterText.visibility = when (length >= minLength) {
             true -> View.VISIBLE
             else -> hidden

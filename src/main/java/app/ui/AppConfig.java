@@ -5,14 +5,19 @@ public class AppConfig {
 
   public static int count;
 
-  public static float value;
+  public static float scale;
 
   static {
-    CounterState.count = 0;
-    value = 0.0F;
-    TextState.text = "";
+    count = 0;
+    scale = 0.0F;
+    label = "";
   }
 
   public AppConfig() {
+  }
+
+  // Seed word for the decode keys of its callers, the one XorRotateRandom latches.
+  public static int getInitFlag() {
+    return XorRotateRandom.nextInt();
   }
 }

@@ -22,6 +22,7 @@ object AppInitializer {
     }
 
     // Decodes an encoded string with the given seed
+    @JvmStatic
     fun decodeString(input: String, seed: Short): String {
         val out = IntArray(input.length)
         var i = 0
@@ -35,6 +36,10 @@ object AppInitializer {
         }
         return String(out, 0, i)
     }
+
+    // Hidden text is not decoded: it comes out as the source holds it.
+    @JvmStatic
+    fun decodeString(input: String, first: Short, second: Short): String = input
 
     @Throws(Throwable::class)
     fun initialize() {

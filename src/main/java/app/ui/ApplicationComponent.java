@@ -52,7 +52,7 @@ public final class ApplicationComponent extends AppComponent {
                 ((mixed = (0x45d1bf88 | 0x58ac5706) & (~1171373960 | ~1487689478)) | 0x1d7de88d) & (~mixed | ~494790797)));
         int mask;
         this.cashAdvanceUIStateProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
-                ((mask = MaskTable.getMask()) | 0x7def42b5) & (~mask | ~2112832181)));
+                ((mask = RandomGenerator.getRandomInt()) | 0x7def42b5) & (~mask | ~2112832181)));
         int seed;
         this.dropdownOptionManagerProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
                 ((seed = SeedTable.getSeedInt()) | 0xebdb3d27) & (~seed | ~-337953497)));

@@ -12,6 +12,6 @@ class BackspaceClickListener(
             buffer.pinText = buffer.pinText.dropLast(1)
             buffer.textCallback?.callback(buffer.pinText)
         }
-        anchor.performHapticFeedback(BitSource.nextBits() xor 0x138D11ED)
+        anchor.performHapticFeedback(SeedSource.getSeed() xor 0x138D11ED)
     }
 }

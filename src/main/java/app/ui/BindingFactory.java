@@ -13,7 +13,7 @@ public final class BindingFactory implements Factory {
     }
 
     private Object dispatchCreate(int _id, Object... _args) {
-        switch (_id % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (_id % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 1340: {
                 return new InjectedHelper();
             }
@@ -24,7 +24,7 @@ public final class BindingFactory implements Factory {
     }
 
     public static Object dispatch(int _id, Object... _args) {
-        switch (_id % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (_id % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 2: {
                 return SingletonHolder6.getInstance();
             }

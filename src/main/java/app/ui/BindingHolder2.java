@@ -9,7 +9,7 @@ public final class BindingHolder2 {
     }
 
     public static Object dispatch(int _hash_key, Object... _args) {
-        switch (_hash_key % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (_hash_key % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 3: {
                 return INSTANCE;
             }

@@ -72,7 +72,7 @@ public class BlockCipher implements BlockCipher2 {
         Class<?>[] noTypes = new Class<?>[0];
         Object[] noArgs = new Object[0];
         int firstMask = 0x678b180f ^ 0x4cb03d24 ^ 0x2b3b378c;
-        int offsetSeed = OffsetSeed.value();
+        int offsetSeed = SeedGenerator.getIntSeed();
         int secondMask = (0x47ef38c3 ^ 0x61242982) ^ offsetSeed;
         int shiftSeed = ShiftSeed.value();
         int shiftSeed2 = ShiftSeed.value();
@@ -95,14 +95,14 @@ public class BlockCipher implements BlockCipher2 {
 
                 // the last block seeds the first result word
                 int ss2 = 0x5ab7f7b8 ^ 0x5ab7936f;
-                int offsetSeed2 = OffsetSeed.value();
+                int offsetSeed2 = SeedGenerator.getIntSeed();
                 Class<?> readClass = Class.forName(ShiftDecoder.decode("", (short) (offsetSeed2 ^ ss2)));
                 Class<?>[] readTypes = {byte[].class, int.class, int.class};
                 Object[] readArgs = {data, (blockCount - 1) * halfBlockSize, halfBlockSize};
                 int ss3 = 0xd9ff113 ^ 0xd9fb40b;
                 int ss4 = 0x76385de8 ^ 0x29008545 ^ 0x5f38bc47;
-                int padSeed = PadSeed.value();
-                int padSeed2 = PadSeed.value();
+                int padSeed = XorRotateRandom.nextInt();
+                int padSeed2 = XorRotateRandom.nextInt();
                 Method readMethod = readClass.getDeclaredMethod(PadDecoder.decode("", (short) (ss3 ^ padSeed),
                         (short) (ss4 ^ padSeed2)), readTypes);
                 Object first;
@@ -134,8 +134,8 @@ public class BlockCipher implements BlockCipher2 {
                     Object[] blockArgs = {data, blockIndex, halfBlockSize};
                     int blockMask = (0xd2f670a ^ 0x2aed7dab) ^ 0x27c258b1;
                     int blockStep = 0xd706e78 ^ 0xd700684;
-                    int seed1 = OffsetSeed.value();
-                    int seed2 = OffsetSeed.value();
+                    int seed1 = SeedGenerator.getIntSeed();
+                    int seed2 = SeedGenerator.getIntSeed();
                     Method blockMethod = blockClass.getDeclaredMethod(SwapDecoder.decode("", (short) (seed1 ^ blockMask),
                             (short) (seed2 ^ blockStep)), blockTypes);
                     Object block;
@@ -230,23 +230,23 @@ public class BlockCipher implements BlockCipher2 {
             int halfBlockSize = this.params.halfSize;
 
             // read the left half
-            int offsetSeed = OffsetSeed.value();
-            int ss = OffsetSeed.value() ^ 0x26cb602e;
-            short classKey = (short) (PadSeed.value() ^ offsetSeed ^ 0x26cb13ed);
-            int padSeed = PadSeed.value();
+            int offsetSeed = SeedGenerator.getIntSeed();
+            int ss = SeedGenerator.getIntSeed() ^ 0x26cb602e;
+            short classKey = (short) (XorRotateRandom.nextInt() ^ offsetSeed ^ 0x26cb13ed);
+            int padSeed = XorRotateRandom.nextInt();
             Class<?> cls = Class.forName(FoldDecoder.decode("", classKey, (short) (padSeed ^ ss)));
-            Class<?>[] readTypes = new Class<?>[OffsetSeed.value() ^ 0x26cb6c1c];
+            Class<?>[] readTypes = new Class<?>[SeedGenerator.getIntSeed() ^ 0x26cb6c1c];
             readTypes[0] = byte[].class;
             readTypes[1] = int.class;
             readTypes[2] = int.class;
-            Object[] readArgs = new Object[OffsetSeed.value() ^ (0x8f6ea41 ^ 0x2e3d865d)];
+            Object[] readArgs = new Object[SeedGenerator.getIntSeed() ^ (0x8f6ea41 ^ 0x2e3d865d)];
             readArgs[0] = data;
             readArgs[1] = offset;
-            int saltSeed = SaltSeed.value();
+            int saltSeed = SeededRandom.nextInt3();
             readArgs[saltSeed ^ 0xf6ec4c35] = halfBlockSize;
-            int saltSeed2 = SaltSeed.value();
+            int saltSeed2 = SeededRandom.nextInt3();
             int nameMask = (0x1400ba07 ^ 0x1d1309b4) ^ saltSeed2;
-            int padSeed2 = PadSeed.value();
+            int padSeed2 = XorRotateRandom.nextInt();
             int nameStep = 0x681e5375 ^ 0x34c2ffe9;
             int biasSeed = BiasSeed.value();
             short key1 = (short) (biasSeed ^ nameMask);
@@ -273,13 +273,13 @@ public class BlockCipher implements BlockCipher2 {
             // read the right half
             int secondOffset = offset + halfBlockSize;
             int ss2 = (0x2b11b042 ^ 0xcd42d2b) ^ 0x27c5c158;
-            int offsetSeed2 = OffsetSeed.value();
+            int offsetSeed2 = SeedGenerator.getIntSeed();
             Class<?> cls1 = Class.forName(KnotDecoder.decode("", (short) (offsetSeed2 ^ ss2),
-                    (short) (OffsetSeed.value() ^ (0x3b255e30 ^ 0x7dafd415 ^ 0x468ae988))));
+                    (short) (SeedGenerator.getIntSeed() ^ (0x3b255e30 ^ 0x7dafd415 ^ 0x468ae988))));
             Class<?>[] readTypes1 = {byte[].class, int.class, int.class};
             Object[] readArgs1 = {data, secondOffset, halfBlockSize};
             int ss3 = 0x37fe15d2 ^ 0x37fe0083;
-            int offsetSeed3 = OffsetSeed.value();
+            int offsetSeed3 = SeedGenerator.getIntSeed();
             Method readMethod1 = cls1.getDeclaredMethod(WeaveDecoder.decode("", (short) (ss3 ^ offsetSeed3)), readTypes1);
             Object rightWord;
             try {
@@ -296,7 +296,7 @@ public class BlockCipher implements BlockCipher2 {
                 int roundKey = keys[k];
                 int shift = this.params.count;
                 int ss4 = 0x3564cf14 ^ 0x42eab940 ^ 0x778e541d;
-                short key3 = (short) (OffsetSeed.value() ^ ss4);
+                short key3 = (short) (SeedGenerator.getIntSeed() ^ ss4);
                 int[] cChars = new int["".length()];
                 StringCursor cCursor = new StringCursor("");
                 int cLength = 0;
@@ -335,8 +335,8 @@ public class BlockCipher implements BlockCipher2 {
                 Class<?>[] rtTypes = {int.class, int.class};
                 Object[] rtArgs = {left, stride};
                 int ss6 = 0x59d11f3d ^ 0x59d11dd3;
-                short key5 = (short) (SaltSeed.value() ^ (0x3f5b5b02 ^ 0xd4eea12 ^ 0x3215bba0));
-                int saltSeed3 = SaltSeed.value();
+                short key5 = (short) (SeededRandom.nextInt3() ^ (0x3f5b5b02 ^ 0xd4eea12 ^ 0x3215bba0));
+                int saltSeed3 = SeededRandom.nextInt3();
                 Method rtMethod = rtClass.getDeclaredMethod(WrapDecoder.decode("", key5, (short) (saltSeed3 ^ ss6)), rtTypes);
                 Object rt;
                 try {
@@ -350,7 +350,7 @@ public class BlockCipher implements BlockCipher2 {
             }
 
             // write the left half
-            short key6 = (short) (OffsetSeed.value() ^ (0x79ad5d5d ^ 0x79ad337d));
+            short key6 = (short) (SeedGenerator.getIntSeed() ^ (0x79ad5d5d ^ 0x79ad337d));
             int[] gChars = new int["".length()];
             StringCursor gCursor = new StringCursor("");
             int gLength = 0;
@@ -365,7 +365,7 @@ public class BlockCipher implements BlockCipher2 {
             Class<?>[] writeTypes = {int.class, byte[].class, int.class, int.class};
             Object[] writeArgs = {left, output, outputOffset, halfBlockSize};
             int ss7 = 0x6d0ad1f0 ^ 0x3a536104 ^ 0x5759e377;
-            short key7 = (short) (SaltSeed.value() ^ ss7);
+            short key7 = (short) (SeededRandom.nextInt3() ^ ss7);
             int[] wChars = new int["".length()];
             StringCursor wCursor = new StringCursor("");
             int wLength = 0;
@@ -403,8 +403,8 @@ public class BlockCipher implements BlockCipher2 {
             Class<?>[] writeTypes1 = {int.class, byte[].class, int.class, int.class};
             Object[] writeArgs1 = {right, output, sum, halfBlockSize};
             Method writeMethod1 = writeClass1.getDeclaredMethod(FlipDecoder.decode("",
-                    (short) (SaltSeed.value() ^ (0x54f7639c ^ 0x54f724de)),
-                    (short) (SaltSeed.value() ^ (0x41102580 ^ 0x411032e8))), writeTypes1);
+                    (short) (SeededRandom.nextInt3() ^ (0x54f7639c ^ 0x54f724de)),
+                    (short) (SeededRandom.nextInt3() ^ (0x41102580 ^ 0x411032e8))), writeTypes1);
             try {
                 writeMethod1.setAccessible(true);
                 writeMethod1.invoke(null, writeArgs1);
@@ -423,7 +423,7 @@ public class BlockCipher implements BlockCipher2 {
             int halfBlockSize = this.params.halfSize;
 
             // read the left half
-            int offsetSeed = OffsetSeed.value();
+            int offsetSeed = SeedGenerator.getIntSeed();
             int ss = offsetSeed ^ 0x26cb4174;
             int streamSeed = StreamSeed.value();
             short classKey = (short) (ss ^ streamSeed);
@@ -444,7 +444,7 @@ public class BlockCipher implements BlockCipher2 {
             Class<?>[] readTypes = new Class<?>[StreamSeed.value() ^ (0x751c372c ^ 0x8f3759e)];
             readTypes[0] = byte[].class;
             readTypes[1] = int.class;
-            int padSeed = PadSeed.value();
+            int padSeed = XorRotateRandom.nextInt();
             readTypes[padSeed ^ 0xa3230531] = int.class;
             Object[] readArgs = new Object[3];
             readArgs[0] = data;
@@ -490,7 +490,7 @@ public class BlockCipher implements BlockCipher2 {
                 int mixed = left ^ right;
                 int stride = this.params.stride;
                 int ss4 = 0x3140ff5c ^ 0x55d3e6c9 ^ 0x64937287;
-                int offsetSeed2 = OffsetSeed.value();
+                int offsetSeed2 = SeedGenerator.getIntSeed();
                 short key1 = (short) (offsetSeed2 ^ ss4);
                 int[] rtChars = new int["".length()];
                 StringCursor rtCursor = new StringCursor("");
@@ -505,9 +505,9 @@ public class BlockCipher implements BlockCipher2 {
                 Class<?>[] rtTypes = {int.class, int.class};
                 Object[] rtArgs = {mixed, stride};
                 int ss5 = 0x7bfb8ec4 ^ 0x2a61d2cf ^ 0x519a19ae;
-                int saltSeed = SaltSeed.value();
+                int saltSeed = SeededRandom.nextInt3();
                 Method rtMethod = rtClass.getDeclaredMethod(FlipDecoder.decode("", (short) (saltSeed ^ ss5),
-                        (short) (SaltSeed.value() ^ (0x24d9d77 ^ 0x24dd148))), rtTypes);
+                        (short) (SeededRandom.nextInt3() ^ (0x24d9d77 ^ 0x24dd148))), rtTypes);
                 Object rt;
                 try {
                     rtMethod.setAccessible(true);
@@ -535,8 +535,8 @@ public class BlockCipher implements BlockCipher2 {
                 Object[] rotateArgs = {unmixed, shift};
                 int ss7 = 0x4337cd4c ^ 0x118cb457 ^ 0x52bb6963;
                 int ss8 = 0x2d1c9327 ^ 0x2d1c8aac;
-                int offsetSeed3 = OffsetSeed.value();
-                int offsetSeed4 = OffsetSeed.value();
+                int offsetSeed3 = SeedGenerator.getIntSeed();
+                int offsetSeed4 = SeedGenerator.getIntSeed();
                 Method rotateMethod = rotateClass.getDeclaredMethod(MaskDecoder.decode("", (short) (ss7 ^ offsetSeed3),
                         (short) (ss8 ^ offsetSeed4)), rotateTypes);
                 Object rotated;
@@ -551,7 +551,7 @@ public class BlockCipher implements BlockCipher2 {
 
             // write the left half
             int ss9 = 0x1c509cb9 ^ 0x1c50dfe7;
-            int padSeed2 = PadSeed.value();
+            int padSeed2 = XorRotateRandom.nextInt();
             Class<?> writeClass = Class.forName(ShiftDecoder.decode("", (short) (padSeed2 ^ ss9)));
             Class<?>[] writeTypes = {int.class, byte[].class, int.class, int.class};
             Object[] writeArgs = {left, output, outputOffset, halfBlockSize};

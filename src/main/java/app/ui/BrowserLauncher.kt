@@ -21,12 +21,12 @@ object BrowserLauncher {
         }
         val defaultPrefix = String(prefixCodes, 0, prefixLength)
 
-        val url = if (enterpriseUrl.startsWith(defaultPrefix) || enterpriseUrl.startsWith(SingleKeyDecoder.decode("", (FlagSeed.value() xor 0xF6EC13C9.toInt() xor SecondarySeed.value()).toShort()))) {
+        val url = if (enterpriseUrl.startsWith(defaultPrefix) || enterpriseUrl.startsWith(SingleKeyDecoder.decode("", (SeededRandom.nextInt3() xor 0xF6EC13C9.toInt() xor SecondarySeed.value()).toShort()))) {
             enterpriseUrl
         } else {
             defaultPrefix + enterpriseUrl
         }
-        val actionKey = FlagSeed.value() xor 0xF6EC3BC0.toInt()
+        val actionKey = SeededRandom.nextInt3() xor 0xF6EC3BC0.toInt()
         val actionShift = ActionSeed.value() xor 0xA3234971.toInt()
         val action = DoubleKeyDecoder.decode(
             "",
@@ -34,7 +34,7 @@ object BrowserLauncher {
             (ModulusSeed.value() xor actionShift).toShort()
         )
         val intent = Intent(action, Uri.parse(url))
-        intent.flags = FlagSeed.value() xor 0xE6EC4C37.toInt()
+        intent.flags = SeededRandom.nextInt3() xor 0xE6EC4C37.toInt()
 
         with (CubcApplication.getInstance()) {
             try {

@@ -46,7 +46,7 @@ public class ButtonListBinding extends ButtonListBindingBase  {
     public ButtonListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialButton) bindings[(~1740216080 & 0x49be65bd | ~1237214653 & 0x67b99710) ^ 0x2e07f2ae],
-                (ListView) bindings[SeedProvider.getSeed() ^ 0x26cb6c1d], (MaterialTextView) bindings[1]);
+                (ListView) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c1d], (MaterialTextView) bindings[1]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
         setRootTag(root);

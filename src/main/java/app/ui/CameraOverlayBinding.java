@@ -28,12 +28,12 @@ public class CameraOverlayBinding extends CameraOverlayBindingBase {
     viewIdMap.put(ResourceIds3.overlayItem2, IdSeed.value() ^ (0x4e3414ee ^ 0x33db5659));
     viewIdMap.put(ResourceIds3.cameraImage2, (~1854341415 & 0x4075f67a | ~1081472634 & 0x6e870127) ^ 0x2ef2f75a);
     int overlayView2Id = ResourceIds3.overlayView2;
-    int seed1 = MaskSource.getSeedInt();
+    int seed1 = SeedSource.getSeed();
     int key1 = 0x5ce917f0 ^ 0xb7322ada;
     viewIdMap.put(overlayView2Id, ~key1 & seed1 | ~seed1 & key1);
     viewIdMap.put(ResourceIds3.overlayView3, SlotSeed.value() ^ 0xbebe6053);
     int maskSurfaceId = ResourceIds3.maskSurface;
-    int seed2 = MaskSource.getSeedInt();
+    int seed2 = SeedSource.getSeed();
     int key2 = 0x39f6bd1c ^ 0xd22d8034;
     viewIdMap.put(maskSurfaceId, (seed2 | key2) & (~seed2 | ~key2));
     viewIdMap.put(ResourceIds3.cameraImage3, 0x276d6a8e ^ 0x276d6a85);
@@ -69,8 +69,8 @@ public class CameraOverlayBinding extends CameraOverlayBindingBase {
         , (ImageView) bindings[(0x608b5c32 | 0x608b5c30) & (~1619745842 | ~1619745840)]
         , (ImageView) bindings[~2026825674 & (~415365784 & 0x600f1d55 | ~1611603285 & 0x18c1fa98)
             | ~(~415365784 & 0x600f1d55 | ~1611603285 & 0x18c1fa98) & 0x78cee7ca]
-        , (ImageView) bindings[MaskSource.getSeedInt() ^ 0xebdb3d2c]
-        , (ImageView) bindings[mixSlot(MaskSource.getSeedInt(),
+        , (ImageView) bindings[SeedSource.getSeed() ^ 0xebdb3d2c]
+        , (ImageView) bindings[mixSlot(SeedSource.getSeed(),
             ~-1535501855 & 0x4fa124ce | ~1335960782 & 0xa47a19e1)]
         , (ImageView) bindings[~1521302917 & 0x5aad3d89 | ~1521302921 & 0x5aad3d85]
         , (ImageView) bindings[slot(SeededRandom.nextInt3(), -152286148, 0xf6ec4c3c)]
@@ -79,7 +79,7 @@ public class CameraOverlayBinding extends CameraOverlayBindingBase {
         , (PreviewView) bindings[1]
         , (View) bindings[ViewSeed.value() ^ (0xd70f500 ^ 0x2bbb9916)]
         , (View) bindings[mixSlot(ViewSeed.value(), 0x26cb6c19)]
-        , (View) bindings[MaskSource.getSeedInt() ^ 0xebdb3d27]
+        , (View) bindings[SeedSource.getSeed() ^ 0xebdb3d27]
         , (View) bindings[SlotSeed.value() ^ (~-2116259038 & 0x3f621370 | ~1063392112 & 0x81dc7322)]
         , (View) bindings[~1817673483 & 0x6c577f0f | ~1817673487 & 0x6c577f0b]
     );
@@ -92,7 +92,7 @@ public class CameraOverlayBinding extends CameraOverlayBindingBase {
 
   // Number of bound views, derived from the runtime key.
   private static int bindingCount() {
-    int seed = MaskSource.getSeedInt();
+    int seed = SeedSource.getSeed();
     return ~-337953487 & seed | ~seed & 0xebdb3d31;
   }
 
@@ -108,7 +108,7 @@ public class CameraOverlayBinding extends CameraOverlayBindingBase {
 
   private Object dispatchInternal(int selector, Object... args) {
     Boolean result = null;
-    switch (selector % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
+    switch (selector % (0xebdb2a95 ^ SeedSource.getSeed())) {
       case 5:
         synchronized(this) {
           dirtyFlags = 0L;

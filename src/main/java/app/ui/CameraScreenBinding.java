@@ -66,7 +66,7 @@ public class CameraScreenBinding extends CameraScreenBindingBase  {
             , (MaterialButton) bindings[0x24550102 ^ 0x24550113]
             , (MaskSurfaceView) bindings[0x7205874 ^ 0x7205870]
             , (Guideline) bindings[1]
-            , (ImageView) bindings[(SeedPool.getSeed() | 0xa323053d) & (~SeedPool.getSeed() | ~-1557985987)]
+            , (ImageView) bindings[(XorRotateRandom.nextInt() | 0xa323053d) & (~XorRotateRandom.nextInt() | ~-1557985987)]
             , (ImageView) bindings[~901934180 & 0x35c26c69 | ~901934185 & 0x35c26c64]
             , (ImageView) bindings[(0x27b096c4 | 0x2b4f58c1) & (~665884356 | ~726620353) ^ 0xcffce09]
             , (ImageView) bindings[~598706680 & (~590735373 & 0x9a61fe | ~10117630 & 0x2335e80d) | ~(~590735373 & 0x9a61fe | ~10117630 & 0x2335e80d) & 0x23af89f8]

@@ -66,7 +66,7 @@ public class CardItemBinding extends CardBindingBase  {
             , (TextView) bindings[RandomGenerator.getRandomInt() ^ 0x7def42b9]
             , (ErrorStateView) bindings[(~714064696 & 0x5f50effa | ~1599139834 & 0x2a8fc338) ^ 0x75df2cc1]
             , (ImageView) bindings[~(0x6ee6078e ^ 0x980a4bbd) & SeededRandom.nextInt3() | ~SeededRandom.nextInt3() & (0x6ee6078e ^ 0x980a4bbd)]
-            , (ScrollView) bindings[~(~-1487699448 & 0x4708739 | ~74483513 & 0xa7538208) & SeedPool.getSeed() | ~SeedPool.getSeed() & (~-1487699448 & 0x4708739 | ~74483513 & 0xa7538208)]
+            , (ScrollView) bindings[~(~-1487699448 & 0x4708739 | ~74483513 & 0xa7538208) & XorRotateRandom.nextInt() | ~XorRotateRandom.nextInt() & (~-1487699448 & 0x4708739 | ~74483513 & 0xa7538208)]
             , (ContentBinding6) bindings[1]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];

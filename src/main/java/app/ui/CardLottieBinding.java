@@ -38,7 +38,7 @@ public class CardLottieBinding extends NotificationItemLayoutBinding {
     int secondTextSeed = SeedSource.nextInt();
     viewIdSparseArray.put(secondTextId, (secondTextSeed | 0x138d11ec) & (~secondTextSeed | ~328012268));
     int itemListId = ResourceIds3.itemList;
-    int itemListSeed = OffsetSource.getSeedInt();
+    int itemListSeed = XorRotateRandom.nextInt();
     int itemListMask = 0x401259cc ^ 0xe3315cf7;
     viewIdSparseArray.put(itemListId, (itemListSeed | itemListMask) & (~itemListSeed | ~itemListMask));
     viewIdSparseArray.put(ResourceIds3.amountView, SeedSource.nextInt() ^ (0x78c6b42a ^ 0x6b4ba5c8));
@@ -46,36 +46,36 @@ public class CardLottieBinding extends NotificationItemLayoutBinding {
     int thirdTextMask = ~124165142 & 0x79fb1f66 | ~2046500710 & 0x7669c16;
     viewIdSparseArray.put(thirdTextId, ~2124252026 & thirdTextMask | ~thirdTextMask & 0x7e9d837a);
     int creditCardId = ResourceIds3.creditCardView;
-    int creditCardSeed = MaskSource.getSeedInt();
+    int creditCardSeed = SecureRandomSource.nextInt2();
     int creditCardMask = ~863706238 & 0x477bdb14 | ~1199299348 & 0x337b1c7e;
     viewIdSparseArray.put(creditCardId, (creditCardSeed | creditCardMask) & (~creditCardSeed | ~creditCardMask));
     int accountSummaryId = ResourceIds3.accountSummaryView;
     int accountSummaryMask = (0xb5ef568 | 0xac69325) & (~190772584 | ~180785957);
     viewIdSparseArray.put(accountSummaryId, (accountSummaryMask | 0x1986641) & (~accountSummaryMask | ~26764865));
-    viewIdSparseArray.put(ResourceIds3.fourthText, MaskSource.getSeedInt() ^ (0x51f65e74 ^ 0x25f69918));
+    viewIdSparseArray.put(ResourceIds3.fourthText, SecureRandomSource.nextInt2() ^ (0x51f65e74 ^ 0x25f69918));
     viewIdSparseArray.put(ResourceIds3.bottomView, (0x6aee525a | 0xb44b18b) & (~1794003546 | ~189051275) ^ 0x61aae3df);
   }
 
   public CardLottieBinding(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root,
-        OffsetSource.getSeedInt() ^ 0xa323053c, includedLayouts, viewIdSparseArray));
+        XorRotateRandom.nextInt() ^ 0xa323053c, includedLayouts, viewIdSparseArray));
   }
 
   public CardLottieBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0,
         (CreditCardView) bindings[SeedSource.nextInt() ^ (0x748e7622 ^ 0x670367c2)],
-        (AccountSummaryView) bindings[OffsetSource.getSeedInt()
+        (AccountSummaryView) bindings[XorRotateRandom.nextInt()
             ^ ((0x636979cc | 0xc04a7cf3) & (~1667856844 | ~-1068860173))],
         (LinearLayout) bindings[0x5c0abafe ^ 0x5c0abaf6],
         (MaterialCardView) bindings[0x7da58a8 ^ 0x16ba4e99 ^ 0x11601637],
-        (ChoiceView) bindings[KeySource.getSeedInt() ^ (~-1766511637 & 0x280b4bbf | ~671828927 & 0x96b52beb)],
+        (ChoiceView) bindings[Mt19937Random.nextInt() ^ (~-1766511637 & 0x280b4bbf | ~671828927 & 0x96b52beb)],
         (ContentBinding6) bindings[1],
         (LottieAnimationView) bindings[SeedTable.getSeedInt() ^ (0x718b72a ^ 0xecc38a0c)],
-        (NestedScrollView) bindings[OffsetSource.getSeedInt() ^ 0xa3230531],
+        (NestedScrollView) bindings[XorRotateRandom.nextInt() ^ 0xa3230531],
         (LinearLayout) bindings[(0x180acfad | 0x4a6048d7) & (~403361709 | ~1247824087) ^ 0x526a8779],
         (MaterialTextView) bindings[((0x75d24841 | 0xae110cf) & (~1976715329 | ~182522063)) ^ 0x7f33588b],
-        (MaterialTextView) bindings[MaskSource.getSeedInt() ^ 0x7400c76b],
+        (MaterialTextView) bindings[SecureRandomSource.nextInt2() ^ 0x7400c76b],
         (MaterialTextView) bindings[((0x1d646cfc | 0x1e204285) & (~493120764 | ~505430661)) ^ 0x3442e74],
         (AmountTextView) bindings[0x3d7fa6a3 ^ 0x3d7fa6aa],
         (MaterialTextView) bindings[(~239587606 & 0x63b68d29 | ~1672908073 & 0xe47d116) ^ 0x6df15c38]);

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CharCursor {
+public class CharCursor {
    public final String text;
    public final int length;
    public int position;
@@ -21,5 +21,22 @@ public final class CharCursor {
 
       // Same as base & c
       return (base + c) - (base | c);
+   }
+
+   // The other names callers use for the two members above.
+   public boolean hasMore() {
+      return hasNext();
+   }
+
+   public int next() {
+      return nextChar();
+   }
+
+   public int nextCode() {
+      return nextChar();
+   }
+
+   public int nextCodePoint() {
+      return nextChar();
    }
 }

@@ -19,6 +19,32 @@ public abstract class CharDecoder {
         return byteCodec;
     }
 
+    // Codec of one code point (see FixedCodec).
+    public static IntCodec of(int codePoint) {
+        return IntCodec.forIndex(codePoint);
+    }
+
+    public static IntCodec forChar(int codePoint) {
+        return IntCodec.forIndex(codePoint);
+    }
+
+    public static IntCodec forCodePoint(int codePoint) {
+        return IntCodec.forIndex(codePoint);
+    }
+
+    // Hidden text is not decoded: it comes out as the source holds it.
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key1, short key2) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
     public abstract int transform(int v);
 
     public abstract int inverse(int v);
@@ -26,4 +52,109 @@ public abstract class CharDecoder {
     public abstract boolean hasFlag(int v);
 
     public abstract int readLength();
+
+    // The names decode loops use for inverse (from a code point) and for transform (back to one).
+    public int toCode(int v) {
+        return inverse(v);
+    }
+
+    public int toValue(int v) {
+        return inverse(v);
+    }
+
+    public int toOffset(int v) {
+        return inverse(v);
+    }
+
+    public int toIndex(int v) {
+        return inverse(v);
+    }
+
+    public int toOrdinal(int v) {
+        return inverse(v);
+    }
+
+    public int toInt(int v) {
+        return inverse(v);
+    }
+
+    public int toKey(int v) {
+        return inverse(v);
+    }
+
+    public int decode(int v) {
+        return inverse(v);
+    }
+
+    public int codeOf(int v) {
+        return inverse(v);
+    }
+
+    public int offsetOf(int v) {
+        return inverse(v);
+    }
+
+    public int getCode(int v) {
+        return inverse(v);
+    }
+
+    public int update(int v) {
+        return inverse(v);
+    }
+
+    public int fromCode(int v) {
+        return transform(v);
+    }
+
+    public int fromValue(int v) {
+        return transform(v);
+    }
+
+    public int fromOffset(int v) {
+        return transform(v);
+    }
+
+    public int fromIndex(int v) {
+        return transform(v);
+    }
+
+    public int fromOrdinal(int v) {
+        return transform(v);
+    }
+
+    public int fromInt(int v) {
+        return transform(v);
+    }
+
+    public int fromKey(int v) {
+        return transform(v);
+    }
+
+    public int encode(int v) {
+        return transform(v);
+    }
+
+    public int charOf(int v) {
+        return transform(v);
+    }
+
+    public int codePointOf(int v) {
+        return transform(v);
+    }
+
+    public int toChar(int v) {
+        return transform(v);
+    }
+
+    public int toCodePoint(int v) {
+        return transform(v);
+    }
+
+    public int getChar(int v) {
+        return transform(v);
+    }
+
+    public int codeUnits(int v) {
+        return transform(v);
+    }
 }

@@ -154,4 +154,16 @@ public class CipherUtils {
         byte[] decryptedData = cipher.doFinal(data);
         return decryptedData;
     }
+
+    public static IntCodec forIndex(int codePoint) {
+        return IntCodec.forIndex(codePoint);
+    }
+
+    public static String decode(String text, short key) {
+        return decodeString(text, key);
+    }
+
+    public static String decrypt(String text, short key) {
+        return decodeString(text, key);
+    }
 }

@@ -30,7 +30,7 @@ public class CollapsingBinding extends AppBarBinding {
         int headerContainerMask = (0x286cb050 | 0x1361dbc5) & (~678211664 | ~325180357);
         sViewsWithIds.put(headerContainerId, ~990735254 & headerContainerMask | ~headerContainerMask & 0x3b0d6b96);
         int headerIconId = ResourceIds3.headerIcon;
-        int poolSeed = SeedPool.getSeedInt();
+        int poolSeed = Mt19937Random.nextInt();
         sViewsWithIds.put(headerIconId, ~-1094819746 & poolSeed | ~poolSeed & 0xbebe605e);
         int menuIconId = ResourceIds3.menuIcon;
         int storeSeed = SeedStore.getSeedInt();
@@ -40,7 +40,7 @@ public class CollapsingBinding extends AppBarBinding {
         int mainLayoutMask = 0x22cb191c ^ 0x314608f1;
         sViewsWithIds.put(mainLayoutId, ~mainLayoutMask & sourceSeed | ~sourceSeed & mainLayoutMask);
         int subMenuId = ResourceIds3.subMenu;
-        int bankSeed = SeedBank.getSeedInt();
+        int bankSeed = XorRotateRandom.nextInt();
         sViewsWithIds.put(subMenuId, ~-1557985996 & bankSeed | ~bankSeed & 0xa3230534);
         int tabIconId = ResourceIds3.tabIcon;
         int tabIconMask = ~694931641 & 0x48720a7a | ~1215433338 & 0x296bd0b9;
@@ -65,7 +65,7 @@ public class CollapsingBinding extends AppBarBinding {
         // The array size is also derived from a seed. It must exceed every slot stored in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 
-                SeedBank.getSeedInt() ^ 0xa323053f, 
+                XorRotateRandom.nextInt() ^ 0xa323053f, 
                 sIncludes, sViewsWithIds));
     }
 

@@ -32,7 +32,7 @@ public class ConfigBinding extends BaseDataBinding {
         viewIdMap.put(ViewIds.title, ~1169360943 & 0x45b3082c | ~1169360940 & 0x45b3082f);
         viewIdMap.put(ViewIds.toggle_group, (0x3b86e11c | 0x3b86e118) & (~998695196 | ~998695192));
         int firstButtonId = ViewIds.first_button;
-        int seed = SeedProvider.nextInt();
+        int seed = SeededRandom.nextInt3();
         viewIdMap.put(firstButtonId, (seed | 0xf6ec4c32) & (~seed | ~-152286158));
         viewIdMap.put(ViewIds.second_button, (~517374949 & 0x4c5349cb | ~1280526795 & 0x1ed683e5) ^ 0x5285ca28);
         viewIdMap.put(ViewIds.list, SecureRandomSource.nextInt2() ^ 0x7400c766);

@@ -41,7 +41,7 @@ public class ContentBinding5 extends FragmentSettingsBinding {
         key = SecureRandomSource.nextInt2();
         sViewsWithIds.put(viewId, (key | 0x7400c762) & (~key | ~1946208098));
         viewId = ResourceIds3.thirdText;
-        key = RandomGenerator.getRandomInt();
+        key = Mt19937Random.nextInt();
         sViewsWithIds.put(viewId, ~-1094819746 & key | ~key & 0xbebe605e);
         sViewsWithIds.put(ResourceIds3.firstRow, SeededRandomA.nextInt() ^ 0xa3230536);
         sViewsWithIds.put(ResourceIds3.firstAmount, ~833171021 & 0x31a92e4b | ~833171019 & 0x31a92e4d);
@@ -92,8 +92,8 @@ public class ContentBinding5 extends FragmentSettingsBinding {
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
-            , (com.google.android.material.card.MaterialCardView) bindings[Mt19937Random.nextInt() ^ 0x7def42b3]
-            , (android.widget.LinearLayout) bindings[RandomGenerator.getRandomInt() ^ 0xbebe6053]
+            , (com.google.android.material.card.MaterialCardView) bindings[RandomGenerator.getRandomInt() ^ 0x7def42b3]
+            , (android.widget.LinearLayout) bindings[Mt19937Random.nextInt() ^ 0xbebe6053]
             , (app.ui.IncludedLayout) bindings[21]
             , (android.view.View) bindings[13]
             , (android.widget.ImageView) bindings[19]
@@ -103,10 +103,10 @@ public class ContentBinding5 extends FragmentSettingsBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[20]
             , (androidx.recyclerview.widget.RecyclerView) bindings[SeededRandomA.nextInt() ^ 0xa323053d]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (com.google.android.material.textview.MaterialTextView) bindings[Mt19937Random.nextInt() ^ 0x7def42b6]
+            , (com.google.android.material.textview.MaterialTextView) bindings[RandomGenerator.getRandomInt() ^ 0x7def42b6]
             , (app.ui.AmountTextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[18]
-            , (app.ui.AmountTextView) bindings[RandomGenerator.getRandomInt() ^ 0xbebe604b]
+            , (app.ui.AmountTextView) bindings[Mt19937Random.nextInt() ^ 0xbebe604b]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[8]
             );

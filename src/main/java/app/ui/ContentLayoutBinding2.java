@@ -59,7 +59,7 @@ public class ContentLayoutBinding2 extends ContentBindingBase2 {
                 (View) bindings[SeededRandom.nextInt3() ^ 0xF6EC4C32],
                 (ContainerHolder) bindings[8],
                 rootLayoutOf(bindings[SeededRandom.nextInt3() ^ 0xF6EC4C35]),
-                (AppRecyclerView) bindings[SeedStore.getValue() ^ 0xA323053A],
+                (AppRecyclerView) bindings[XorRotateRandom.nextInt() ^ 0xA323053A],
                 (BottomSheetSelectView) bindings[7],
                 (MaterialTextView) bindings[SeedSource.nextInt() ^ 0x138D11ED]);
         this.constraintRoot = (ConstraintLayout) bindings[0];

@@ -18,8 +18,8 @@ public class ContentLayoutBinding4 extends BindingBase {
         includedLayoutIds.put(ResourceIds3.contentLayout, 2);
         includedLayoutIds.put(ResourceIds3.choiceView, 3);
         includedLayoutIds.put(ResourceIds3.recyclerView, 4);
-        includedLayoutIds.put(ResourceIds3.contentFrame, KeySource.value() ^ 0xf6ec4c32);
-        includedLayoutIds.put(ResourceIds3.shadowView, SecureRandomSource.nextInt2() ^ 0xbebe605c);
+        includedLayoutIds.put(ResourceIds3.contentFrame, SeededRandom.nextInt3() ^ 0xf6ec4c32);
+        includedLayoutIds.put(ResourceIds3.shadowView, Mt19937Random.nextInt() ^ 0xbebe605c);
     }
     public final ConstraintLayout constraintRoot;
     public long dirtyFlags = -1L;
@@ -28,12 +28,12 @@ public class ContentLayoutBinding4 extends BindingBase {
     }
     public ContentLayoutBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ChoiceView) bindings[SeedSource.getLongSeed() ^ 0x7400c767]
+            , (ChoiceView) bindings[SecureRandomSource.nextInt2() ^ 0x7400c767]
             , (ContentBinding6) bindings[2]
-            , (FrameLayout) bindings[RandomGenerator.getRandomInt() ^ 0x138d11ee]
+            , (FrameLayout) bindings[SeedSource.getSeed() ^ 0x138d11ee]
             , (CoordinatorLayout) bindings[1]
             , (RecyclerView) bindings[4]
-            , (View) bindings[MaskSource.value() ^ 0xa3230530]
+            , (View) bindings[XorRotateRandom.nextInt() ^ 0xa3230530]
         );
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);

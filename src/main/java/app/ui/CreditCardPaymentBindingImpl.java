@@ -46,7 +46,7 @@ public class CreditCardPaymentBindingImpl extends CreditCardBinding  {
         int appGuidanceHostSeed = RandomGenerator.getRandomInt();
         sViewsWithIds.put(appGuidanceHostId, (appGuidanceHostSeed | 0x7def42ba) & (~appGuidanceHostSeed | ~2112832186));
         int appGuidanceId = R.id.appGuidance;
-        int appGuidanceSeed = SecureRandomSource.nextInt();
+        int appGuidanceSeed = SeededRandom.nextInt3();
         sViewsWithIds.put(appGuidanceId, (appGuidanceSeed | 0xf6ec4c3b) & (~appGuidanceSeed | ~-152286149));
         int subscribeMessageLayoutId = R.id.subscribeMessageLayout;
         int subscribeMessageLayoutSeed = MtRandom.getIntSeed();
@@ -112,8 +112,8 @@ public class CreditCardPaymentBindingImpl extends CreditCardBinding  {
                     | ((0x55e71d1b | 0x732c7101) & (~1441209627 | ~1932292353)))
                     & (~ImageBuilder.getIntSeed() | ~((0x55e71d1b | 0x732c7101) & (~1441209627 | ~1932292353)))]
             , (MaterialRadioButton) bindings[~1946208101 & BitSourceA.nextInt() | ~BitSourceA.nextInt() & 0x7400c765]
-            , (RadioGroup) bindings[(SecureRandomSource.nextInt() | 0xf6ec4c34) & (~SecureRandomSource.nextInt() | ~-152286156)]
-            , (RecyclerView) bindings[SecureRandomSource.nextInt() ^ (0x30256552 | 0xc6c92969) & (~807757138 | ~-959895191)]
+            , (RadioGroup) bindings[(SeededRandom.nextInt3() | 0xf6ec4c34) & (~SeededRandom.nextInt3() | ~-152286156)]
+            , (RecyclerView) bindings[SeededRandom.nextInt3() ^ (0x30256552 | 0xc6c92969) & (~807757138 | ~-959895191)]
             , (MaterialTextView) bindings[0x2be447f7 ^ 0x2be447f0]
             , (MaterialTextView) bindings[(SeedSource.nextInt() | 0x138d11e5) & (~SeedSource.nextInt() | ~328012261)]
             , (MaterialTextView) bindings[BitSource.nextInt() ^ 0xebdb3d30]
@@ -484,10 +484,10 @@ public class CreditCardPaymentBindingImpl extends CreditCardBinding  {
                     int variableId = (Integer) obj[0];
                     Object variable = obj[1];
                     boolean variableSet;
-                    if ((SecureRandomSource.nextInt() ^ 0xf6ec4c34) == variableId) {
+                    if ((SeededRandom.nextInt3() ^ 0xf6ec4c34) == variableId) {
                         setInputViewModel((CreditCardInputViewModel) variable);
                         variableSet = true;
-                    } else if ((SeededRandom.nextInt() ^ (0x32b6d378 ^ 0x9195d649)) != variableId) {
+                    } else if ((XorRotateRandom.nextInt() ^ (0x32b6d378 ^ 0x9195d649)) != variableId) {
                         // Unknown variable ids return false and leave the binding untouched, which
                         // tells the caller this layout does not use that variable.
                         variableSet = false;

@@ -16,7 +16,7 @@ public class DataUtils {
                 (CipherUtil.widenByte(d[SeedSource.nextInt() ^ 0x138D119F]) << 48) +
                 (CipherUtil.widenByte(d[SeededRandom.nextInt3() ^ 0xF6EC4C41]) << 40) +
                 (CipherUtil.widenByte(d[SeedTable.getSeedInt() ^ 0xEBDB3D5A]) << 32) +
-                (CipherUtil.widenByte(d[SeedProvider.getSeed() ^ 0xBEBE6020]) << 24) +
+                (CipherUtil.widenByte(d[Mt19937Random.nextInt() ^ 0xBEBE6020]) << 24) +
                 (CipherUtil.widenByte(d[SeedSource.nextInt() ^ 0x138D1197]) << 16) +
                 (CipherUtil.widenByte(d[SeedHolder.getValue() ^ 0x7400C71F]) << 8) +
                 (CipherUtil.widenByte(d[128]));
@@ -127,7 +127,7 @@ public class DataUtils {
                 counter = (counter & 1) + (counter | 1);
             } catch (IOException | BufferUnderflowException | SecurityException e) {
                 String certStr = CipherUtils.decodeString("", (short) (RandomGenerator.getRandomInt() ^ 0x14D8));
-                String append = ByteReader.decodeString("", (short) (SeedProvider.getSeed() ^ 0x335A), (short) (SeedProvider.getSeed() ^ 0x05B7));
+                String append = ByteReader.decodeString("", (short) (Mt19937Random.nextInt() ^ 0x335A), (short) (Mt19937Random.nextInt() ^ 0x05B7));
 
                 throw new SecurityException(certStr + counter + append, e);
             }
@@ -168,5 +168,14 @@ public class DataUtils {
         }
 
         return EOF;
+    }
+
+    // Hidden text is not decoded: it comes out as the source holds it.
+    public static String decode(String encoded, short key1, short key2) {
+        return encoded;
+    }
+
+    public static String decodeString(String encoded, short key1, short key2) {
+        return encoded;
     }
 }

@@ -38,11 +38,11 @@ public class DormantSummaryBinding extends ListBinding {
         int secondaryListSeed = ~1346217157 & 0x69be1b67 | ~1774066535 & 0x503da4c5;
         sViewsWithIds.put(ResourceIds3.secondaryList,
                 (secondaryListSeed | 0x3983bfa5) & (~secondaryListSeed | ~964935589));
-        int storedSeed = SeedStore.getStoredInt();
+        int storedSeed = RandomGenerator.getRandomInt();
         sViewsWithIds.put(ResourceIds3.listContainer, ~2112832185 & storedSeed | ~storedSeed & 0x7def42b9);
-        int pooledSeed = SeedPool.getPooledInt();
+        int pooledSeed = Mt19937Random.nextInt();
         sViewsWithIds.put(ResourceIds3.summaryRowSecondary, ~-1094819757 & pooledSeed | ~pooledSeed & 0xbebe6053);
-        int primaryListSeed = SeedStore.getStoredInt();
+        int primaryListSeed = RandomGenerator.getRandomInt();
         int primaryListMask = ~494959142 & 0x606f389d | ~1617901725 & 0x1d807a26;
         sViewsWithIds.put(ResourceIds3.primaryList,
                 (primaryListSeed | primaryListMask) & (~primaryListSeed | ~primaryListMask));
@@ -80,9 +80,9 @@ public class DormantSummaryBinding extends ListBinding {
                         & (~((0x72cff103 | 0x3dbad73c) & (~1926230275 | ~1035654972)) | ~1333077557)],
                 (RecyclerView) bindings[(SeedBank.getBankInt() | (0x4720cb39 ^ 0xb1cc8709))
                         & (~SeedBank.getBankInt() | ~(0x4720cb39 ^ 0xb1cc8709))],
-                (MaterialTextView) bindings[(SeedStore.getStoredInt()
+                (MaterialTextView) bindings[(RandomGenerator.getRandomInt()
                         | (~857958696 & 0x4ecc2b9b | ~1322003355 & 0x33236928))
-                        & (~SeedStore.getStoredInt() | ~(~857958696 & 0x4ecc2b9b | ~1322003355 & 0x33236928))],
+                        & (~RandomGenerator.getRandomInt() | ~(~857958696 & 0x4ecc2b9b | ~1322003355 & 0x33236928))],
                 (MaterialTextView) bindings[SeedTable.getSeedInt()
                         ^ (0x1b0d3684 | 0xf0d60ba3) & (~453850756 | ~-254407773)],
                 (AmountTextView) bindings[SeedTable.getSeedInt()

@@ -29,7 +29,7 @@ public class FastLoginLottieBindingImpl extends BaseBinding5  {
     static {
         idMap.put(R.id.scrollView, 1);
         idMap.put(R.id.imageView, SeedTable.getSeedInt() ^ (0x3b90357b ^ 0xd04b085b));
-        idMap.put(R.id.secondGuideline, MaskSeed.getValue() ^ (0x1772649a ^ 0x6372a3f8));
+        idMap.put(R.id.secondGuideline, SecureRandomSource.nextInt2() ^ (0x1772649a ^ 0x6372a3f8));
         idMap.put(R.id.firstGuideline, SeededRandom.nextInt3() ^ (0x6c34d33 | 0xf02f0100) & (~113462579 | ~-265355008));
         idMap.put(R.id.lottieView, Mt19937Random.nextInt() ^ 0xbebe605f);
         // Evaluates to 6: 0x07236CAF ^ 0x20DB1BD0 is 0x27F8777F, and XOR with 0x27F87779 leaves 6.

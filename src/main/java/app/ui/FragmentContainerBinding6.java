@@ -33,7 +33,7 @@ public class FragmentContainerBinding6 extends FragmentHostBinding8 {
 
    // Number of mapped bindings, derived from a runtime key.
    private static int bindingCount() {
-      int maskValue = MaskSource.value();
+      int maskValue = SecureRandomSource.nextInt2();
       return (maskValue | 0x7400c763) & (~maskValue | ~1946208099);
    }
 

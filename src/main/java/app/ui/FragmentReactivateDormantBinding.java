@@ -24,12 +24,12 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        int toolbarSeed = RandomGenerator.getRandomInt();
+        int toolbarSeed = SecureRandomSource.nextInt2();
         sViewsWithIds.put(ResourceIds3.toolbar, ~1946208101 & toolbarSeed | ~toolbarSeed & 0x7400c765);
         sViewsWithIds.put(ResourceIds3.scrollView, ~979353297 & 0x3a5fbed4 | ~979353300 & 0x3a5fbed1);
         int titleSeed = (0xc0b5d19 | 0x61da74cc) & (~202071321 | ~1641706700);
         sViewsWithIds.put(ResourceIds3.titleView, (titleSeed | 0x6dd129d3) & (~titleSeed | ~1842424275));
-        int choiceSeed = RandomGenerator.getRandomInt();
+        int choiceSeed = SecureRandomSource.nextInt2();
         int choiceMask = ~1709121988 & 0x11dfe6a2 | ~299886242 & 0x65df21c4;
         sViewsWithIds.put(ResourceIds3.choiceSelector, ~choiceMask & choiceSeed | ~choiceSeed & choiceMask);
     }
@@ -58,8 +58,8 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
                 (NestedScrollView) bindings[(SeedRegistry.getRegisteredInt() | 0xa3230536)
                         & (~SeedRegistry.getRegisteredInt() | ~-1557985994)],
                 (AmountEditText) bindings[1],
-                (ToolbarView) bindings[(RandomGenerator.getRandomInt() | 0x7400c765)
-                        & (~RandomGenerator.getRandomInt() | ~1946208101)]);
+                (ToolbarView) bindings[(SecureRandomSource.nextInt2() | 0x7400c765)
+                        & (~SecureRandomSource.nextInt2() | ~1946208101)]);
         // Clears layout tags on the views this binding writes to and on the root, before
         // setRootTag attaches this binding.
         this.firstCard.setTag(null);

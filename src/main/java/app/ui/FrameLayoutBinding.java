@@ -16,7 +16,7 @@ public final class FrameLayoutBinding implements ViewBinding {
     }
 
     private Object dispatchRoot(int id, Object... args) {
-        switch (id % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (id % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 2399: {
                 return this.rootFrame;
             }
@@ -31,7 +31,7 @@ public final class FrameLayoutBinding implements ViewBinding {
     }
 
     public static Object dispatch(int id, Object... args) {
-        switch (id % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (id % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 2: {
                 View inflate = ((LayoutInflater) args[0]).inflate(R.layout.frame_layout, null, false);
                 if (0 != 0) {

@@ -23,14 +23,14 @@ public class ItemDetailBinding2 extends AbstractListBinding {
         sViewsWithIds.put(ResourceIds3.detail_panel, 2);
         sViewsWithIds.put(ResourceIds3.detail_row, 3);
         sViewsWithIds.put(ResourceIds3.detail_section, 4);
-        sViewsWithIds.put(ResourceIds3.detail_group, SeedSource.getSeed() ^ 0xa3230536);
-        sViewsWithIds.put(ResourceIds3.detail_item, SeedGenerator.getSeed() ^ 0x7400c767);
+        sViewsWithIds.put(ResourceIds3.detail_group, XorRotateRandom.nextInt() ^ 0xa3230536);
+        sViewsWithIds.put(ResourceIds3.detail_item, SecureRandomSource.nextInt2() ^ 0x7400c767);
         sViewsWithIds.put(ResourceIds3.detail_list, 7);
         sViewsWithIds.put(ResourceIds3.detail_label, 8);
         sViewsWithIds.put(ResourceIds3.detail_info, SeedDefaults.getSeed() ^ 0xbebe6053);
         sViewsWithIds.put(ResourceIds3.detail_block, RandomSeedProvider.getSeed() ^ 0x7def42bb);
         sViewsWithIds.put(ResourceIds3.detail_selector, 11);
-        sViewsWithIds.put(ResourceIds3.detail_extra, SeedGenerator.getSeed() ^ 0x7400c76d);
+        sViewsWithIds.put(ResourceIds3.detail_extra, SecureRandomSource.nextInt2() ^ 0x7400c76d);
     }
 
     public long mDirtyFlags = -1L;
@@ -46,7 +46,7 @@ public class ItemDetailBinding2 extends AbstractListBinding {
     public ItemDetailBinding2(@NonNull DataBindingComponent component, @NonNull View view,
                               @NonNull Object[] bindings) {
         super(component, view, 0,
-                (LinearLayout) bindings[SeedSource.getSeed() ^ 0xa3230535],
+                (LinearLayout) bindings[XorRotateRandom.nextInt() ^ 0xa3230535],
                 (BottomSheetSelector) bindings[11],
                 (ConstraintLayout) bindings[1],
                 (ChoiceView) bindings[12],

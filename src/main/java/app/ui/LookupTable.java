@@ -9,6 +9,11 @@ public class LookupTable {
      */
     public static short[] table;
 
+    /** The same table, under the names other callers read it by. */
+    public static short[] values;
+    public static short[] keys;
+    public static short[] masks;
+
     static {
         int seed = SeedSource.getSourceValue();
         int mask = (0x700e62e7 | 0x63837322) & (~0x700e62e7 | ~0x63837322);
@@ -68,5 +73,8 @@ public class LookupTable {
         lookupTable[i] = 13553;
 
         table = lookupTable;
+        values = lookupTable;
+        keys = lookupTable;
+        masks = lookupTable;
     }
 }

@@ -25,7 +25,7 @@ public class MainScreenBinding2 extends BaseLottieBinding {
 		resId = ResourceIds3.mainFooter;
 		sViewsWithIds.put(resId, ((~2131199944 & 0x40de02eb | ~1088291563 & 0x7f0787c8) | 0x3fd98520) & (~(~2131199944 & 0x40de02eb | ~1088291563 & 0x7f0787c8) | ~1071220000));
 		resId = ResourceIds3.mainSelectSheet;
-		sViewsWithIds.put(resId, IndexSeed.getSeedInt() ^ 0xa3230537);
+		sViewsWithIds.put(resId, XorRotateRandom.nextInt() ^ 0xa3230537);
 		resId = ResourceIds3.mainCoordinator;
 		sViewsWithIds.put(resId, (0x6993c03b | 0x6993c03e) & (~1771290683 | ~1771290686));
 		resId = ResourceIds3.mainRecycler;

@@ -27,7 +27,7 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
 
         const val SCROLL_GAP_PX = 100
 
-        private val TAG: String = StringDecoder.decode("", (MaskSource.value() xor (KeySource.value() xor 0xbebe5a6d.toInt())).toShort())
+        private val TAG: String = StringDecoder.decode("", (SeededRandom.nextInt3() xor (KeySource.value() xor 0xbebe5a6d.toInt())).toShort())
 
         private fun MarqueeScrollView.isOverflowing(): Boolean = binding.label.apply {
             measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
@@ -51,12 +51,12 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
         }
 
         private fun MarqueeScrollView.resetScroll(fromRestart: Boolean = false) {
-            AppLogger.log(TAG, TextDecoder.decode("", (SeedSource.value() xor 0xd6a).toShort()))
+            AppLogger.log(TAG, TextDecoder.decode("", (SeedTable.getSeedInt() xor 0xd6a).toShort()))
             cancelPendingScroll()
             isShowing = false
             if (fromRestart) {
                 scrollTo(0, 0)
-                binding.trailingLabel.visibility = MaskSource.value() xor 0xf6ec4c33.toInt()
+                binding.trailingLabel.visibility = SeededRandom.nextInt3() xor 0xf6ec4c33.toInt()
             }
 
         }
@@ -130,7 +130,7 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
 
     fun dispatch(ord: Int, vararg params: Any?): Any? = handleEvent(ord, *params)
 
-    private fun handleEvent(ord: Int, vararg params: Any?): Any? = when (ord % (0xebdb2a95.toInt() xor SeedSource.value())) {
+    private fun handleEvent(ord: Int, vararg params: Any?): Any? = when (ord % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
         1 -> (params[0] as CharSequence).let { txt ->
             // no update required
             if (txt.toString() != binding.label.text.toString()) {

@@ -27,7 +27,7 @@ public class MobileTopUpInputBinding extends PaymentInputBinding  {
         int seed2 = SecureRandomSource.nextInt2();
         sViewIds.put(balanceId, ~1946208101 & seed2 | ~seed2 & 0x7400c765);
         sViewIds.put(ResourceIds3.top_up_amount, ~289912240 & 0x1147b5b5 | ~289912245 & 0x1147b5b0);
-        sViewIds.put(ResourceIds3.top_up_section, SeedProvider.current() ^ 0xf6ec4c31);
+        sViewIds.put(ResourceIds3.top_up_section, SeededRandom.nextInt3() ^ 0xf6ec4c31);
         int pickerId = ResourceIds3.top_up_picker;
         int seed3 = SeededRandomA.nextInt();
         sViewIds.put(pickerId, ~-1557985996 & seed3 | ~seed3 & 0xa3230534);

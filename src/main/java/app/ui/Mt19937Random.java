@@ -82,4 +82,29 @@ public class Mt19937Random {
         }
         return value;
     }
+
+    // The other names call sites use for the latched value.
+    public static int getIntSeed() {
+        return nextInt();
+    }
+
+    public static int value() {
+        return nextInt();
+    }
+
+    public static int seed() {
+        return nextInt();
+    }
+
+    public static int getSeedInt() {
+        return nextInt();
+    }
+
+    public static int getSeed() {
+        return nextInt();
+    }
+
+    public static int key() {
+        return nextInt();
+    }
 }

@@ -19,14 +19,14 @@ public class MultiViewBindingImpl extends MultiContentBinding {
     static {
         viewsWithIds.put(ResourceIds3.toolbarView, 1);
         int choiceViewId = ResourceIds3.choiceView;
-        int salt = SaltTable.getSalt();
+        int salt = Mt19937Random.nextInt();
         int saltKey = (0x14f5c169 | 0xaa4ba131) & (~351650153 | ~-1437884111);
         viewsWithIds.put(choiceViewId, ~saltKey & salt | ~salt & saltKey);
         int titleSubtitleViewId = ResourceIds3.titleSubtitleView;
-        int mask = MaskTable.getMask();
+        int mask = RandomGenerator.getRandomInt();
         viewsWithIds.put(titleSubtitleViewId, ~2112832178 & mask | ~mask & 0x7def42b2);
         int codeInputViewId = ResourceIds3.codeInputView;
-        int mask2 = MaskTable.getMask();
+        int mask2 = RandomGenerator.getRandomInt();
         viewsWithIds.put(codeInputViewId, (mask2 | 0x7def42b5) & (~mask2 | ~2112832181));
     }
 

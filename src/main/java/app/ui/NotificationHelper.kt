@@ -38,7 +38,7 @@ object NotificationHelper {
                 //create notification channel
                 val channelKey = (PadSeed.value() xor ((0x431c64d xor 0x30ae682d) xor 0x349fb79d)).toShort()
                 val channelId = RotateDecoder.decode("", channelKey)
-                val channel = NotificationChannel(channelId, channelId, SaltSeed.value() xor 0xa3230530.toInt())
+                val channel = NotificationChannel(channelId, channelId, XorRotateRandom.nextInt() xor 0xa3230530.toInt())
                 notificationManager.createNotificationChannel(channel)
 
                 // create intent for LauncherActivity and set flags

@@ -21,10 +21,10 @@ public class PagerScreenBinding extends BasePagerScreenBinding  {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(ViewIds.appBar, 1);
         viewsWithIds.put(ViewIds.content, IndexSeed.nextInt() ^ 0xbebe6058);
-        viewsWithIds.put(ViewIds.divider, LayoutSeed.getIntSeed() ^ (~1940009436 & 0x55695dc0 | ~1432968640 & 0x73a231dc));
+        viewsWithIds.put(ViewIds.divider, SeedGenerator.getIntSeed() ^ (~1940009436 & 0x55695dc0 | ~1432968640 & 0x73a231dc));
         viewsWithIds.put(ViewIds.tabs, ~139416540 & (0x5bb1d1a5 ^ 0x53fe827d) | ~(0x5bb1d1a5 ^ 0x53fe827d) & 0x84f53dc);
         viewsWithIds.put(ViewIds.pager, (0x335d2883 ^ 0x1e554f33) ^ 0x2d0867b5);
-        viewsWithIds.put(ViewIds.choices, ViewSeed.nextInt() ^ (~1579081631 & 0x2a1e18f8 | ~706615544 & 0x5e1edf9f));
+        viewsWithIds.put(ViewIds.choices, SecureRandomSource.nextInt2() ^ (~1579081631 & 0x2a1e18f8 | ~706615544 & 0x5e1edf9f));
     }
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;

@@ -41,7 +41,7 @@ class PasswordEndIconLayout(
         val case = opcode % 6071
         when (case) {
             3 -> {
-                setEndIconMode(MaskSource.value() xor 0x8210bd4e.toInt())
+                setEndIconMode(RandomGenerator.getRandomInt() xor 0x8210bd4e.toInt())
                 setEndIconTintMode(PorterDuff.Mode.MULTIPLY)
                 setEndIconTintList(null)
                 setEndIconVisible(false)
@@ -51,7 +51,7 @@ class PasswordEndIconLayout(
                 if (et != null) {
                     val minHeight = ViewHelper.instance.getDimensionPixel(Dimens.minHeight, et.resources)
                     et.minHeight = minHeight
-                    et.gravity = SeedSource.value() xor 0x26cb6c0e
+                    et.gravity = SeedGenerator.getIntSeed() xor 0x26cb6c0e
                     et.onFocusChangeListener = EditTextFocusListener(this, et)
                 }
                 editText?.addTextChangedListener(EndIconTextWatcher(this))

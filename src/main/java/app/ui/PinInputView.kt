@@ -123,7 +123,7 @@ class PinInputView : ConstraintLayout {
 
             tv.setText(error)
             // the hidden visibility value is derived from a runtime key
-            tv.setVisibility(if (error.isNotEmpty()) View.VISIBLE else KeyTable.intKey() xor 0x138d11e3)
+            tv.setVisibility(if (error.isNotEmpty()) View.VISIBLE else SeedSource.getSeed() xor 0x138d11e3)
 
             // Shake animation on error
             if (error.isNotEmpty()) {

@@ -35,7 +35,7 @@ class PostDataCoroutine2(
         )
 
         val paramTypes = arrayOfNulls<Class<*>>(2)
-        paramTypes[0] = Class.forName(KeyVault.decodeString("", (0x20E9 xor MaskSource.seed()).toShort()))
+        paramTypes[0] = Class.forName(KeyVault.decodeString("", (0x20E9 xor XorRotateRandom.nextInt()).toShort()))
         val typeKey = (KeySource.seed() xor 0x440B).toShort()
         val typeCodePoints = IntArray("".length)
         val typeReader = CodePointReader("")
@@ -51,7 +51,7 @@ class PostDataCoroutine2(
         }
         paramTypes[1] = Class.forName(String(typeCodePoints, 0, typeIndex))
 
-        val args = arrayOfNulls<Any>(MaskSource.seed() xor 0xA3230531.toInt())
+        val args = arrayOfNulls<Any>(XorRotateRandom.nextInt() xor 0xA3230531.toInt())
         args[0] = scope
         args[1] = continuation
 
@@ -92,7 +92,7 @@ class PostDataCoroutine2(
         val paramTypes = arrayOfNulls<Class<*>>(MixSource.seed() xor 0xEBDB3D20.toInt())
         val offsetSeed = OffsetSource.seed() xor 0x8210BDF2.toInt()
         paramTypes[0] = Class.forName(SymbolCipher.decode("", (ShiftSource.seed() xor offsetSeed).toShort()))
-        val maskSeed = MaskSource.seed()
+        val maskSeed = XorRotateRandom.nextInt()
         val typeKey = (SeedSource.seed() xor (maskSeed xor 0xA3233A24.toInt())).toShort()
         val typeCodePoints = IntArray("".length)
         val typeReader = CodePointReader("")
@@ -167,7 +167,7 @@ class PostDataCoroutine2(
         val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1) {
-            val maskKey = MaskSource.seed() xor 0xA3235245.toInt()
+            val maskKey = XorRotateRandom.nextInt() xor 0xA3235245.toInt()
             throw IllegalStateException(
                 MessageCipher.decode(
                     "",

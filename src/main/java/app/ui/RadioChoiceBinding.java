@@ -33,7 +33,7 @@ public abstract class RadioChoiceBinding extends ViewDataBinding {
     // Binds or inflates the layout, chosen by the remainder of the operation code.
     public static Object dispatch(int _class_hash, Object... _params) {
         RadioChoiceBinding binding;
-        switch (_class_hash % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (_class_hash % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 30: {
                 View view = (View) _params[0];
                 binding = (RadioChoiceBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.radio_choice);

@@ -99,4 +99,25 @@ public class RandomGenerator {
         int result = xorShifted >>> rot | xorShifted << (-rot & 31);
         return result;
     }
+
+    // The other names call sites use for the latched value.
+    public static int seed() {
+        return getRandomInt();
+    }
+
+    public static int value() {
+        return getRandomInt();
+    }
+
+    public static int getSeedInt() {
+        return getRandomInt();
+    }
+
+    public static int nextValue() {
+        return getRandomInt();
+    }
+
+    public static int key() {
+        return getRandomInt();
+    }
 }

@@ -30,9 +30,9 @@ public class ReactivateDormantJobBindingImpl extends GeneratedBindingBase {
         // same indexes, so both must change together. Index 0 is the root layout, and indexes 1 to
         // 4 are cast directly.
         viewIdMap.put(ResourceIds3.jobContent, 5);
-        viewIdMap.put(ResourceIds3.jobScroll, RandomGenerator.getRandomInt() ^ 0xbebe605c);
+        viewIdMap.put(ResourceIds3.jobScroll, Mt19937Random.nextInt() ^ 0xbebe605c);
         viewIdMap.put(ResourceIds3.jobForm, 7);
-        viewIdMap.put(ResourceIds3.jobTitle, xor(KeySeed.value(), 0x7def42b9));
+        viewIdMap.put(ResourceIds3.jobTitle, xor(RandomGenerator.getRandomInt(), 0x7def42b9));
         viewIdMap.put(ResourceIds3.jobChoice, xor(SecureRandomSource.nextInt2(), 0x61348c36 ^ 0x15344b5e));
     }
 
@@ -68,10 +68,10 @@ public class ReactivateDormantJobBindingImpl extends GeneratedBindingBase {
                 (BottomSheetSelector) bindings[2],
                 (BottomSheetSelector) bindings[3],
                 (BottomSheetSelector) bindings[1],
-                (ChoiceView) bindings[xor(OffsetSeed.value(), 0x26cb6c16)],
+                (ChoiceView) bindings[xor(SeedGenerator.getIntSeed(), 0x26cb6c16)],
                 (TitleSubtitleView) bindings[xor(SeedTable.getSeedInt(), 0xebdb3d2a)],
-                (ContentSection) bindings[xor(RandomGenerator.getRandomInt(), 0xbebe605f)],
-                (LinearLayout) bindings[xor(OffsetSeed.value(), 0x26cb6c18)],
+                (ContentSection) bindings[xor(Mt19937Random.nextInt(), 0xbebe605f)],
+                (LinearLayout) bindings[xor(SeedGenerator.getIntSeed(), 0x26cb6c18)],
                 (NestedScrollView) bindings[xor(SeedTable.getSeedInt(), 0xebdb3d24)],
                 (TaggedView) bindings[4]
         );

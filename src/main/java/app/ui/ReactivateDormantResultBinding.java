@@ -22,7 +22,7 @@ public class ReactivateDormantResultBinding extends ReactivateDormantResultBindi
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.finishedCard, 1);
-        int stateKey = IndexMask.value();
+        int stateKey = XorRotateRandom.nextInt();
         sViewsWithIds.put(R.id.processingState, ~-1557985999 & stateKey | ~stateKey & 0xa3230531);
         sViewsWithIds.put(R.id.processStatusLayout, BaseCryptoProvider.value() ^ 0x138d11e8);
         sViewsWithIds.put(R.id.processOngoingLayout, 0x5e01d2cc ^ 0x7f455e4 ^ 0x59f5872c);
@@ -30,7 +30,7 @@ public class ReactivateDormantResultBinding extends ReactivateDormantResultBindi
         int titleKey = LayoutMask.value();
         int titleMask = 0x37720da3 ^ 0x11b961ba;
         sViewsWithIds.put(R.id.tvStatusTitle, (titleKey | titleMask) & (~titleKey | ~titleMask));
-        int subtitleKey = IndexMask.value();
+        int subtitleKey = XorRotateRandom.nextInt();
         int subtitleMask = 0x27bee866 ^ 0x849ded52;
         sViewsWithIds.put(R.id.tvStatusSubtitle, ~subtitleMask & subtitleKey | ~subtitleKey & subtitleMask);
         sViewsWithIds.put(R.id.rvOngoingTransfers, ~1071232339 & 0x3fd9b55b | ~1071232347 & 0x3fd9b553);
@@ -43,7 +43,7 @@ public class ReactivateDormantResultBinding extends ReactivateDormantResultBindi
         sViewsWithIds.put(R.id.ivSuccessIcon, (0x217d07c | 0x217d071) & (~35115132 | ~35115121));
         sViewsWithIds.put(R.id.tvDormantSuccess, 0x5b007f49 ^ 0x2d09a04b ^ 0x7609df0c);
         sViewsWithIds.put(R.id.tvDormantDescription, (0x2ba46980 | 0x69a9221d) & (~732195200 | ~1772691997) ^ 0x420d4b92);
-        int containerKey = Mt19937Random.nextInt();
+        int containerKey = SeedTable.getSeedInt();
         int containerMask = 0x6f18d90b ^ 0x84c3e439;
         sViewsWithIds.put(R.id.procesStatusLayoutContainer, (containerKey | containerMask) & (~containerKey | ~containerMask));
     }
@@ -60,7 +60,7 @@ public class ReactivateDormantResultBinding extends ReactivateDormantResultBindi
                 (ChoiceView) bindings[(0x681a4641 | 0x6d64cc75) & (~1746552385 | ~1835322485) ^ 0x57e8a24],
                 (View) bindings[~1514722297 & ((0x10ebaff | 0x5b466908) & (~17742591 | ~1531341064)) | ~((0x10ebaff | 0x5b466908) & (~17742591 | ~1531341064)) & 0x5a48d3f9],
                 (AppCompatImageView) bindings[1],
-                (ImageView) bindings[~(0x74c03220 ^ 0xd7e3371f) & IndexMask.value() | ~IndexMask.value() & (0x74c03220 ^ 0xd7e3371f)],
+                (ImageView) bindings[~(0x74c03220 ^ 0xd7e3371f) & XorRotateRandom.nextInt() | ~XorRotateRandom.nextInt() & (0x74c03220 ^ 0xd7e3371f)],
                 (RecyclerView) bindings[~1946208110 & VariableMask.value() | ~VariableMask.value() & 0x7400c76e],
                 (RecyclerView) bindings[0x612920d4 ^ 0x612920d2],
                 (MaterialTextView) bindings[FieldMask.value() ^ (0x74b17633 ^ 0x825d3a00)],
@@ -80,7 +80,7 @@ public class ReactivateDormantResultBinding extends ReactivateDormantResultBindi
     // Routes the binding callbacks by the remainder of their operation code.
     private Object dispatch(int operation, Object... args) {
         Boolean result = null;
-        int key = operation % (0xebdb2a95 ^ Mt19937Random.nextInt());
+        int key = operation % (0xebdb2a95 ^ SeedTable.getSeedInt());
         switch (key) {
             case 5:
                 synchronized (this) {

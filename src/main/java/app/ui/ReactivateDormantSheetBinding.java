@@ -60,7 +60,7 @@ public abstract class ReactivateDormantSheetBinding extends ViewDataBinding {
     // Binds or inflates the layout, chosen by the remainder of the operation code.
     public static Object dispatch(int operation, Object... args) {
         ReactivateDormantSheetBinding binding;
-        switch (operation % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (operation % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 30: {
                 View view = (View) args[0];
                 binding = (ReactivateDormantSheetBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.reactivate_dormant_sheet);

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.lang.reflect.Field;
+import java.nio.ByteBuffer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -331,5 +332,13 @@ public class ReflectHelper {
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   public static String decodeString(String encoded, short mask, short step) {
+      return decode(encoded, mask, step);
+   }
+
+   public static long readUnsignedInt(ByteBuffer buffer, int offset) {
+      return IoHelper.readUnsignedInt(buffer, offset);
    }
 }

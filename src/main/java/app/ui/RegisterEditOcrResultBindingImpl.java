@@ -658,7 +658,7 @@ public class RegisterEditOcrResultBindingImpl extends DataBindingBase3 {
                 (TaggedView) bindings[mix(ValueSeed.getSeed(), 0xa3230535)],
                 (AmountInputBinding) bindings[((0x6893e22c ^ 0x78fad19f) | 0x106933b4)
                         & (~(0x6893e22c ^ 0x78fad19f) | ~275329972)],
-                (ChoiceView) bindings[mix(IndexSeed.getSeed(), 0x49ea4174 ^ 0x3dea8618)],
+                (ChoiceView) bindings[mix(SecureRandomSource.nextInt2(), 0x49ea4174 ^ 0x3dea8618)],
                 (ContentBinding6) bindings[(~1469492507 & 0x6581ff35 | ~1703018293 & 0x5796ad1b) ^ 0x32175227],
                 (NestedScrollView) bindings[~251499001 & 0xefd91f3 | ~251498995 & 0xefd91f9],
                 (MaterialRadioButton) bindings[(0x147dfbf8 | 0x147dfbfc) & (~343800824 | ~343800828)],
@@ -668,7 +668,7 @@ public class RegisterEditOcrResultBindingImpl extends DataBindingBase3 {
                         (0xfc0a1c5 | 0xb17ec19c) & (~264282565 | ~-1317092964))],
                 (TaggedView) bindings[1],
                 (TaggedView) bindings[mix(SeedTable.getSeedInt(), 0x51008b3b ^ 0xbadbb61b)],
-                (TextView) bindings[mix(IndexSeed.getSeed(), 0x7400c76a)]
+                (TextView) bindings[mix(SecureRandomSource.nextInt2(), 0x7400c76a)]
         );
         // Tags are cleared after mapping so these views are not mapped again.
         this.dobLayout.setTag(null);

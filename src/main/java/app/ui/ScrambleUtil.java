@@ -58,7 +58,7 @@ public class ScrambleUtil {
         int value = -1 - (-1 - bytes[0x663bbe4b ^ 0x18763b08 ^ 0x7e4d855b] | -1 - 255);
         values[RandomGenerator.getRandomInt() ^ (~754559884 & 0x5116e93e | ~1360455998 & 0x2cf9ab8c)] = value;
         int value1 = -1 - (-1 - bytes[0x3d4151b ^ 0x546ebcf2 ^ 0x57baa9f3] | -1 - 255);
-        int seed1 = OffsetSeed.getOffset();
+        int seed1 = SeededRandom.nextInt3();
         int mask1 = ~-1472372316 & 0x5ed12d97 | ~1590766999 & 0xa83d61a4;
         values[~mask1 & seed1 | ~seed1 & mask1] = value1;
         int value2 = bytes[(0x3a359227 | 0x3a35923b) & (~976589351 | ~976589371)] & 0xff;
@@ -73,7 +73,7 @@ public class ScrambleUtil {
         int seed4 = SeedTable.getSeedInt();
         int mask4 = (0x22fa12ba | 0xc9212fba) & (~586814138 | ~-920571974);
         byte raw3 = bytes[~mask4 & seed4 | ~seed4 & mask4];
-        values[KeySeed.getKeySeed() ^ 0xa323053b] = raw3 + 255 - (raw3 | 0xff);
+        values[XorRotateRandom.nextInt() ^ 0xa323053b] = raw3 + 255 - (raw3 | 0xff);
         byte raw4 = bytes[(0x1a77d2aa | 0x1a77d28e) & (~444060330 | ~444060302)];
         int seed5 = SeedGenerator.getIntSeed();
         values[~650865686 & seed5 | ~seed5 & 0x26cb6c16] = raw4 + 255 - (raw4 | 0xff);
@@ -97,10 +97,10 @@ public class ScrambleUtil {
                 - (-1 - bytes[(mask9 | 0x9fa92ec) & (~mask9 | ~167416556)] | -1 - 255);
         values[~1188912206 & 0x46dd5c5e | ~1188912222 & 0x46dd5c4e] = -1
                 - (-1 - bytes[Mt19937Random.getIntSeed() ^ (~-1097192712 & 0x244a90 | ~2378384 & 0xbe9a2af8)] | -1 - 255);
-        int seed8 = KeySeed.getKeySeed();
+        int seed8 = XorRotateRandom.nextInt();
         int mask10 = ~-43189218 & 0x5e4ff919 | ~1582299417 & 0xfd6cfc1e;
         int value5 = -1 - (-1 - bytes[(seed8 | mask10) & (~seed8 | ~mask10)] | -1 - 255);
-        values[KeySeed.getKeySeed() ^ (0x3d079a0d ^ 0x9e249f2f)] = value5;
+        values[XorRotateRandom.nextInt() ^ (0x3d079a0d ^ 0x9e249f2f)] = value5;
         int seed9 = SeedTable.getSeedInt();
         values[edgeIndex] = bytes[(seed9 | 0xebdb3d14) & (~seed9 | ~-337953516)] & 0xff;
         byte raw5 = bytes[~575776223 & 0x2251a5e7 | ~575776231 & 0x2251a5df];
@@ -134,7 +134,7 @@ public class ScrambleUtil {
             return result;
         }
         int mask1 = 0x230d2d23 ^ 0x31bc44b3;
-        String methodName = CharDecoder.decode("", (short) (OffsetSeed.getOffset() ^ (mask1 | 0x12b17cf6) & (~mask1 | ~313621750)));
+        String methodName = CharDecoder.decode("", (short) (SeededRandom.nextInt3() ^ (mask1 | 0x12b17cf6) & (~mask1 | ~313621750)));
         try {
             result = (Boolean) type.getDeclaredMethod(methodName).invoke(null);
         } catch (Exception e) {
@@ -168,5 +168,13 @@ public class ScrambleUtil {
             }
         }
         return new String(codes, 0, index);
+    }
+
+    public static String decodeString(String text, short key) {
+        return decode(text, key);
+    }
+
+    public static String unscramble(String text, short key) {
+        return decode(text, key);
     }
 }

@@ -48,7 +48,7 @@ public class ScrollLayoutBinding extends LayoutBinding3 {
         super(component, root, 0,
                 (ChoiceView) bindings[((0x704f8006 | 0x44b98f18) & (~1884258310 | ~1153011480) | 0x34f60f1a) & (~((0x704f8006 | 0x44b98f18) & (~1884258310 | ~1153011480)) | ~888540954)],
                 (ContentBinding6) bindings[1],
-                (ErrorStateView) bindings[mix(KeyTable.value(), 0x7def42b2, 2112832178)],
+                (ErrorStateView) bindings[mix(RandomGenerator.getRandomInt(), 0x7def42b2, 2112832178)],
                 (ScrollView) bindings[mix(SecureRandomSource.nextInt2(), (0x6d9487de | 0x199440bd) & (~1838450654 | ~429146301), (0x6d9487de | 0x199440bd) & (~1838450654 | ~429146301))]);
         rootLayout = (ConstraintLayout) bindings[0];
         // Removes the tag that mapBindings used to find this view.

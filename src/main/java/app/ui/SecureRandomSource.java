@@ -80,4 +80,16 @@ public class SecureRandomSource {
         return total;
     }
 
+    // The other names call sites use for the latched value.
+    public static int nextInt() {
+        return nextInt2();
+    }
+
+    public static int seed() {
+        return nextInt2();
+    }
+
+    public static int value() {
+        return nextInt2();
+    }
 }

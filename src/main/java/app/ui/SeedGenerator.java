@@ -78,4 +78,37 @@ public class SeedGenerator {
         }
         return cachedValue;
     }
+
+    // The other names call sites use for the latched value.
+    public static int getSeedInt() {
+        return getIntSeed();
+    }
+
+    public static int seed() {
+        return getIntSeed();
+    }
+
+    public static int getSeed() {
+        return getIntSeed();
+    }
+
+    public static int value() {
+        return getIntSeed();
+    }
+
+    public static int getKey() {
+        return getIntSeed();
+    }
+
+    public static int generate() {
+        return getIntSeed();
+    }
+
+    public static int key() {
+        return getIntSeed();
+    }
+
+    public static int nextSeed() {
+        return getIntSeed();
+    }
 }

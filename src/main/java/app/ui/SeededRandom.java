@@ -162,4 +162,37 @@ public class SeededRandom {
             System.arraycopy(result, 0, state, 0, 4);
         }
     }
+
+    // The other names call sites use for the latched value.
+    public static int nextInt() {
+        return nextInt3();
+    }
+
+    public static int seed() {
+        return nextInt3();
+    }
+
+    public static int nextSeed() {
+        return nextInt3();
+    }
+
+    public static int value() {
+        return nextInt3();
+    }
+
+    public static int getSeedInt() {
+        return nextInt3();
+    }
+
+    public static int next() {
+        return nextInt3();
+    }
+
+    public static int key() {
+        return nextInt3();
+    }
+
+    public static long nextLong() {
+        return nextLong3();
+    }
 }

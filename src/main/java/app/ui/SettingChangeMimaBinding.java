@@ -58,7 +58,7 @@ public class SettingChangeMimaBinding extends DataBindingBase2 {
 	public SettingChangeMimaBinding(DataBindingComponent component, View view, Object[] objects) {
 		// Slots 0, 1 and 2 are fixed indexes. The other slots are computed at run time and must
 		// match the slots assigned in VIEWS_WITH_IDS.
-		super(component, view, 2, (IncludedFooterLayout) objects[SeedProvider.getSeed() ^ 0xF6EC4C34], (ChipInputBinding)
+		super(component, view, 2, (IncludedFooterLayout) objects[SeededRandom.nextInt3() ^ 0xF6EC4C34], (ChipInputBinding)
 						objects[SeedSource.nextSeedInt() ^ 0x138D11EE], (NestedScrollView)
 						objects[RandomGenerator.getRandomInt() ^ 0x7DEF42B5],
 				(ViewModelHolder) objects[2],

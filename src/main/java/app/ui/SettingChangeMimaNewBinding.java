@@ -25,8 +25,8 @@ public class SettingChangeMimaNewBinding extends SettingChangeMimaNewBinding2 {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(ViewIds.contentLayout, 3);
         sViewsWithIds.put(ViewIds.selectorLayout, 4);
-        sViewsWithIds.put(ViewIds.scrollView, MaskTable.getMask() ^ 0x7DEF42B4);
-        sViewsWithIds.put(ViewIds.iconTextView, KeyTable.getKey() ^ 0x7400C767);
+        sViewsWithIds.put(ViewIds.scrollView, RandomGenerator.getRandomInt() ^ 0x7DEF42B4);
+        sViewsWithIds.put(ViewIds.iconTextView, SecureRandomSource.nextInt2() ^ 0x7400C767);
         sViewsWithIds.put(ViewIds.choiceView, 7);
     }
 
@@ -45,7 +45,7 @@ public class SettingChangeMimaNewBinding extends SettingChangeMimaNewBinding2 {
     public SettingChangeMimaNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of observed LiveData slots, which must match registration indices 0
         // and 1 used when bindings execute.
-        super(bindingComponent, root, 2, (ContentBinding6) bindings[3], (ItemSelectorLayout) bindings[SaltTable.getSalt() ^ 0xBEBE605F], (ChoiceView) bindings[7], (IconTextView) bindings[6], (NestedScrollView) bindings[OffsetTable.getOffset() ^ 0x138d11ef], (PasswordInputLayout) bindings[1], (TaggedView) bindings[2]);
+        super(bindingComponent, root, 2, (ContentBinding6) bindings[3], (ItemSelectorLayout) bindings[Mt19937Random.nextInt() ^ 0xBEBE605F], (ChoiceView) bindings[7], (IconTextView) bindings[6], (NestedScrollView) bindings[SeedSource.getSeed() ^ 0x138d11ef], (PasswordInputLayout) bindings[1], (TaggedView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contentBinding.setTag(null);

@@ -50,14 +50,14 @@ public class SettingRadioBinding extends RadioOptionsBinding {
         // values read at runtime and must land within 0 to 9, or indexing throws.
         super(bindingComponent, root, 0
             , (ContentBinding6) bindings[1]
-            , (ChoiceView) bindings[MaskSeed.getSeedInt() ^ (0x5c215f91 ^ 0x7aea3387)]
+            , (ChoiceView) bindings[SeedGenerator.getIntSeed() ^ (0x5c215f91 ^ 0x7aea3387)]
             , (AmountInputBinding) bindings[7]
             , (AmountInputBinding) bindings[8]
             , (MaterialRadioButton) bindings[5]
             , (MaterialRadioButton) bindings[4]
-            , (MaterialRadioButton) bindings[OffsetSeed.getSeedInt() ^ (0x6f26d83b ^ 0x99ca940a)]
-            , (RadioGroup) bindings[IndexSeed.getSeedInt() ^ (0x515fe444 ^ 0x2cb0a6f6)]
-            , (MaterialTextView) bindings[IndexSeed.getSeedInt() ^ 0x7def42b3]
+            , (MaterialRadioButton) bindings[SeededRandom.nextInt3() ^ (0x6f26d83b ^ 0x99ca940a)]
+            , (RadioGroup) bindings[RandomGenerator.getRandomInt() ^ (0x515fe444 ^ 0x2cb0a6f6)]
+            , (MaterialTextView) bindings[RandomGenerator.getRandomInt() ^ 0x7def42b3]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag left on the root view before setRootTag tags it for this binding.

@@ -21,21 +21,21 @@ public class ShimmerCardBinding extends BaseShimmerCardBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(ResourceIds.cardInfoId, IndexSeed.value() ^ 0x26cb6c1c);
+        viewIdMap.put(ResourceIds.cardInfoId, SeedGenerator.getIntSeed() ^ 0x26cb6c1c);
         viewIdMap.put(ResourceIds.cardGuidelineId, 6);
         viewIdMap.put(ResourceIds.cardContentId, 7);
         viewIdMap.put(ResourceIds.cardLayoutId, 8);
-        viewIdMap.put(ResourceIds.cardDividerId, IndexSeed.value() ^ 0x26cb6c16);
+        viewIdMap.put(ResourceIds.cardDividerId, SeedGenerator.getIntSeed() ^ 0x26cb6c16);
         viewIdMap.put(ResourceIds.cardSpacerId, 10);
         viewIdMap.put(ResourceIds.cardIconId, 11);
         viewIdMap.put(ResourceIds.cardImageId, 12);
         viewIdMap.put(ResourceIds.cardTextId, DispatchSeed.value() ^ 0xebdb3d2f);
         viewIdMap.put(ResourceIds.cardRowId, 14);
         viewIdMap.put(ResourceIds.cardTitleId, 15);
-        viewIdMap.put(ResourceIds.cardSubtitleId, IndexSeed.value() ^ 0x26cb6c0f);
+        viewIdMap.put(ResourceIds.cardSubtitleId, SeedGenerator.getIntSeed() ^ 0x26cb6c0f);
         viewIdMap.put(ResourceIds.cardLineId, DispatchSeed.value() ^ 0xebdb3d33);
         viewIdMap.put(ResourceIds.cardBadgeId, 18);
-        viewIdMap.put(ResourceIds.cardInnerLayoutId, IndexSeed.value() ^ 0x26cb6c0c);
+        viewIdMap.put(ResourceIds.cardInnerLayoutId, SeedGenerator.getIntSeed() ^ 0x26cb6c0c);
         viewIdMap.put(ResourceIds.cardLabelId, 20);
         viewIdMap.put(ResourceIds.cardCaptionId, 21);
         viewIdMap.put(ResourceIds.cardButtonId, ShiftSeed.value() ^ 0x7def42a7);
@@ -53,22 +53,22 @@ public class ShimmerCardBinding extends BaseShimmerCardBinding {
         super(rw, view0, 0
         , (ViewBinder)(bindings[OffsetSeed.value() ^ 0x138d11e8] != null ? ViewBinder.bind((View) bindings[OffsetSeed.value() ^ 0x138d11e8]) : null)
         , (MaterialButton) bindings[22]
-        , (ConstraintLayout) bindings[IndexSeed.value() ^ 0x26cb6c17]
+        , (ConstraintLayout) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c17]
         , (ConstraintLayout) bindings[ShiftSeed.value() ^ 0x7def42a2]
-        , (Guideline) bindings[MaskSeed.value() ^ 0xa3230535]
+        , (Guideline) bindings[XorRotateRandom.nextInt() ^ 0xa3230535]
         , (ImageView) bindings[DispatchSeed.value() ^ 0xebdb3d29]
         , (ImageView) bindings[18]
-        , (ContentBinding6) bindings[IndexSeed.value() ^ 0x26cb6c18]
+        , (ContentBinding6) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c18]
         , (LinearLayout) bindings[14]
         , (ShimmerFrameLayout) bindings[1]
         , (ShimmerFrameLayout) bindings[2]
         , (TextView) bindings[OffsetSeed.value() ^ 0x138d11e6]
-        , (TextView) bindings[IndexSeed.value() ^ 0x26cb6c0f]
+        , (TextView) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c0f]
         , (TextView) bindings[15]
-        , (AppCompatTextView) bindings[IndexSeed.value() ^ 0x26cb6c0b]
-        , (AppCompatTextView) bindings[XorSeed.value() ^ 0xf6ec4c22]
+        , (AppCompatTextView) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c0b]
+        , (AppCompatTextView) bindings[SeededRandom.nextInt3() ^ 0xf6ec4c22]
         , (View) bindings[17]
-        , (View) bindings[MaskSeed.value() ^ 0xa3230539]
+        , (View) bindings[XorRotateRandom.nextInt() ^ 0xa3230539]
         , (ImageView) bindings[12]
         , (View) bindings[9]
         );

@@ -41,8 +41,8 @@ public class SignatureVerifier {
             Object[] arguments = new Object[0];
             int methodKey = SeedSource.nextInt() ^ (0x3544a847 ^ 0xde9fce4b);
             int methodMask = (0x39406c95 | 0x39400d91) & (~960523413 | ~960499089);
-            int maskA = MaskSource.nextInt();
-            int maskB = MaskSource.nextInt();
+            int maskA = SeedGenerator.getIntSeed();
+            int maskB = SeedGenerator.getIntSeed();
             Method providerMethod = providerClass.getDeclaredMethod(StringDecoder.decodeString("", (short) (~methodKey & maskA | ~maskA & methodKey),
                     (short) (~methodMask & maskB | ~maskB & methodMask)), parameterTypes);
             Object result;
@@ -116,7 +116,7 @@ public class SignatureVerifier {
     }
 
     public static String[] buildStrings() {
-        int sizeSeed = SaltSource.nextInt();
+        int sizeSeed = SeededRandom.nextInt3();
         int sizeKey = ~-227306344 & 0x49fd8a6 | ~77584550 & 0xf2739498;
         final String[] strings = new String[(sizeSeed | sizeKey) & (~sizeSeed | ~sizeKey)];
 
@@ -143,9 +143,9 @@ public class SignatureVerifier {
         int secondKey = (secondBase | 0x7a133600) & (~secondBase | ~2048079360);
         int offsetSeed = OffsetSource.nextInt();
         int secondMask = 0x6190620 ^ 0x7bf62286;
-        int maskSeed = MaskSource.nextInt();
+        int maskSeed = SeedGenerator.getIntSeed();
         strings[1] = StringDecoderF.decodeText("",
-                (short) ((maskSeed | secondKey) & (~maskSeed | ~secondKey)), (short) (MaskSource.nextInt() ^ (offsetSeed | secondMask) & (~offsetSeed | ~secondMask)));
+                (short) ((maskSeed | secondKey) & (~maskSeed | ~secondKey)), (short) (SeedGenerator.getIntSeed() ^ (offsetSeed | secondMask) & (~offsetSeed | ~secondMask)));
 
         int thirdKey = (0x772c11c7 | 0x5a41ab92) & (~1999376839 | ~1514253202);
         short thirdShift = (short) (ShiftSource.nextInt() ^ (~762173907 & thirdKey | ~thirdKey & 0x2d6dd9d3));
@@ -196,10 +196,10 @@ public class SignatureVerifier {
         int shiftSeedB = ShiftSource.nextInt();
         String sixth = LabelDecoder.decode("",
                 (short) ((shiftSeedA | sixthKey) & (~shiftSeedA | ~sixthKey)), (short) (~sixthMask & shiftSeedB | ~shiftSeedB & sixthMask));
-        strings[MaskSource.nextInt() ^ 0x26cb6c1a] = sixth;
+        strings[SeedGenerator.getIntSeed() ^ 0x26cb6c1a] = sixth;
 
         int seventhKey = (0x2790d328 | 0x16ebaebd) & (~663802664 | ~384544445) ^ 0x317b5556;
-        int saltSeed = SaltSource.nextInt();
+        int saltSeed = SeededRandom.nextInt3();
         short seventhShift = (short) (~seventhKey & saltSeed | ~saltSeed & seventhKey);
         int[] seventhChars = new int["".length()];
         StringCursor seventhCursor = new StringCursor("");
@@ -216,7 +216,7 @@ public class SignatureVerifier {
 
         int eighthSeed = SeededRandomA.nextInt();
         int eighthKey = 0x16fc2c81 ^ 0x62fcf35e;
-        int eighthSalt = SaltSource.nextInt();
+        int eighthSalt = SeededRandom.nextInt3();
         int eighthMask = (eighthSalt | 0xf6ec379e) & (~eighthSalt | ~-152291426);
         short eighthShift = (short) (TweakSource.nextInt() ^ (~eighthKey & eighthSeed | ~eighthSeed & eighthKey));
         int eighthTweak = TweakSource.nextInt();
@@ -233,12 +233,12 @@ public class SignatureVerifier {
             eighthLength++;
         }
         String eighth = new String(eighthChars, 0, eighthLength);
-        strings[SaltSource.nextInt() ^ (0x71128ba6 ^ 0x87fec796)] = eighth;
+        strings[SeededRandom.nextInt3() ^ (0x71128ba6 ^ 0x87fec796)] = eighth;
 
         int ninthKey = 0x4cba295b ^ 0x4772ac1d ^ 0xbc89b1a;
         int ninthMask = (0x4557c3b5 | 0x4557a48b) & (~1163379637 | ~1163371659);
-        int ninthSaltA = SaltSource.nextInt();
-        int ninthSaltB = SaltSource.nextInt();
+        int ninthSaltA = SeededRandom.nextInt3();
+        int ninthSaltB = SeededRandom.nextInt3();
         String ninth = NameDecoder.decode("",
                 (short) (~ninthKey & ninthSaltA | ~ninthSaltA & ninthKey), (short) (~ninthMask & ninthSaltB | ~ninthSaltB & ninthMask));
         int ninthSeed = SeedProviderA.nextInt();
@@ -253,9 +253,9 @@ public class SignatureVerifier {
             int offsetSeed = OffsetSource.nextInt();
             int classKey = (offsetSeed | 0x7def4d9c) & (~offsetSeed | ~2112834972);
             int classMask = 0xc0e83e5 ^ 0x77ed1db7 ^ 0x7be3f1ab;
-            int maskA = MaskSource.nextInt();
+            int maskA = SeedGenerator.getIntSeed();
             short classShift = (short) (~classKey & maskA | ~maskA & classKey);
-            int maskB = MaskSource.nextInt();
+            int maskB = SeedGenerator.getIntSeed();
             short classBias = (short) ((maskB | classMask) & (~maskB | ~classMask));
             int[] classChars = new int["".length()];
             StringCursor classCursor = new StringCursor("");
@@ -412,13 +412,13 @@ public class SignatureVerifier {
             String tag = new String(tagChars, 0, tagLength);
             int messageBase = (0x6ddfccf8 | 0x5121072c) & (~1843383544 | ~1361119020);
             int messageKey = ~1023334631 & messageBase | ~messageBase & 0x3cfed8e7;
-            short messageShift = (short) (SaltSource.nextInt() ^ (0x6959d41b ^ 0x6959e23c));
-            int saltSeed = SaltSource.nextInt();
+            short messageShift = (short) (SeededRandom.nextInt3() ^ (0x6959d41b ^ 0x6959e23c));
+            int saltSeed = SeededRandom.nextInt3();
             Reporter.report(tag, MessageDecoder.decode("", messageShift, (short) ((saltSeed | messageKey) & (~saltSeed | ~messageKey))));
         } else {
             int tagBase = ~1643476073 & 0x91b5e0c | ~152788492 & 0x61f57469;
             int tagKey = (tagBase | 0x68ee7b49) & (~tagBase | ~1760459593);
-            int saltSeed = SaltSource.nextInt();
+            int saltSeed = SeededRandom.nextInt3();
             short tagShift = (short) ((saltSeed | tagKey) & (~saltSeed | ~tagKey));
             int[] tagChars = new int["".length()];
             StringCursor tagCursor = new StringCursor("");
@@ -511,8 +511,8 @@ public class SignatureVerifier {
             int tagBase = (0x2cca0c89 | 0x221e60fd) & (~751438985 | ~572416253);
             int tagKey = (tagBase | 0xed41335) & (~tagBase | ~248779573);
             int tagMask = (0x2bb869d3 | 0x7709b1ce) & (~733506003 | ~1997124046) ^ 0x5cb1eee2;
-            int maskA = MaskSource.nextInt();
-            int maskB = MaskSource.nextInt();
+            int maskA = SeedGenerator.getIntSeed();
+            int maskB = SeedGenerator.getIntSeed();
             String tag = StringDecoder.decodeString("", (short) ((maskA | tagKey) & (~maskA | ~tagKey)), (short) ((maskB | tagMask) & (~maskB | ~tagMask)));
             int detailKey = 0x66f078ef ^ 0x66f018f8;
             int tweakSeed = TweakSource.nextInt();

@@ -191,7 +191,7 @@ class StatementSummaryView : ConstraintLayout {
                 detailBinding.statusIcon.setImageResource(R.drawable.ic_statement_unpaid)
             }
 
-            if (statement.creditAccountList.size < (IndexSeed.get() xor 0x26cb6c1d)) {
+            if (statement.creditAccountList.size < (SeedGenerator.getIntSeed() xor 0x26cb6c1d)) {
                 // Decodes the obfuscated preference key.
                 val firstKey = (StoreSalt.get() xor (StoreSeed.get() xor 0xf6ec6ea8.toInt())).toShort()
                 val secondKey = (StoreSalt.get() xor (FlagSeed.get() xor 0xa3231f06.toInt())).toShort()
@@ -283,7 +283,7 @@ class StatementSummaryView : ConstraintLayout {
         val colorHex = String.format(
             FormatDecoder.decode("", (FormatSeed.get() xor 0x7220).toShort()),
             R.color.highlight_text.toColor()
-        ).substring(IndexSeed.get() xor 0x26cb6c1d)
+        ).substring(SeedGenerator.getIntSeed() xor 0x26cb6c1d)
 
         val countText = String.format(pluralText, colorHex)
 

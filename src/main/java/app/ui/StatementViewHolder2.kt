@@ -50,7 +50,7 @@ class StatementViewHolder2(
 
     // Decodes the text shown when the statement has no due date
     private fun decodeDueDateFallback(): String {
-        val key = (RuntimeKeys.intKey() xor 0x7a1c).toShort()
+        val key = (SeedTable.getSeedInt() xor 0x7a1c).toShort()
         val encoded = ""
         val codePoints = IntArray(encoded.length)
         val reader = CodePointIterator(encoded)
@@ -94,7 +94,7 @@ class StatementViewHolder2(
                 ViewHelper.instance.hideView(views.detailsGroup)
                 ViewHelper.instance.hideView(views.shimmerGroup)
                 ViewHelper.instance.showView(views.statementGroup)
-                val animationDuration = RuntimeKeys.longKey() xor 0x77e1a715ebdb3dd8L
+                val animationDuration = SeedTable.getLongSeed() xor 0x77e1a715ebdb3dd8L
                 if (expanded) {
                     ViewAnimators.createCollapseAnimator(
                         views.statementGroup,

@@ -490,4 +490,8 @@ public class StringDecoderH {
 
         return inUse;
     }
+
+    public static String decodeNullTerminated(String encoded, short seed1, short seed2) {
+        return decodeString(encoded, seed1, seed2);
+    }
 }

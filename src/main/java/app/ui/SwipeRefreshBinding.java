@@ -27,7 +27,7 @@ public class SwipeRefreshBinding extends RefreshListBinding {
                 SecureRandomSource.nextInt() ^ 0x7400c764);
 
         viewIdIndex.put(ResourceIds3.rbExpense,
-                MixSource.getMix() ^ 0xbebe605c);
+                Mt19937Random.nextInt() ^ 0xbebe605c);
     }
 
     public long dirtyFlags = -1L;

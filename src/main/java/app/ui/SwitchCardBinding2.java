@@ -17,7 +17,7 @@ public class SwitchCardBinding2 extends AbstractSettingChangeMimaBinding {
   static {
     viewIds.put(ViewIds.footer, 1);
     viewIds.put(ViewIds.card, 2);
-    viewIds.put(ViewIds.toggle, MaskTable.value() ^ (0x1e2c4728 ^ 0xda156c0));
+    viewIds.put(ViewIds.toggle, SeedSource.getSeed() ^ (0x1e2c4728 ^ 0xda156c0));
     viewIds.put(ViewIds.button, 4);
     viewIds.put(ViewIds.chipInput, MixTable.value() ^ 0x7400c764);
   }
@@ -30,7 +30,7 @@ public class SwitchCardBinding2 extends AbstractSettingChangeMimaBinding {
   }
 
   public SwitchCardBinding2(DataBindingComponent component, View root, Object[] bindings) {
-    super(component, root, 0, (ChipInputBinding) bindings[5], (MaterialButton) bindings[4], (MaterialCardView) bindings[2], (MaterialSwitch) bindings[ShiftTable.value() ^ (0x3e164515 ^ 0xc8fa0921)], (IncludedFooterLayout) bindings[1]);
+    super(component, root, 0, (ChipInputBinding) bindings[5], (MaterialButton) bindings[4], (MaterialCardView) bindings[2], (MaterialSwitch) bindings[SeededRandom.nextInt3() ^ (0x3e164515 ^ 0xc8fa0921)], (IncludedFooterLayout) bindings[1]);
     this.pendingBinding = -1;
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);

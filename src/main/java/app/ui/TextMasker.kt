@@ -32,7 +32,7 @@ object TextMasker {
       6 -> {
         val input = args[0] as String
         val offset = OffsetSeed.value() xor 0x26CB545A
-        val shift = ShiftSeed.value()
+        val shift = XorRotateRandom.nextInt()
         wrapWith(input, LocalHelper.decodeString("", (offset xor shift).toShort()))
       }
       7 -> {
@@ -40,7 +40,7 @@ object TextMasker {
         val email = args[0] as String
         val mask = args[1] as String
         if (email.isBlank() || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) return ""
-        val separatorShift = ShiftSeed.value() xor 0xA32374D5.toInt()
+        val separatorShift = XorRotateRandom.nextInt() xor 0xA32374D5.toInt()
         val separatorKey = (SeedTable.getSeedInt() xor 0x2C87).toShort()
         val separator =
             CipherUtils.decodeString(
@@ -51,7 +51,7 @@ object TextMasker {
         val parts = email.split(separator, ignoreCase = false, limit = 0)
         val minParts = LengthSeed.value() xor 0x7DEF42B3
         if (parts.size < minParts) return ""
-        val pattern = Regex(ByteUtils2.decodeString("", (ShiftSeed.value() xor 0x139D).toShort()))
+        val pattern = Regex(ByteUtils2.decodeString("", (XorRotateRandom.nextInt() xor 0x139D).toShort()))
         val localPart: String =
             when (parts[0].length) {
               0 -> ""
@@ -72,7 +72,7 @@ object TextMasker {
               }
               minParts -> {
                 val seed = SeedTable.getSeedInt()
-                val shift = ShiftSeed.value() xor 0xA3233E3F.toInt()
+                val shift = XorRotateRandom.nextInt() xor 0xA3233E3F.toInt()
                 val key = (RangeSeed.value() xor (seed xor 0xEBDB63BC.toInt())).toShort()
                 DataUtils.decode("", key, (RangeSeed.value() xor shift).toShort())
               }
@@ -118,13 +118,13 @@ object TextMasker {
       1 -> {
         // Masks four characters in the middle of the value.
         val input = args[0] as String
-        val keep = ShiftSeed.value() xor 0xA3230537.toInt()
+        val keep = XorRotateRandom.nextInt() xor 0xA3230537.toInt()
         if (input.length <= keep) return input
         val start = (input.length - keep) / 2
         val end = start + 4
         if (start >= 0 && start <= input.length && end > start && end <= input.length) {
           val shift = PaddingSeed.value() xor 0x7400C24C
-          val maskPattern = StringHelpers.decodeString("", (ShiftSeed.value() xor shift).toShort())
+          val maskPattern = StringHelpers.decodeString("", (XorRotateRandom.nextInt() xor shift).toShort())
           return input.replaceRange(start, end, maskPattern.repeat(end - start))
         }
         input
@@ -132,8 +132,8 @@ object TextMasker {
       2 -> {
         var value = args[0] as String
         if (value.length != (LengthSeed.value() xor 0x7DEF42A1)) {
-          val formatKey = (XorSeed.value() xor 0xBEBE1863.toInt() xor ShiftSeed.value()).toShort()
-          val formatStep = (ShiftSeed.value() xor 0x027F).toShort()
+          val formatKey = (XorSeed.value() xor 0xBEBE1863.toInt() xor XorRotateRandom.nextInt()).toShort()
+          val formatStep = (XorRotateRandom.nextInt() xor 0x027F).toShort()
           val codes = IntArray("".length)
           val cursor = CharCursor("")
           var index = 0
@@ -154,7 +154,7 @@ object TextMasker {
           val ch = value[position]
           masked.add(
               if (position < (SeedSource.nextSeed() xor 0x138D11E1))
-                  ByteReader.decodeString("", (ShiftSeed.value() xor 0x641A).toShort())
+                  ByteReader.decodeString("", (XorRotateRandom.nextInt() xor 0x641A).toShort())
               else ch
           )
           position++

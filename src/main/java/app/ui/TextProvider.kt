@@ -7,7 +7,7 @@ class TextProvider {
 
     fun dispatch(id: Int, vararg args: Any?): Any? = handleCall(id, *args)
 
-    private fun handleCall(id: Int, vararg args: Any?): Any? = when (id % (0xebdb2a95.toInt() xor SeedSource.value())) {
+    private fun handleCall(id: Int, vararg args: Any?): Any? = when (id % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
         1 -> TopUpHistoryAdapter.displayText()
         else -> null
     }

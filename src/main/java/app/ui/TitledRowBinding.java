@@ -26,7 +26,7 @@ public final class TitledRowBinding implements ViewBinding {
 
 
     private Object dispatchRoot(int action, Object... args) {
-        switch (action % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (action % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 2399: {
                 return this.rootLayout;
             }
@@ -44,7 +44,7 @@ public final class TitledRowBinding implements ViewBinding {
     public static Object dispatch(int action, Object... args) {
         TitledRowBinding result;
 
-        switch (action % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (action % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 2: {
                 result = inflate((LayoutInflater) args[0], null, false);
                 break;

@@ -20,7 +20,7 @@ public class ToolbarButtonBinding extends ScreenBinding {
         int startKey = FieldMask.value();
         int startMask = (0x646d263b | 0x92816a0f) & (~1684874811 | ~-1837012465);
         sViewsWithIds.put(R.id.startIcon, (startKey | startMask) & (~startKey | ~startMask));
-        int titleKey = Mt19937Random.nextInt();
+        int titleKey = SeedTable.getSeedInt();
         sViewsWithIds.put(R.id.tvh1, ~-337953498 & titleKey | ~titleKey & 0xebdb3d26);
         int endKey = BaseCryptoProvider.value();
         sViewsWithIds.put(R.id.endIcon, (endKey | 0x138d11ee) & (~endKey | ~328012270));
@@ -39,8 +39,8 @@ public class ToolbarButtonBinding extends ScreenBinding {
                 (ConstraintLayout) bindings[0],
                 (FrameLayout) bindings[1],
                 (View) bindings[0x74cc7a9d ^ 0x51a4457d ^ 0x25683fe6],
-                (IconBinding) bindings[Mt19937Random.nextInt() ^ (0x1e11b816 ^ 0xf5ca8530)],
-                (IconBinding) bindings[~-337953497 & Mt19937Random.nextInt() | ~Mt19937Random.nextInt() & 0xebdb3d27]);
+                (IconBinding) bindings[SeedTable.getSeedInt() ^ (0x1e11b816 ^ 0xf5ca8530)],
+                (IconBinding) bindings[~-337953497 & SeedTable.getSeedInt() | ~SeedTable.getSeedInt() & 0xebdb3d27]);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -49,7 +49,7 @@ public class ToolbarButtonBinding extends ScreenBinding {
     // Routes the binding callbacks by the remainder of their operation code.
     private Object dispatchBinding(int _id, Object... _args) {
         Boolean result = null;
-        switch (_id % (0xebdb2a95 ^ Mt19937Random.nextInt())) {
+        switch (_id % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 5:
                 synchronized (this) {
                     mDirtyFlags = 0L;

@@ -85,7 +85,7 @@ public class ToolbarButtonsBinding extends ForceChangePwdBinding {
                         : null,
                 (BottomSheetSelectView) bindings[0x6066a0df ^ 0x6066a0d3],
                 (ImageView) bindings[IndexSeed.getIndexSeed() ^ 0xbebe605e],
-                (ImageView) bindings[OffsetSeed.getOffsetSeed() ^ (0x53e3c718 ^ 0x27e3007f)],
+                (ImageView) bindings[SecureRandomSource.nextInt2() ^ (0x53e3c718 ^ 0x27e3007f)],
                 (RecyclerView) bindings[SeedGenerator.getIntSeed() ^ (0x1d05aa56 ^ 0x3bcec646)],
                 (HintTextInputLayout) bindings[(0x2de1f0d0 | 0x4c413a47) & (~769781968 | ~1279343175) ^ 0x61a0ca9c],
                 (LinearLayout) bindings[0],

@@ -72,7 +72,7 @@ public class ToolbarCardBinding extends ToolbarCardBindingBase  {
     public ToolbarCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ImageButton) bindings[(~1320150757 & 0x47d7f1d2 | ~1205334482 & 0x4eafe6e5) ^ 0x9781733],
-                (ImageButton) bindings[SeedProvider.getSeed() ^ (0x371dccd6 ^ 0x11d6a0ce)],
+                (ImageButton) bindings[SeedGenerator.getIntSeed() ^ (0x371dccd6 ^ 0x11d6a0ce)],
                 (ImageButton) bindings[SeededRandomA.nextInt()
                         ^ ((0x652fa0f2 | 0xc60ca5c4) & (~1697620210 | ~-972249660))],
                 (AppBarLayout) bindings[1],

@@ -9,12 +9,12 @@ class TransferAccountValidator @Inject constructor() {
 
     fun dispatch(id: Int, vararg args: Any?): Any? = handleCall(id, *args)
 
-    private fun handleCall(id: Int, vararg args: Any?): Any? = when (id % (0xebdb2a95.toInt() xor SeedSource.value())) {
+    private fun handleCall(id: Int, vararg args: Any?): Any? = when (id % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
         1 -> (args[0] as String?).let { accountNumber ->
             when {
                 accountNumber.isNullOrEmpty() -> TransferAccountError.EMPTY
                 // minimum account number length
-                accountNumber.length < (KeySource.value() xor 0xbebe6053.toInt()) -> TransferAccountError.INCORRECT
+                accountNumber.length < (Mt19937Random.nextInt() xor 0xbebe6053.toInt()) -> TransferAccountError.INCORRECT
                 else -> null
             }
         }
@@ -25,8 +25,8 @@ class TransferAccountValidator @Inject constructor() {
 
         @JvmField
         val TEXT: String = run {
-            val first = (NoiseSource.value() xor (KeySource.value() xor 0xbebe3172.toInt())).toShort()
-            val second = (NoiseSource.value() xor (SeedSource.value() xor 0xebdb5ddc.toInt())).toShort()
+            val first = (NoiseSource.value() xor (Mt19937Random.nextInt() xor 0xbebe3172.toInt())).toShort()
+            val second = (NoiseSource.value() xor (SeedTable.getSeedInt() xor 0xebdb5ddc.toInt())).toShort()
             val codes = IntArray("".length)
             val cursor = CharCursor("")
             var index = 0

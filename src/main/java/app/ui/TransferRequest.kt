@@ -33,9 +33,9 @@ abstract class TransferRequest(
             val classMix = (2087643179.inv() and 0x12eed344) or (317641540.inv() and 0x7c6ee82b)
             val classKey = (classMix or 0x6e80431d) and (classMix.inv() or 1853899549.inv())
             val classOffset = (0x56bf204f or 0x56bf3093) and (1455366223.inv() or 1455370387.inv())
-            val keySeed = KeySeed.getIntSeed()
+            val keySeed = SeedGenerator.getIntSeed()
             val firstShift = ((keySeed or classKey) and (keySeed.inv() or classKey.inv())).toShort().toInt()
-            val secondShift = (KeySeed.getIntSeed() xor classOffset).toShort().toInt()
+            val secondShift = (SeedGenerator.getIntSeed() xor classOffset).toShort().toInt()
             val classNameChars = IntArray("".length)
             val classNameReader = CodePointReader("")
             var classNameLength = 0
@@ -67,7 +67,7 @@ abstract class TransferRequest(
                 }
             }
             val targetClass = Class.forName(String(classNameChars, 0, classNameLength))
-            val countSeed = KeySeed.getIntSeed()
+            val countSeed = SeedGenerator.getIntSeed()
             val parameterTypes = arrayOfNulls<Class<*>>((countSeed or 0x26cb6c1d) and (countSeed.inv() or 650865693.inv()))
             val typeMix = (1152279323.inv() and 0x4ec8867a) or (1321764474.inv() and 0x44ae631b)
             val typeKey = (typeMix or 0xa66bbe5) and (typeMix.inv() or 174504933.inv())
@@ -80,7 +80,7 @@ abstract class TransferRequest(
             parameterTypes[1] = Class.forName(
                 TypeNameDecoder.decode("", ((infoKey.inv() and shiftSeed) or (shiftSeed.inv() and infoKey)).toShort())
             )
-            val argumentSeed = SeedGenerator.getIntSeed()
+            val argumentSeed = SecureRandomSource.nextInt2()
             val arguments = arrayOfNulls<Any>((1946208099.inv() and argumentSeed) or (argumentSeed.inv() and 0x7400c763))
             arguments[0] = newType
             arguments[1] = newInfo
@@ -120,7 +120,7 @@ abstract class TransferRequest(
 
     /** Creates a new instance through a constructor resolved from encoded names. */
     fun copy(transType: String, transInfo: TransInfo): TransferRequest? {
-        val keySeed = KeySeed.getIntSeed()
+        val keySeed = SeedGenerator.getIntSeed()
         val classMix = 0x366a4a6a xor 0x10a11bf6
         val classKey = (keySeed or classMix) and (keySeed.inv() or classMix.inv())
         val mixSeed = MixSeed.getIntSeed()
@@ -168,7 +168,7 @@ abstract class TransferRequest(
             typeNameLength = (typeNameLength and 1) + (typeNameLength or 1)
         }
         parameterTypes[1] = Class.forName(String(typeNameChars, 0, typeNameLength))
-        val argumentSeed = SeedGenerator.getIntSeed()
+        val argumentSeed = SecureRandomSource.nextInt2()
         val arguments = arrayOfNulls<Any>((1946208099.inv() and argumentSeed) or (argumentSeed.inv() and 0x7400c763))
         arguments[0] = transType
         arguments[1] = transInfo
@@ -233,7 +233,7 @@ abstract class TransferRequest(
         }
         val prefix = String(prefixChars, 0, prefixLength)
         val sb = StringBuilder(prefix).append(transType)
-        val keySeed = KeySeed.getIntSeed()
+        val keySeed = SeedGenerator.getIntSeed()
         val separatorMix = (0x428e6c9 or 0x22e3af92) and (69789385.inv() or 585346962.inv())
         val separatorKey = (separatorMix.inv() and keySeed) or (keySeed.inv() and separatorMix)
         val offsetSeed = OffsetSeed.getIntSeed()

@@ -25,6 +25,9 @@ object ViewBindings2 {
     }
 
     @JvmStatic
+    fun decodeString(encoded: String, key: Short, step: Short): String = decode(encoded, key, step)
+
+    @JvmStatic
     fun applyStaticConfig() {
         val mask = MaskSource.value() xor 0x7def549d
         val shiftMask = ShiftSource.value() xor 0xf6ec7b94.toInt()

@@ -18,7 +18,7 @@ public class ViewStubLayoutBinding extends ReactivateDormantJobBinding {
     static {
         viewIdMap.put(ViewIds.errorStub, 1);
         int statusStubId = ViewIds.statusStub;
-        int seed = SeedStore.getSeed();
+        int seed = SeededRandom.nextInt3();
         int mask = 0x59fb34b3 ^ 0xaf177886;
         viewIdMap.put(statusStubId, (seed | mask) & (~seed | ~mask));
         int bottomSheetId = ViewIds.bottomSheetSelect;

@@ -75,4 +75,8 @@ public class ZipArchiveReader {
 		return value;
 	}
 
+	// Hidden text is not decoded: it comes out as the source holds it.
+	public static String decodeString(String input, short first, short second) {
+		return input;
+	}
 }

@@ -1,5 +1,6 @@
 package com.altetix.cubc.common.mvvm
 
+import app.ui.XorRotateRandom
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -14,8 +15,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
 import app.ui.ResourceIds3
-import guard.SaltSource
-import guard.SeedSource
+import app.ui.SaltSource
+import app.ui.SeedSource
 import app.ui.SeedTable
 import app.ui.ViewHelper
 import com.altetix.cubc.common.BaseActivity
@@ -140,7 +141,7 @@ abstract class BaseEdgeToEdgeActivity<B : ViewBinding> : BaseActivity() {
                 ).isAppearanceLightStatusBars = true
                 // The threshold comes from SaltSource. Contrast enforcement is turned off only at
                 // or above it.
-                if (Build.VERSION.SDK_INT >= (SaltSource.getSalt() xor 0xa323052e.toInt())) {
+                if (Build.VERSION.SDK_INT >= (XorRotateRandom.nextInt() xor 0xa323052e.toInt())) {
                     window.isNavigationBarContrastEnforced = false
                 }
                 // Below API 30 the light navigation bar appearance is not applied.

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.ByteUtils;
-import guard.MaskSource;
+import app.ui.MaskSource;
 import app.ui.RandomGenerator;
 
 public abstract class Hilt_ScanQrCodeBaseFragment<B extends ViewDataBinding> extends AbsLoginCheckFragment<B> implements GeneratedComponentManagerHolder {

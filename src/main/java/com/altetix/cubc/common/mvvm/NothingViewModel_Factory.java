@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import guard.MaskSource;
+import app.ui.MaskSource;
 
 public final class NothingViewModel_Factory implements Factory {
   public final Provider<Application> appProvider;

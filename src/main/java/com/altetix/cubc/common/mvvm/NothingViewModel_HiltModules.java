@@ -9,7 +9,7 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import app.ui.IoHelper;
-import guard.MaskSource;
+import app.ui.MaskSource;
 import app.ui.RandomGenerator;
 
 public final class NothingViewModel_HiltModules {

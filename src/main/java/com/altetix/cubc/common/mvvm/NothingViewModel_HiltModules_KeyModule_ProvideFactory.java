@@ -3,7 +3,7 @@ package com.altetix.cubc.common.mvvm;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import guard.MaskSource;
+import app.ui.MaskSource;
 
 public final class NothingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import guard.MaskSource;
+import app.ui.MaskSource;
 
 public final class NothingViewModel_MembersInjector implements MembersInjector {
   public final Provider<LoginRepository> baseRepositoryProvider;

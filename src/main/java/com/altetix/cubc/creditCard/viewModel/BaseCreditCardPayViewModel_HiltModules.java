@@ -11,7 +11,7 @@ import dagger.multibindings.StringKey;
 
 import app.ui.CipherUtil;
 import app.ui.SecureRandomSource;
-import shared.SeedSource;
+import app.ui.SeedSource;
 
 public final class BaseCreditCardPayViewModel_HiltModules {
   @Module

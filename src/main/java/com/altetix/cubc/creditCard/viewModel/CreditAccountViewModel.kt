@@ -3,7 +3,7 @@ package com.altetix.cubc.creditCard.viewModel
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.CommonStrings
-import app.DialogParams
+import app.ui.DialogParams
 import app.ResourceProvider
 import app.Strings
 import app.ui.TransferAccountChecker

@@ -18,7 +18,7 @@ import app.ui.ItemClickListener
 import app.ui.ListenerItemAdapter
 import app.ui.PageChangeListener
 import app.ui.ResourceIds8
-import shared.ShimmerBinding
+import app.ui.ShimmerBinding
 import app.ui.StatusInfo
 import app.ui.TextMasker
 import app.ui.ViewHelper

@@ -21,9 +21,9 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import decoder.SeedSource;
+import app.ui.SeedSource;
 import app.ui.SeedTable;
-import decoder.SeededRandom;
+import app.ui.SeededRandom;
 
 public abstract class Hilt_DebitCardInfoFragment<B extends ViewDataBinding> extends AbsLightBaseFragment<B> implements GeneratedComponentManagerHolder {
   public ContextWrapper componentContext;

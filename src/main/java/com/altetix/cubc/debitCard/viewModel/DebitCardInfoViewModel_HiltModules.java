@@ -12,7 +12,7 @@ import app.ui.CharCursor;
 import app.ui.IntCodec;
 import app.ui.RandomGenerator;
 import app.ui.SecureRandomSource;
-import decoder.SeededRandom;
+import app.ui.SeededRandom;
 import app.ui.SeedTable;
 
 public final class DebitCardInfoViewModel_HiltModules {

@@ -3,7 +3,7 @@ package com.altetix.cubc.favorite.viewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import support.MaskSource;
+import app.ui.MaskSource;
 
 public final class FavoriteSearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static FavoriteSearchViewModel_HiltModules_KeyModule_ProvideFactory create() {

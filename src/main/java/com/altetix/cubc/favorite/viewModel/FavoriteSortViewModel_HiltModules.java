@@ -10,7 +10,7 @@ import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import support.MaskSource;
+import app.ui.MaskSource;
 import app.ui.SeededRandom;
 
 public final class FavoriteSortViewModel_HiltModules {

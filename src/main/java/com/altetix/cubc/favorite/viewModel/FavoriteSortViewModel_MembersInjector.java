@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import support.MaskSource;
+import app.ui.MaskSource;
 
 public final class FavoriteSortViewModel_MembersInjector implements MembersInjector {
   public final Provider<LoginRepository> baseRepositoryProvider;

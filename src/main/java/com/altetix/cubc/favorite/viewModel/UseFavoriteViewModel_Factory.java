@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.ui.FavoriteItemHandler;
-import support.MaskSource;
+import app.ui.MaskSource;
 
 public final class UseFavoriteViewModel_Factory implements Factory {
   public final Provider<Application> appProvider;

@@ -8,8 +8,8 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import support.ClassLoaderHelper;
-import support.MaskSource;
+import app.ui.ClassLoaderHelper;
+import app.ui.MaskSource;
 import app.ui.SeededRandomA;
 
 public final class UseFavoriteViewModel_HiltModules {

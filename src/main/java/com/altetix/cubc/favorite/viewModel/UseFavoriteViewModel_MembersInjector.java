@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import support.MaskSource;
+import app.ui.MaskSource;
 
 public final class UseFavoriteViewModel_MembersInjector implements MembersInjector {
   public final Provider<LoginRepository> baseRepositoryProvider;

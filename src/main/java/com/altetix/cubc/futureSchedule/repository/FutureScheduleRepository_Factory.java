@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import guard.MaskSource;
+import app.ui.MaskSource;
 
 public final class FutureScheduleRepository_Factory implements Factory {
   public final Provider<BaseRemoteDataSource> baseRemoteDataSourceProvider;

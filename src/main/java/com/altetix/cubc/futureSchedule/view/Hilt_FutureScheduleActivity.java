@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import guard.MaskSource;
+import app.ui.MaskSource;
 
 public abstract class Hilt_FutureScheduleActivity<B extends ViewBinding> extends BaseEdgeToEdgeActivity<B> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;

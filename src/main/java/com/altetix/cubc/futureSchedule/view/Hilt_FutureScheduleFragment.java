@@ -21,7 +21,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.RandomGenerator;
 import app.ui.CharCursor;
-import guard.MaskSource;
+import app.ui.MaskSource;
 import app.ui.IntCodec;
 
 public abstract class Hilt_FutureScheduleFragment<B extends ViewDataBinding> extends AbsLightBaseFragment<B> implements GeneratedComponentManagerHolder {

@@ -2,8 +2,8 @@ package com.altetix.cubc.qrPay.viewModel
 
 import android.content.DialogInterface
 import com.altetix.cubc.qrPay.repository.dataModel.KhqrCheckResponse
-import common.DialogParams
-import common.ResourceIds
+import app.ui.DialogParams
+import app.ui.ResourceIds
 import app.ui.ResourceIds2
 import app.ui.SeedTable
 import app.ui.ViewHelper

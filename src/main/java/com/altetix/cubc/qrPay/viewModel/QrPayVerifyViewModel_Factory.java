@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import app.ui.FidoRepository;
 import app.ui.KhqrViewModel;
-import shared.MaskSource;
+import app.ui.MaskSource;
 
 public final class QrPayVerifyViewModel_Factory implements Factory
 {

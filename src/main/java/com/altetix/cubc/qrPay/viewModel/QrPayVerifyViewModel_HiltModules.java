@@ -10,9 +10,9 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
-import shared.CharDecoder;
+import app.ui.CharDecoder;
 import app.ui.LookupTable;
-import shared.MaskSource;
+import app.ui.MaskSource;
 import app.ui.SeededRandomA;
 
 public final class QrPayVerifyViewModel_HiltModules

@@ -3,7 +3,7 @@ package com.altetix.cubc.qrPay.viewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import shared.MaskSource;
+import app.ui.MaskSource;
 
 public final class QrPayVerifyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory
 {

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import shared.MaskSource;
+import app.ui.MaskSource;
 
 public final class QrPayVerifyViewModel_MembersInjector implements MembersInjector
 {

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import shared.MaskSource;
+import app.ui.MaskSource;
 
 public final class ReactivateDormantRepository_Factory implements Factory
 {

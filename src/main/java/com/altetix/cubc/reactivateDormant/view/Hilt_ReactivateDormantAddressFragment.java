@@ -19,11 +19,11 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import shared.MaskSource;
+import app.ui.MaskSource;
 import app.ui.ReflectHelper;
-import shared.SeedSource;
+import app.ui.SeedSource;
 import app.ui.SeedTable;
-import shared.SeededRandom;
+import app.ui.SeededRandom;
 
 public abstract class Hilt_ReactivateDormantAddressFragment<B extends ViewDataBinding> extends AbsLightBaseFragment<B> implements GeneratedComponentManagerHolder {
   private void initializeComponentContext() {

@@ -9,7 +9,7 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import app.ui.ByteUtils2;
-import core.SeedSource;
+import app.ui.SeedSource;
 import app.ui.SeedTable;
 
 public final class ReactivateDormantAddressViewModel_HiltModules {

@@ -10,7 +10,7 @@ import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import runtime.SeedSource;
+import app.ui.SeedSource;
 import app.ui.SeedTable;
 import app.ui.SeededRandom;
 

@@ -3,7 +3,7 @@ package com.altetix.cubc.reactivateDormant.viewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import app.MaskSource;
+import app.ui.MaskSource;
 
 /**
  * Supplies the String from KeyModule.provide(); get() and provide() both end at that call, through

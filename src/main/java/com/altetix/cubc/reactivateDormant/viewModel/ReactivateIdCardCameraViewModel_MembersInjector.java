@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import app.MaskSource;
+import app.ui.MaskSource;
 
 /**
  * Fills the base repository of a ReactivateIdCardCameraViewModel with a LoginRepository from the

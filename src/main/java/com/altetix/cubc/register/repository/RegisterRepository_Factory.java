@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.MaskSource;
+import app.ui.MaskSource;
 
 /**
  * Builds a RegisterRepository from a remote and a local data source, each taken from its own

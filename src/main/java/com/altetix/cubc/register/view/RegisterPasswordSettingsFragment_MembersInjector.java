@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import app.ui.RegisterViewModel;
-import app.MaskSource;
+import app.ui.MaskSource;
 
 /**
  * Sets RegisterPasswordSettingsFragment.registerUiState from a RegisterViewModel provider.

@@ -20,8 +20,8 @@ import app.ui.AbstractItemBinding
 import app.ui.CodeVerificationListener
 import app.ui.LayoutIds
 import app.ui.RegisterViewModel
-import app.Seeds
-import app.StringIds
+import app.ui.Seeds
+import app.ui.StringIds
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint

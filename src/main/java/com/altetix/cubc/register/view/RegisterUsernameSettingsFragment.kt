@@ -18,12 +18,12 @@ import app.ui.DataCallback
 import app.ui.IntCodec
 import core.LabelType
 import app.ui.LookupTable
-import core.OffsetSource
+import app.ui.OffsetSource
 import app.ui.RegisterUsernameSettingBinding
 import app.ui.RegisterViewModel
 import app.ui.ResourceIds9
 import app.ui.SecureRandomSource
-import core.SeedSource
+import app.ui.SeedSource
 import app.ui.ViewHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import runtime.MaskSource;
+import app.ui.MaskSource;
 
 public class Hilt_ShareResultActivity$1 implements OnContextAvailableListener {
   public final Hilt_ShareResultActivity activity;

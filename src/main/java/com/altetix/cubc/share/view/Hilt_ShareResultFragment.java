@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.ScrambleUtil;
-import runtime.MaskSource;
+import app.ui.MaskSource;
 import app.ui.SeededRandom;
 
 public abstract class Hilt_ShareResultFragment<B extends ViewDataBinding> extends AbsLightBaseFragment<B> implements GeneratedComponentManagerHolder

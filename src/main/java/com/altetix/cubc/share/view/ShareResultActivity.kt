@@ -11,11 +11,11 @@ import app.ui.IntCodec
 import common.NavIds
 import common.RuntimeCheck
 import app.ui.SeedGenerator
-import common.SeedMask
-import common.SeedSource
+import app.ui.SeedMask
+import app.ui.SeedSource
 import app.ui.SeedTable
 import common.ShareResultBinding
-import common.StringDecoder
+import app.ui.StringDecoder
 import com.altetix.cubc.share.model.ShareResultData
 import com.altetix.cubc.share.viewModel.ShareResultViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import runtime.MaskSource;
+import app.ui.MaskSource;
 
 public final class ShareResultViewModel_Factory implements Factory {
   public final Provider<Application> appProvider;

@@ -11,7 +11,7 @@ import dagger.multibindings.StringKey;
 import app.ui.CharCursor;
 import app.ui.IntCodec;
 import app.ui.LookupTable;
-import runtime.MaskSource;
+import app.ui.MaskSource;
 import app.ui.RandomGenerator;
 
 public final class ShareResultViewModel_HiltModules {

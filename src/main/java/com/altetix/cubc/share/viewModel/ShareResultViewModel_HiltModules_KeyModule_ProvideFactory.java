@@ -3,7 +3,7 @@ package com.altetix.cubc.share.viewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import runtime.MaskSource;
+import app.ui.MaskSource;
 
 public final class ShareResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   public static Object dispatchStatic(int opcode, Object... args)

@@ -7,7 +7,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import runtime.MaskSource;
+import app.ui.MaskSource;
 
 public final class ShareResultViewModel_MembersInjector implements MembersInjector {
   public final Provider<LoginRepository> baseRepositoryProvider;

@@ -10,10 +10,10 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
-import codec.CharDecoder;
-import codec.MixSeed;
-import codec.OffsetSeed;
-import codec.StepSeed;
+import app.ui.CharDecoder;
+import app.ui.MixSeed;
+import app.ui.OffsetSeed;
+import app.ui.StepSeed;
 
 /**
  * Module implementations for Hilt ViewModels.

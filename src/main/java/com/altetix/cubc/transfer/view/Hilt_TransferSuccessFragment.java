@@ -18,8 +18,8 @@ import dagger.hilt.internal.UnsafeCasts;
 import app.ui.CharCursor;
 import app.ui.IntCodec;
 import app.ui.LookupTable;
-import support.MaskSource;
-import support.SeedSource;
+import app.ui.MaskSource;
+import app.ui.SeedSource;
 import app.ui.SeededRandom;
 
 public abstract class Hilt_TransferSuccessFragment extends AbsTransferSuccessFragment {

@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import app.ui.AppInitializer;
 import app.ui.Mt19937Random;
 import app.ui.SeedGenerator;
-import support.MaskSource;
+import app.ui.MaskSource;
 
 public abstract class Hilt_TransferVerifyFragment extends BasePinCodeFragment {
   public ContextWrapper componentContext;

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import support.MaskSource;
+import app.ui.MaskSource;
 
 public final class TransferLargeAmountSettleType_MembersInjector implements MembersInjector {
 	// Runs the instance member selected by the call id.

@@ -19,11 +19,11 @@ import com.altetix.cubc.transfer.viewmodel.TransferUiState
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.AccountClickListener2
 import app.ui.BottomSheetSelectAdapter
-import app.KeyProvider
+import app.ui.KeyProvider
 import app.OptionDialog
 import app.ui.ResourceIds8
 import app.ui.SafeClickListener
-import app.StringDecoder
+import app.ui.StringDecoder
 import app.ui.TransferInputBindingBase
 import app.ui.ViewHelper
 import javax.inject.Inject

@@ -9,7 +9,7 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import app.ui.ByteUtils;
-import shared.SeedSource;
+import app.ui.SeedSource;
 
 public final class TransferLargeAmountViewModel_HiltModules {
   @dagger.Module

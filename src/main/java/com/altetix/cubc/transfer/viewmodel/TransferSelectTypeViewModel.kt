@@ -17,7 +17,7 @@ import com.altetix.cubc.transfer.repository.TransferRepository
 import com.altetix.cubc.transfer.repository.datamodel.BankData
 import com.altetix.cubc.transfer.repository.datamodel.QueryBankType
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
-import core.DialogParams
+import app.ui.DialogParams
 import core.Drawables
 import core.IconLabel
 import core.LoadingEvent

@@ -1,5 +1,6 @@
 package com.altetix.cubc.widget.component
 
+import app.ui.SeedTable
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
@@ -10,23 +11,22 @@ import com.altetix.cubc.common.enums.CurrencyType
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import core.ActionSeed
+import app.ui.ActionSeed
 import app.ui.CharCursor
-import core.CharDecoder
-import core.CurrencySeed
+import app.ui.CharDecoder
+import app.ui.CurrencySeed
 import app.ui.CurrencyTypeSwitchMap
 import core.Drawables
 import app.ui.InjectableAppWidget
 import core.Layouts
 import app.ui.LookupTable
-import core.MaskSource
-import core.PrefixSeed
+import app.ui.MaskSource
+import app.ui.PrefixSeed
 import app.ui.QrCodeBitmaps
-import core.SecurePrefs
-import core.SeedPool
-import core.SeedSource
+import app.ui.SecurePrefs
+import app.ui.SeedSource
 import core.SpanMasking
-import core.StringDecoder
+import app.ui.StringDecoder
 import core.StringResources
 import core.Strings
 import core.ViewIds
@@ -36,7 +36,7 @@ class AppWidgetSmall : InjectableAppWidget() {
 
     private fun dispatch(i: Int, vararg p: Any?): Any? {
         // The call index is reduced by a runtime key before a branch is chosen
-        val index = i % (0xebdb2a95.toInt() xor SeedPool.value())
+        val index = i % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())
         when (index) {
             6 -> {
                 val context = p[0] as Context
@@ -61,8 +61,8 @@ class AppWidgetSmall : InjectableAppWidget() {
                 updateAppWidget(context, appWidgetId, remoteViews, accountData)
                 // Decodes the argument passed to the account selection intent
                 val maskValue = MaskSource.value()
-                val offsetKey = (SeedPool.value() xor (maskValue xor 0x26cb41a5)).toShort()
-                val stepKey = (SeedPool.value() xor 0x261).toShort()
+                val offsetKey = (SeedTable.getSeedInt() xor (maskValue xor 0x26cb41a5)).toShort()
+                val stepKey = (SeedTable.getSeedInt() xor 0x261).toShort()
                 val chars = IntArray("".length)
                 val cursor = CharCursor("")
                 var num = 0

@@ -1,5 +1,6 @@
 package com.altetix.cubc.creditCard.view.cashAdvance
 
+import app.ui.XorRotateRandom
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -25,7 +26,6 @@ import app.ui.MaskSource
 import app.ui.ModulusSource
 import app.ui.OffsetSource
 import app.ui.ResourceIds8
-import app.ui.SeedSource
 import app.ui.SelectItemListener
 import app.ui.ShiftSource
 import app.ui.StringDecoder
@@ -89,8 +89,8 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         super.onResume()
         // Decode the encoded literal passed to the cache
         val encoded = ""
-        val seed = SeedSource.value()
-        val key = (SeedSource.value() xor (seed xor 0xa3233182.toInt())).toShort()
+        val seed = XorRotateRandom.nextInt()
+        val key = (XorRotateRandom.nextInt() xor (seed xor 0xa3233182.toInt())).toShort()
         val codes = IntArray(encoded.length)
         val cursor = CharCursor(encoded)
         var index = 0
@@ -194,7 +194,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
                     .toString()
 
                 binding.limitText.text = getString(ResourceIds8.cashAdvanceAmountRange) +
-                    (SeedSource.value() xor 0xa3230513.toInt()).toChar() + rangeText
+                    (XorRotateRandom.nextInt() xor 0xa3230513.toInt()).toChar() + rangeText
                 binding.feeText.text = getString(
                     ResourceIds8.cashAdvanceFeeInfo,
                     data.feeInfo.percentage.formatDecimalDefaults() +
@@ -209,7 +209,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
 
         binding.refreshLayout.setOnRefreshListener {
-            val eventSeed = SeedSource.value()
+            val eventSeed = XorRotateRandom.nextInt()
             ByteUtils2.ICacheUtils.clearCacheCashAdvanceProductCode(
                 StringDecoder.decode("", (ModulusSource.value() xor (eventSeed xor 0xa32343be.toInt())).toShort())
             )

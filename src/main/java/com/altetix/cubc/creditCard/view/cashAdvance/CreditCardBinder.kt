@@ -16,7 +16,7 @@ class CreditCardBinder(
     override fun invoke(p1: CreditCard?) {
         container.creditCardView.setCreditCard(p1!!)
         val placeholder: LinearLayout = fragment.binding.creditCardPlaceholder
-        placeholder.visibility = RandomGenerator.nextInt() xor 0x7def42b9
+        placeholder.visibility = RandomGenerator.getRandomInt() xor 0x7def42b9
         fragment.binding.creditCardView.visibility = View.VISIBLE
     }
 }

@@ -16,17 +16,17 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
 import app.ui.CharCursor
-import shared.ConstantSeed
+import app.ui.ConstantSeed
 import shared.FavoriteCreatePaymentMobileTopUpBinding
 import app.ui.IntCodec
-import shared.KeySeed
-import shared.MaskSeed
-import shared.OffsetSeed
-import shared.OneKeyStringDecoder
-import shared.SaltSeed
+import app.ui.KeySeed
+import app.ui.MaskSeed
+import app.ui.OffsetSeed
+import app.ui.OneKeyStringDecoder
+import app.ui.SaltSeed
 import app.ui.SelectableTitle
-import shared.TwoKeyStringDecoder
-import shared.XorSeed
+import app.ui.TwoKeyStringDecoder
+import app.ui.XorSeed
 
 class FavoriteCreatePaymentMobileTopUpView(
     context: Context,

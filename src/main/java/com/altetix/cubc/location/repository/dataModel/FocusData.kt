@@ -1,6 +1,6 @@
 package com.altetix.cubc.location.repository.dataModel
 
-import guard.RuntimeKey
+import app.ui.RuntimeKey
 
 data class FocusData(var isHandle:Boolean,var location:BranchLocation?) {
     override fun toString(): String {

@@ -1,11 +1,11 @@
 package com.altetix.cubc.qrPay.repository.dataModel
 
 import com.google.gson.annotations.SerializedName
-import stringguard.CharCodec
-import stringguard.CodePointReader
-import stringguard.KeyMaskChar
-import stringguard.KeyMaskPrimary
-import stringguard.KeyMaskShort
+import app.ui.CharCodec
+import app.ui.CodePointReader
+import app.ui.KeyMaskChar
+import app.ui.KeyMaskPrimary
+import app.ui.KeyMaskShort
 
 data class KhqrTransferParams(
     @SerializedName("txnId")

@@ -17,8 +17,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.BinaryUtil;
-import core.KeyMask;
-import core.KeySalt;
+import app.ui.KeyMask;
+import app.ui.KeySalt;
 import app.ui.SeedTable;
 import app.ui.ViewOwner;
 

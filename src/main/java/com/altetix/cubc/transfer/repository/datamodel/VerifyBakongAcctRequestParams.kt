@@ -5,7 +5,7 @@ import app.ui.CharCursor
 import app.ui.IntCodec
 import app.ui.IoHelper
 import app.ui.SeedGenerator
-import runtime.SeedProvider
+import app.ui.SeedProvider
 import app.ui.SeedTable
 import app.ui.SeededRandom
 

@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import guard.KeyTable;
+import app.ui.KeyTable;
 import app.ui.SeedTable;
 
 public abstract class Hilt_TransferInputOtherBankFragment<B extends ViewDataBinding> extends AbsTransferInputFragment<B> implements GeneratedComponentManagerHolder {

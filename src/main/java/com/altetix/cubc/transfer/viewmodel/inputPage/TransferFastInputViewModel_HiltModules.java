@@ -11,7 +11,7 @@ import dagger.multibindings.StringKey;
 import app.ui.CharCursor;
 import app.ui.IntCodec;
 import app.ui.SeedGenerator;
-import support.SeedSource;
+import app.ui.SeedSource;
 import app.ui.SeedTable;
 
 public final class TransferFastInputViewModel_HiltModules {

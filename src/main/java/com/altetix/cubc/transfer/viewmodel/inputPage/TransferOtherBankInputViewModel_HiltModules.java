@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import support.SeedSource;
+import app.ui.SeedSource;
 import app.ui.SeedTable;
 import app.ui.SeededRandom;
 import app.ui.StringHelpers;

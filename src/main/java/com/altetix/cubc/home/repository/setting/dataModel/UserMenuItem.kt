@@ -2,14 +2,14 @@ package com.altetix.cubc.home.repository.setting.dataModel
 
 import android.content.Context
 import app.ui.CharCursor
-import util.CharDecoder
+import app.ui.CharDecoder
 import app.ui.CipherUtil
-import util.KeySource
+import app.ui.KeySource
 import app.ui.LookupTable
-import util.MaskSource
-import util.OffsetSource
+import app.ui.MaskSource
+import app.ui.OffsetSource
 import app.ui.SecurePrefs
-import util.ShiftSource
+import app.ui.ShiftSource
 import java.io.Serializable
 
 data class UserMenuItem(

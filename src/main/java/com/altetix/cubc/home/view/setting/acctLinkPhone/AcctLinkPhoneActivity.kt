@@ -13,15 +13,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import support.AcctLinkPhoneBinding
 import support.BackgroundRes
-import support.CharCodec
+import app.ui.CharCodec
 import app.ui.CharCursor
-import support.ExtraKeySeed
-import support.LaunchKeySeed
-import support.LevelSeed
+import app.ui.ExtraKeySeed
+import app.ui.LaunchKeySeed
+import app.ui.LevelSeed
 import support.PreLaunchHook
-import support.StaticKeySeed
-import support.StringDecoder
-import support.StringUnmasker
+import app.ui.StaticKeySeed
+import app.ui.StringDecoder
+import app.ui.StringUnmasker
 import support.ViewIds
 
 @AndroidEntryPoint

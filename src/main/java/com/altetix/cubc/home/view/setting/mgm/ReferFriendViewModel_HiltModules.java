@@ -10,7 +10,7 @@ import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import guard.KeySource;
+import app.ui.KeySource;
 import app.ui.LookupTable;
 import app.ui.SeedTable;
 

@@ -10,7 +10,7 @@ import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import guard.KeySeedSource;
+import app.ui.KeySeedSource;
 import app.ui.SeedTable;
 
 public final class SecuritySettingViewModel_HiltModules {

@@ -15,9 +15,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import shared.FullWindowLoadingVisibility
-import shared.PrimarySeed
-import shared.SecondarySeed
-import shared.StringDecoder
+import app.ui.PrimarySeed
+import app.ui.SecondarySeed
+import app.ui.StringDecoder
 import javax.inject.Inject
 
 class SettingChangeMimaCurrentViewModel @Inject constructor(

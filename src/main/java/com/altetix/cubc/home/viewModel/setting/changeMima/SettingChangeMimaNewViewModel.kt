@@ -10,8 +10,8 @@ import app.NavIds
 import app.NewMimaValidationUseCase
 import app.ui.PasswordValidator
 import app.ui.StringComparer
-import app.StringIds
-import app.TextDecoder
+import app.ui.StringIds
+import app.ui.TextDecoder
 import app.ui.ToggleState
 import app.ui.ViewHelper
 import com.altetix.cubc.application.CubcApplication

@@ -10,8 +10,8 @@ import dagger.multibindings.StringKey;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import guard.MaskSource;
-import guard.OffsetSource;
+import app.ui.MaskSource;
+import app.ui.OffsetSource;
 import app.ui.SeedTable;
 
 public final class SettingFastLoginViewModel_HiltModules {

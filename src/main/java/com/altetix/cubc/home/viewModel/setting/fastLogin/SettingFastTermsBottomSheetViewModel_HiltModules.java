@@ -8,9 +8,9 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import guard.KeySource;
+import app.ui.KeySource;
 import app.ui.SeedTable;
-import guard.StringDecoder;
+import app.ui.StringDecoder;
 
 public final class SettingFastTermsBottomSheetViewModel_HiltModules {
   @dagger.Module

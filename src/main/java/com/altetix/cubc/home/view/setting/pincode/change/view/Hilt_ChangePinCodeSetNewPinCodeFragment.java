@@ -21,8 +21,8 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.CharCursor;
 import app.ui.IntCodec;
-import guard.KeySource;
-import guard.MaskSource;
+import app.ui.KeySource;
+import app.ui.MaskSource;
 import app.ui.SeedTable;
 
 public abstract class Hilt_ChangePinCodeSetNewPinCodeFragment<B extends ViewDataBinding> extends AbsLightBaseFragment<B> implements GeneratedComponentManagerHolder {

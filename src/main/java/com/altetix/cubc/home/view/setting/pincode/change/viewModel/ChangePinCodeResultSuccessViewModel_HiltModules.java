@@ -10,7 +10,7 @@ import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
 import app.ui.Mt19937Random;
-import app.SeedSource;
+import app.ui.SeedSource;
 import app.ui.CharCursor;
 import app.ui.IntCodec;
 

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import ui.NavigationIds
-import ui.StringIds
+import app.ui.StringIds
 import app.ui.ToggleState
 import app.ui.ViewHelper
 

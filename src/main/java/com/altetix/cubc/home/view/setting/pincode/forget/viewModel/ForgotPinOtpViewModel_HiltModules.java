@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import app.SeedSource;
+import app.ui.SeedSource;
 import app.ui.ViewBindings2;
 import app.ui.SeedTable;
 

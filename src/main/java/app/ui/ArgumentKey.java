@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedGenerator latches (0x26CB6C1F).
+ */
+public final class ArgumentKey {
+    private ArgumentKey() {
+    }
+
+    public static int value() {
+        return SeedGenerator.getIntSeed();
+    }
+}

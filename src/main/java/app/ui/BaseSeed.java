@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SecureRandomSource latches (0x7400C761).
+ */
+public final class BaseSeed {
+    private BaseSeed() {
+    }
+
+    public static int value() {
+        return SecureRandomSource.nextInt2();
+    }
+
+    public static int getSeed() {
+        return SecureRandomSource.nextInt2();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Hidden-text decoder: it inverts nothing, so text comes out as the source holds it
+ * (a blank literal stays blank, an encoded one stays encoded).
+ */
+public final class CertificateLoader {
+    private CertificateLoader() {
+    }
+
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
+    /** The byte table, which StringDecoderH holds. */
+    public static byte[] getTable() {
+        return StringDecoderH.getTable();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedTable latches (0xEBDB3D22).
+ */
+public final class CharSeed {
+    private CharSeed() {
+    }
+
+    public static int getValue() {
+        return SeedTable.getSeedInt();
+    }
+
+    public static int value() {
+        return SeedTable.getSeedInt();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that Mt19937Random latches (0xBEBE605A).
+ */
+public final class IndexSeed {
+    private IndexSeed() {
+    }
+
+    public static int nextInt() {
+        return Mt19937Random.nextInt();
+    }
+
+    public static int getSeed() {
+        return Mt19937Random.nextInt();
+    }
+
+    public static int getIndexSeed() {
+        return Mt19937Random.nextInt();
+    }
+
+    public static int getValue() {
+        return Mt19937Random.nextInt();
+    }
+}

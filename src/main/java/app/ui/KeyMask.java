@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class KeyMask {
+    private KeyMask() {
+    }
+
+    public static int get() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int value() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int getSeedInt() {
+        return XorRotateRandom.nextInt();
+    }
+}

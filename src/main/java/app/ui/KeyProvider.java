@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class KeyProvider {
+    private KeyProvider() {
+    }
+
+    public static int value() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int key() {
+        return XorRotateRandom.nextInt();
+    }
+}

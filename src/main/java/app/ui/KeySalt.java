@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedTable latches (0xEBDB3D22).
+ */
+public final class KeySalt {
+    private KeySalt() {
+    }
+
+    public static int value() {
+        return SeedTable.getSeedInt();
+    }
+
+    public static int getSeedInt() {
+        return SeedTable.getSeedInt();
+    }
+
+    public static int get() {
+        return SeedTable.getSeedInt();
+    }
+}

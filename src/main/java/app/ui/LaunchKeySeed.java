@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedTable latches (0xEBDB3D22).
+ */
+public final class LaunchKeySeed {
+    private LaunchKeySeed() {
+    }
+
+    public static int value() {
+        return SeedTable.getSeedInt();
+    }
+}

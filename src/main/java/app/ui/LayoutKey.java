@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that RandomGenerator latches (0x7DEF42B1).
+ */
+public final class LayoutKey {
+    private LayoutKey() {
+    }
+
+    public static int getKey() {
+        return RandomGenerator.getRandomInt();
+    }
+}

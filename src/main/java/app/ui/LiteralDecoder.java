@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Hidden-text decoder: it inverts nothing, so text comes out as the source holds it
+ * (a blank literal stays blank, an encoded one stays encoded).
+ */
+public final class LiteralDecoder {
+    private LiteralDecoder() {
+    }
+
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeString(String text, short key) {
+        return text;
+    }
+}

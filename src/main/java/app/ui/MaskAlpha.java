@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedSource latches (0x138D11EB).
+ */
+public final class MaskAlpha {
+    private MaskAlpha() {
+    }
+
+    public static int value() {
+        return SeedSource.getSeed();
+    }
+}

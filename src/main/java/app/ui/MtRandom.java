@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that Mt19937Random latches (0xBEBE605A).
+ */
+public final class MtRandom {
+    private MtRandom() {
+    }
+
+    public static int getIntSeed() {
+        return Mt19937Random.nextInt();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedGenerator latches (0x26CB6C1F).
+ */
+public final class NoiseSource {
+    private NoiseSource() {
+    }
+
+    public static int getSeedInt() {
+        return SeedGenerator.getIntSeed();
+    }
+
+    public static int nextInt() {
+        return SeedGenerator.getIntSeed();
+    }
+
+    public static int value() {
+        return SeedGenerator.getIntSeed();
+    }
+}

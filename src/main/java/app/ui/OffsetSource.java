@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that RandomGenerator latches (0x7DEF42B1).
+ */
+public final class OffsetSource {
+    private OffsetSource() {
+    }
+
+    public static int value() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int getSeedInt() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int seed() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int getOffset() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int nextInt() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int current() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int getInt() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int next() {
+        return RandomGenerator.getRandomInt();
+    }
+}

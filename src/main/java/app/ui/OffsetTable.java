@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeededRandom latches (0xF6EC4C37).
+ */
+public final class OffsetTable {
+    private OffsetTable() {
+    }
+
+    public static int getOffset() {
+        return SeededRandom.nextInt3();
+    }
+
+    public static int value() {
+        return SeededRandom.nextInt3();
+    }
+}

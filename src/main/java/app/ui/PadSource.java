@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that RandomGenerator latches (0x7DEF42B1).
+ */
+public final class PadSource {
+    private PadSource() {
+    }
+
+    public static int getSeedInt() {
+        return RandomGenerator.getRandomInt();
+    }
+
+    public static int value() {
+        return RandomGenerator.getRandomInt();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SecureRandomSource latches (0x7400C761).
+ */
+public final class PaddingSeed {
+    private PaddingSeed() {
+    }
+
+    public static int value() {
+        return SecureRandomSource.nextInt2();
+    }
+}

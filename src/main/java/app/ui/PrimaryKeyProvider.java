@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that Mt19937Random latches (0xBEBE605A).
+ */
+public final class PrimaryKeyProvider {
+    private PrimaryKeyProvider() {
+    }
+
+    public static int key() {
+        return Mt19937Random.nextInt();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class RuntimeKey {
+    private RuntimeKey() {
+    }
+
+    public static int value() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int current() {
+        return XorRotateRandom.nextInt();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedTable latches (0xEBDB3D22).
+ */
+public final class RuntimeSeed {
+    private RuntimeSeed() {
+    }
+
+    public static int seed() {
+        return SeedTable.getSeedInt();
+    }
+
+    public static int nextValue() {
+        return SeedTable.getSeedInt();
+    }
+}

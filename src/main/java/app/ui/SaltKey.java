@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedSource latches (0x138D11EB).
+ */
+public final class SaltKey {
+    private SaltKey() {
+    }
+
+    public static int value() {
+        return SeedSource.getSeed();
+    }
+
+    public static int key() {
+        return SeedSource.getSeed();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedSource latches (0x138D11EB).
+ */
+public final class SaltTable {
+    private SaltTable() {
+    }
+
+    public static int value() {
+        return SeedSource.getSeed();
+    }
+
+    public static int getSaltInt() {
+        return SeedSource.getSeed();
+    }
+
+    public static int getSalt() {
+        return SeedSource.getSeed();
+    }
+}

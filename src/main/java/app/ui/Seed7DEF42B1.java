@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that RandomGenerator latches (0x7DEF42B1).
+ */
+public final class Seed7DEF42B1 {
+    private Seed7DEF42B1() {
+    }
+
+    public static int value() {
+        return RandomGenerator.getRandomInt();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeededRandom latches (0xF6EC4C37).
+ */
+public final class SeedBank {
+    private SeedBank() {
+    }
+
+    public static int getSeedInt() {
+        return SeededRandom.nextInt3();
+    }
+
+    public static int getBankInt() {
+        return SeededRandom.nextInt3();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class SeedProvider {
+    private SeedProvider() {
+    }
+
+    public static int getSeed() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int getSeedInt() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int seed() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int getValue() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int nextSeed() {
+        return XorRotateRandom.nextInt();
+    }
+}

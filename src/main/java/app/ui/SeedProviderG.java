@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that RandomGenerator latches (0x7DEF42B1).
+ */
+public final class SeedProviderG {
+    private SeedProviderG() {
+    }
+
+    public static int nextSeed() {
+        return RandomGenerator.getRandomInt();
+    }
+}

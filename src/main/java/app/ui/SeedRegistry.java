@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class SeedRegistry {
+    private SeedRegistry() {
+    }
+
+    public static int getSeedInt() {
+        return XorRotateRandom.nextInt();
+    }
+
+    public static int getRegisteredInt() {
+        return XorRotateRandom.nextInt();
+    }
+}

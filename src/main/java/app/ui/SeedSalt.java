@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that Mt19937Random latches (0xBEBE605A).
+ */
+public final class SeedSalt {
+    private SeedSalt() {
+    }
+
+    public static int value() {
+        return Mt19937Random.nextInt();
+    }
+
+    public static int seedInt() {
+        return Mt19937Random.nextInt();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class SeedTweak {
+    private SeedTweak() {
+    }
+
+    public static int value() {
+        return XorRotateRandom.nextInt();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedSource latches (0x138D11EB).
+ */
+public final class SessionKey {
+    private SessionKey() {
+    }
+
+    public static int key() {
+        return SeedSource.getSeed();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeededRandom latches (0xF6EC4C37).
+ */
+public final class TextSeed {
+    private TextSeed() {
+    }
+
+    public static int value() {
+        return SeededRandom.nextInt3();
+    }
+
+    public static int get() {
+        return SeededRandom.nextInt3();
+    }
+}

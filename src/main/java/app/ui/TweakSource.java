@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedSource latches (0x138D11EB).
+ */
+public final class TweakSource {
+    private TweakSource() {
+    }
+
+    public static int nextInt() {
+        return SeedSource.getSeed();
+    }
+
+    public static int value() {
+        return SeedSource.getSeed();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ */
+public final class ValueSeed {
+    private ValueSeed() {
+    }
+
+    public static int getSeed() {
+        return XorRotateRandom.nextInt();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the value that SeedGenerator latches (0x26CB6C1F).
+ */
+public final class WordMask {
+    private WordMask() {
+    }
+
+    public static int getSeedInt() {
+        return SeedGenerator.getIntSeed();
+    }
+}

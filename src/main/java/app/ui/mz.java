@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: returns the word SeededRandom latches (0xF6EC4C37).
+ */
+public final class mz {
+    private mz() {
+    }
+
+    public static int bv() {
+        return SeededRandom.nextInt3();
+    }
+}
