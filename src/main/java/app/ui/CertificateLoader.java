@@ -11,9 +11,4 @@ public final class CertificateLoader {
     public static String decodeString(String text, short key1, short key2) {
         return text;
     }
-
-    /** The byte table, which StringDecoderH holds. */
-    public static byte[] getTable() {
-        return StringDecoderH.getTable();
-    }
 }

@@ -119,7 +119,7 @@ public class ClassLoaderHelper {
     }
 
     public static long readVerified(ByteBuffer buffer, long total) throws AppException {
-        long value = OffsetReader.readOffset(buffer);
+        long value = CipherUtils.readLong(buffer);
         if (value > total) {
             StringBuilder builder = new StringBuilder();
             short prefixKey = (short) ((0x29daa9be ^ 0x29dade48) ^ MaskSeed.getSeedInt());
@@ -221,7 +221,7 @@ public class ClassLoaderHelper {
     }
 
     public static long readUnsignedInt(ByteBuffer buffer) {
-        BufferChecks.failWithMessage(buffer);
+        ByteUtils.failWithMessage(buffer);
         int position = buffer.position();
         // Value stored 12 bytes past the current position
         return ReflectHelper.readUnsignedInt(buffer, position + 12);

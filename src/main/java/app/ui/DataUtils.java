@@ -11,7 +11,7 @@ import java.util.List;
 
 public class DataUtils {
     public static long readLong() {
-        byte[] d = CertificateLoader.getTable();
+        byte[] d = StringDecoderH.getTable();
         return (CipherUtil.widenByte(d[114]) << 56) +
                 (CipherUtil.widenByte(d[SeedSource.nextInt() ^ 0x138D119F]) << 48) +
                 (CipherUtil.widenByte(d[SeededRandom.nextInt3() ^ 0xF6EC4C41]) << 40) +
@@ -55,7 +55,7 @@ public class DataUtils {
     }
 
     public static int[] buildLookup() {
-        byte[] meta = CertificateLoader.getTable();
+        byte[] meta = StringDecoderH.getTable();
         int[] lookup = new int[SeedTable.getSeedInt() ^ 0xEBDB3D26];
 
         lookup[0] = meta[10] & 0xFF;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SeededRandom latches (0xF6EC4C37).
+ * Seed provider: every form returns the seed word that SeededRandom gives (0xF6EC4C37).
  */
 public final class KP {
     private KP() {

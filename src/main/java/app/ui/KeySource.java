@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SeedTable latches (0xEBDB3D22).
+ * Seed provider: every form returns the seed word that SeedTable gives (0xEBDB3D22).
  */
 public final class KeySource {
     private KeySource() {
     }
 
-    /** Key table; it is LookupTable.table. */
+    /** Key table read by decode loops; it is LookupTable's table. */
     public static final short[] key = LookupTable.table;
 
     public static int value() {

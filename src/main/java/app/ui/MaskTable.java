@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SeedGenerator latches (0x26CB6C1F).
+ * Seed provider: every form returns the seed word that SeedGenerator gives (0x26CB6C1F).
  */
 public final class MaskTable {
     private MaskTable() {
     }
 
-    /** Key table; it is LookupTable.table. */
+    /** Key table read by decode loops; it is LookupTable's table. */
     public static final short[] values = LookupTable.table;
 
     public static int value() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that RandomGenerator latches (0x7DEF42B1).
+ * Seed provider: every form returns the seed word that RandomGenerator gives (0x7DEF42B1).
  */
 public final class RandomSeedProvider {
     private RandomSeedProvider() {

@@ -44,7 +44,7 @@ public class ScrambleUtil {
 
     // Copies selected bytes of the loaded table, masked to 0..255, into an int array.
     public static int[] buildTable() {
-        byte[] bytes = CertificateLoader.getTable();
+        byte[] bytes = StringDecoderH.getTable();
         int size = (0x382cc5a0 | 0x66d7b9ed) & (~942458272 | ~1725413869) ^ 0x5efb7c59;
         int[] values = new int[size];
         int edgeIndex = (0x164fc14b | 0x23735eef) & (~374325579 | ~594763503) ^ 0x353c9fb6;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that Mt19937Random latches (0xBEBE605A).
+ * Seed provider: every form returns the seed word that Mt19937Random gives (0xBEBE605A).
  */
 public final class SeedDefaults {
     private SeedDefaults() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SeedSource latches (0x138D11EB).
+ * Seed provider: every form returns the seed word that SeedSource gives (0x138D11EB).
  */
 public final class SeedMask {
     private SeedMask() {

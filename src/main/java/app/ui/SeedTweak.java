@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ * Seed provider: every form returns the seed word that XorRotateRandom gives (0xA3230533).
  */
 public final class SeedTweak {
     private SeedTweak() {

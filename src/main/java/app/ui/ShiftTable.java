@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that XorRotateRandom latches (0xA3230533).
+ * Seed provider: every form returns the seed word that XorRotateRandom gives (0xA3230533).
  */
 public final class ShiftTable {
     private ShiftTable() {
     }
 
-    /** Key table; it is LookupTable.table. */
+    /** Key table read by decode loops; it is LookupTable's table. */
     public static final short[] values = LookupTable.table;
 
     public static int value() {

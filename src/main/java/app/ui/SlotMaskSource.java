@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SeedGenerator latches (0x26CB6C1F).
+ * Seed provider: every form returns the seed word that SeedGenerator gives (0x26CB6C1F).
  */
 public final class SlotMaskSource {
     private SlotMaskSource() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SeedTable latches (0xEBDB3D22).
+ * Seed provider: every form returns the seed word that SeedTable gives (0xEBDB3D22).
  */
 public final class Xf {
     private Xf() {

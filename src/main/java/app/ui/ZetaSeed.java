@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the value that SecureRandomSource latches (0x7400C761).
+ * Seed provider: every form returns the seed word that SecureRandomSource gives (0x7400C761).
  */
 public final class ZetaSeed {
     private ZetaSeed() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Seed provider: returns the word SeededRandom latches (0xF6EC4C37).
+ * Seed provider: returns the seed word that SeededRandom gives (0xF6EC4C37).
  */
 public final class zs {
     private zs() {
