@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Seed provider: every form returns the seed word that SecureRandomSource gives (0x7400C761).
+ */
+public final class InfoViewKey {
+    private InfoViewKey() {
+    }
+
+    public static int get() {
+        return SecureRandomSource.nextInt2();
+    }
+}
