@@ -12,6 +12,8 @@ class Bank(seed: Seed) {
     val customers = seed.customers
     val terms = seed.terms
     val pages = seed.pages
+    val otps = Otps(seed.otp)
+    val registrations = Registrations(seed.applicants, seed.registrations)
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -43,7 +45,11 @@ class Seed(
     val customers: List<Customer> = emptyList(),
     val terms: List<Terms> = emptyList(),
     /** Web pages by name, served at web/<name>. */
-    val pages: Map<String, Page> = emptyMap()
+    val pages: Map<String, Page> = emptyMap(),
+    val otp: OtpSettings = OtpSettings(),
+    /** The people the ID registry knows (what their cards say), and applications already made. */
+    val applicants: List<Applicant> = emptyList(),
+    val registrations: List<RegisterCase> = emptyList()
 )
 
 /** A terms document; its text is the page [page]. */

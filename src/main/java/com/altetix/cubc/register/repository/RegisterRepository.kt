@@ -1,0 +1,43 @@
+package com.altetix.cubc.register.repository
+
+import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
+import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
+import com.altetix.cubc.register.repository.datamodel.CheckApplyRequest
+import com.altetix.cubc.register.repository.datamodel.CheckApplyRequestParams
+import com.altetix.cubc.register.repository.datamodel.CheckApplyResponse
+import com.altetix.cubc.register.repository.datamodel.RegisterSendOtpRequest
+import com.altetix.cubc.register.repository.datamodel.RegisterSendOtpRequestParams
+import com.altetix.cubc.register.repository.datamodel.RegisterSendOtpResponse
+import com.altetix.cubc.register.repository.datamodel.RegisterVerifyOtpRequest
+import com.altetix.cubc.register.repository.datamodel.RegisterVerifyOtpRequestParams
+import com.altetix.cubc.register.repository.datamodel.RegisterVerifyOtpResponse
+import com.altetix.cubc.register.repository.datamodel.VerifyOnWayRequest
+import com.altetix.cubc.register.repository.datamodel.VerifyOnWayRequestParams
+import com.altetix.cubc.register.repository.datamodel.VerifyOnWayResponse
+import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceRequest
+import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceRequestParams
+import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceResponse
+import javax.inject.Inject
+
+/** Opening an account: the application case, the phone's OTP, the ID and face check. */
+class RegisterRepository @Inject constructor(
+    private val remoteDataSource: BaseRemoteDataSource,
+    private val localDataSource: BaseLocalDataSource
+) {
+    /** Opens the application case for this applicant. */
+    suspend fun checkApply(mobileNumber: String, idNumber: String, birthday: String, isCitizen: Boolean): Result<CheckApplyResponse?> =
+        remoteDataSource.postData(CheckApplyRequest(CheckApplyRequestParams(mobileNumber, idNumber, birthday, isCitizen)))
+
+    suspend fun sendOtp(caseNo: Int, otpType: String, transDesc: String): Result<RegisterSendOtpResponse?> =
+        remoteDataSource.postData(RegisterSendOtpRequest(RegisterSendOtpRequestParams(caseNo, otpType, transDesc)))
+
+    suspend fun verifyOtp(otp: String, pac: String?, transUUID: String, caseNo: Int, otpType: String): Result<RegisterVerifyOtpResponse?> =
+        remoteDataSource.postData(RegisterVerifyOtpRequest(RegisterVerifyOtpRequestParams(otp, pac, transUUID, caseNo, otpType)))
+
+    /** The ID card's front ([photoId]) and the selfie ([faceId]), Base64; the reply holds what the card says. */
+    suspend fun verifyPhotoIdWithFace(caseNo: Int, photoId: String, faceId: String): Result<VerifyPhotoIdWithFaceResponse?> =
+        remoteDataSource.postData(VerifyPhotoIdWithFaceRequest(VerifyPhotoIdWithFaceRequestParams(caseNo, photoId, faceId)))
+
+    suspend fun verifyOnWay(tempId: String, caseNo: Int): Result<VerifyOnWayResponse?> =
+        remoteDataSource.postData(VerifyOnWayRequest(VerifyOnWayRequestParams(tempId, caseNo)))
+}
