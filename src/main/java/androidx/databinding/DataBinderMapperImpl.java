@@ -77,6 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("header_item_binding", R.layout.header_item_binding, "app.ui.HeaderItemBinding");
         add("host_layout", R.layout.host_layout, "app.ui.FragmentLayoutBinding");
         add("icon_label_layout", R.layout.icon_label_layout, "app.ui.ConstraintDataBinding");
+        add("item_abstract", R.layout.item_abstract, "app.ui.AbstractItemBindingImpl");
         add("item_image", R.layout.item_image, "app.ui.ItemBinding7");
         add("jx", R.layout.jx, "app.ui.DormantSummaryBinding");
         add("layout_app_bar", R.layout.layout_app_bar, "app.ui.CollapsingBinding");

@@ -8,20 +8,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class AbstractItemBinding extends ViewDataBinding {
-    public final CodeInputView codeInputView;
+    public final CodeInputView headerView;
 
-    public final ChoiceView choiceView;
+    public final ChoiceView bodyView;
 
-    public final TitleSubtitleView titleSubtitleView;
+    public final TitleSubtitleView footerView;
 
-    public final ToolbarView toolbarView;
+    public final ToolbarView actionView;
 
     public AbstractItemBinding(Object component, View view, int localFieldCount, CodeInputView codeInputView, ChoiceView choiceView, TitleSubtitleView titleSubtitleView, ToolbarView toolbarView) {
         super(component, view, localFieldCount);
-        this.codeInputView = codeInputView;
-        this.choiceView = choiceView;
-        this.titleSubtitleView = titleSubtitleView;
-        this.toolbarView = toolbarView;
+        this.headerView = codeInputView;
+        this.bodyView = choiceView;
+        this.footerView = titleSubtitleView;
+        this.actionView = toolbarView;
     }
 
     public static AbstractItemBinding inflate(LayoutInflater inflater) {

@@ -7,7 +7,7 @@ class InputValidator5 @Inject constructor() {
     fun validate(input: String?): Int? {
         return when {
             input.isNullOrBlank() -> ResourceIds8.emptyInputError
-            DateHelpers.Formatter.parseDateTime(input) > CubcApplication.getInstance().applicationScope.threshold ->
+            DateHelpers.Formatter.parseDateTime(input) > CubcApplication.getInstance().applicationScope.referenceDate ->
                 ResourceIds8.overThresholdError
             else -> null
         }

@@ -51,6 +51,8 @@ class RegisterViewModel @Inject constructor() {
 
     var termsAccepted: Boolean = false
 
+    val isCitizen = MutableLiveData<Boolean>()
+
     var lastInput: String = ""
 
     var selectedIndex: Int = 0

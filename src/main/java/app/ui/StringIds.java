@@ -34,6 +34,7 @@ public final class StringIds {
     public static int feeTitle = R.string.feeTitle;
     public static int mobileNoTitle = R.string.mobileNoTitle;
     public static int notAvailable = R.string.notAvailable;
+    public static int otpNoticeFormat = R.string.otpNoticeFormat;
     public static int primaryCardLabel = R.string.primaryCardLabel;
     public static int purposeTitle = R.string.purposeTitle;
     public static int resendButtonText = R.string.resendButtonText;

@@ -20,7 +20,7 @@ import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceRespo
 import javax.inject.Inject
 
 /** Opening an account: the application case, the phone's OTP, the ID and face check. */
-class RegisterRepository @Inject constructor(
+open class RegisterRepository @Inject constructor(
     private val remoteDataSource: BaseRemoteDataSource,
     private val localDataSource: BaseLocalDataSource
 ) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel
 import com.altetix.cubc.register.repository.datamodel.RegisterCustType
 import com.altetix.cubc.register.viewmodel.BaseOtpViewModel
@@ -31,7 +32,9 @@ class RegisterSmsOtpFragment : Hilt_RegisterSmsOtpFragment() {
     @field:Inject
     lateinit var registerUiState: RegisterViewModel
 
-    override lateinit var viewModel: BaseOtpViewModel
+    lateinit var viewModel: BaseOtpViewModel
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     companion object {
         const val TAG = ""
@@ -132,7 +135,7 @@ class RegisterSmsOtpFragment : Hilt_RegisterSmsOtpFragment() {
         }
         binding.headerView.setCallback(object : CodeVerificationListener {
             override fun onOtpInput(otp: String) {
-                viewModel.setOtp(otp)
+                viewModel.otp = otp
                 // Enabled once the entered code reaches the expected length
                 binding.bodyView.setSecondaryEnabled(otp.length == (Seeds.value() xor 0xa3230535.toInt()))
             }

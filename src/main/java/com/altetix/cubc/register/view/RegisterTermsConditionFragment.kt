@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.altetix.cubc.R
 import com.altetix.cubc.common.enums.SystemConfig
-import com.altetix.cubc.common.mvvm.AbsLightBaseFragment
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel
@@ -20,9 +20,11 @@ import app.ui.RegisterViewModel
 import app.ui.TermsListFragment
 
 @AndroidEntryPoint
-class RegisterTermsConditionFragment : AbsLightBaseFragment<RegisterTermsConditionBinding, RegisterTermsConditionViewModel>() {
+class RegisterTermsConditionFragment : Hilt_RegisterTermsConditionFragment() {
 
-    override val viewModel: RegisterTermsConditionViewModel by viewModels()
+    private val viewModel: RegisterTermsConditionViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     @Inject
     lateinit var termViewModel: CommonTermsListViewModel
@@ -63,7 +65,7 @@ class RegisterTermsConditionFragment : AbsLightBaseFragment<RegisterTermsConditi
             setHtmlText(getString(R.string.register_accept_term_text, viewModel.getAPPCache().getSystemConfig(
                 SystemConfig.REGISTER_AGE_MIN)))
             this.setCheckedListener { _, b ->
-                binding.nextButton.setButtonEnabled(b)
+                this@RegisterTermsConditionFragment.binding.nextButton.setButtonEnabled(b)
             }
         }
         binding.nextButton.setClickListener {

@@ -5,13 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.BaseViewModel
-import shared.IdCardDOBValidationUseCase
-import shared.IdCardExpiryDateValidationUseCase
-import shared.IdCardIssueDateValidationUseCase
-import shared.IdCardNameValidationUseCase
-import shared.IdCardNumberValidationUseCase
-import shared.RegisterUiState
-import shared.StringProvider
+import app.ui.DateOfBirthValidator
+import app.ui.ExpiryDateValidator
+import app.ui.FieldValidator3
+import app.ui.InputValidator5
+import app.ui.NameRepository
+import app.ui.RegisterViewModel
+import app.ui.ViewHelper
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 
 class RegisterEditOcrResultViewModel @Inject constructor(
     private val app: Application,
-    private val idCardNameValidationUseCase: IdCardNameValidationUseCase,
-    private val idCardDOBValidationUseCase: IdCardDOBValidationUseCase,
-    private val idCardNumberValidationUseCase: IdCardNumberValidationUseCase,
-    private val idCardExpiryDateValidationUseCase: IdCardExpiryDateValidationUseCase,
-    private val idCardIssueDateValidationUseCase: IdCardIssueDateValidationUseCase,
-    private val registerUiState: RegisterUiState,
+    private val idCardNameValidationUseCase: NameRepository,
+    private val idCardDOBValidationUseCase: DateOfBirthValidator,
+    private val idCardNumberValidationUseCase: FieldValidator3,
+    private val idCardExpiryDateValidationUseCase: ExpiryDateValidator,
+    private val idCardIssueDateValidationUseCase: InputValidator5,
+    private val registerUiState: RegisterViewModel,
     ) : BaseViewModel(app) {
     val idCardFamilyNameErrorState: MutableLiveData<String> = MutableLiveData()
     val idCardGivenNameErrorState: MutableLiveData<String> = MutableLiveData()
@@ -41,17 +41,17 @@ class RegisterEditOcrResultViewModel @Inject constructor(
             val errorIDList = arrayListOf<Int>()
             listOf(
                 async {
-                    val errorId = idCardNameValidationUseCase.validateName(IdCardNameValidationUseCase.NameType.FAMILY_NAME, familyName)
+                    val errorId = idCardNameValidationUseCase.lookup(NameRepository.NameType.FAMILY_NAME, familyName)
                     errorId?.let {
-                        idCardFamilyNameErrorState.value = StringProvider.getString(errorId)
+                        idCardFamilyNameErrorState.value = ViewHelper.instance.getStringRes(errorId)
                         errorIDList.add(errorId)
                     }
                     errorId
                 },
                 async {
-                    val errorId = idCardNameValidationUseCase.validateName(IdCardNameValidationUseCase.NameType.GIVEN_NAME, givenName)
+                    val errorId = idCardNameValidationUseCase.lookup(NameRepository.NameType.GIVEN_NAME, givenName)
                     errorId?.let {
-                        idCardGivenNameErrorState.value = StringProvider.getString(errorId)
+                        idCardGivenNameErrorState.value = ViewHelper.instance.getStringRes(errorId)
                         errorIDList.add(errorId)
                     }
                     errorId
@@ -60,11 +60,11 @@ class RegisterEditOcrResultViewModel @Inject constructor(
                     val errorId = idCardDOBValidationUseCase.validateDob(
                         birthDay,
                         registerUiState.email.value,
-                        CubcApplication.instance.applicationScope.currentDate
+                        CubcApplication.instance.applicationScope.referenceDate
                     )
                     errorId?.let {
                         idCardDOBErrorState.value =
-                            StringProvider.getFormattedString(errorId, idCardDOBValidationUseCase.minAge)
+                            ViewHelper.instance.getFormattedString(errorId, idCardDOBValidationUseCase.minAge)
                         errorIDList.add(errorId)
                     }
                     errorId
@@ -73,7 +73,7 @@ class RegisterEditOcrResultViewModel @Inject constructor(
                 async {
                     val errorId = idCardNumberValidationUseCase.validateInput(idNumber, registerUiState.fullName.value)
                     errorId?.let {error ->
-                        idCardNumberErrorState.value = StringProvider.getString(error)
+                        idCardNumberErrorState.value = ViewHelper.instance.getStringRes(error)
                         errorIDList.add(error)
                     }
                     errorId
@@ -81,7 +81,7 @@ class RegisterEditOcrResultViewModel @Inject constructor(
                 async {
                     val errorId = idCardExpiryDateValidationUseCase.validateExpiry(expiryDate)
                     errorId?.let {
-                        idCardExpiryDateErrorState.value = StringProvider.getString(errorId)
+                        idCardExpiryDateErrorState.value = ViewHelper.instance.getStringRes(errorId)
                         errorIDList.add(errorId)
                     }
                     errorId
@@ -89,7 +89,7 @@ class RegisterEditOcrResultViewModel @Inject constructor(
                 async {
                     val errorId = idCardIssueDateValidationUseCase.validate(issueDate)
                     errorId?.let {
-                        idCardIssueDateErrorState.value = StringProvider.getString(errorId)
+                        idCardIssueDateErrorState.value = ViewHelper.instance.getStringRes(errorId)
                         errorIDList.add(errorId)
                     }
                     errorId

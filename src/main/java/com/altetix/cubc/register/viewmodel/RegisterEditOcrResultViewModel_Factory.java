@@ -11,8 +11,8 @@ import javax.inject.Provider;
 
 import app.ui.DateOfBirthValidator;
 import app.ui.ExpiryDateValidator;
-import app.ui.IdCardNumberValidator;
-import app.ui.IssueDateValidator;
+import app.ui.FieldValidator3;
+import app.ui.InputValidator5;
 import app.ui.NameRepository;
 import app.ui.RegisterViewModel;
 import app.ui.SeedTable;
@@ -24,11 +24,11 @@ public final class RegisterEditOcrResultViewModel_Factory implements Factory {
 
   public final Provider<DateOfBirthValidator> idCardDOBValidationUseCaseProvider;
 
-  public final Provider<IdCardNumberValidator> idCardNumberValidationUseCaseProvider;
+  public final Provider<FieldValidator3> idCardNumberValidationUseCaseProvider;
 
   public final Provider<ExpiryDateValidator> idCardExpiryDateValidationUseCaseProvider;
 
-  public final Provider<IssueDateValidator> idCardIssueDateValidationUseCaseProvider;
+  public final Provider<InputValidator5> idCardIssueDateValidationUseCaseProvider;
 
   public final Provider<RegisterViewModel> registerUiStateProvider;
 
@@ -37,9 +37,9 @@ public final class RegisterEditOcrResultViewModel_Factory implements Factory {
   public RegisterEditOcrResultViewModel_Factory(Provider<Application> appProvider,
       Provider<NameRepository> idCardNameValidationUseCaseProvider,
       Provider<DateOfBirthValidator> idCardDOBValidationUseCaseProvider,
-      Provider<IdCardNumberValidator> idCardNumberValidationUseCaseProvider,
+      Provider<FieldValidator3> idCardNumberValidationUseCaseProvider,
       Provider<ExpiryDateValidator> idCardExpiryDateValidationUseCaseProvider,
-      Provider<IssueDateValidator> idCardIssueDateValidationUseCaseProvider,
+      Provider<InputValidator5> idCardIssueDateValidationUseCaseProvider,
       Provider<RegisterViewModel> registerUiStateProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     this.appProvider = appProvider;
@@ -89,9 +89,9 @@ public final class RegisterEditOcrResultViewModel_Factory implements Factory {
           Application app = (Application) args[0];
           NameRepository idCardNameValidationUseCase = (NameRepository) args[1];
           DateOfBirthValidator idCardDOBValidationUseCase = (DateOfBirthValidator) args[2];
-          IdCardNumberValidator idCardNumberValidationUseCase = (IdCardNumberValidator) args[3];
+          FieldValidator3 idCardNumberValidationUseCase = (FieldValidator3) args[3];
           ExpiryDateValidator idCardExpiryDateValidationUseCase = (ExpiryDateValidator) args[4];
-          IssueDateValidator idCardIssueDateValidationUseCase = (IssueDateValidator) args[5];
+          InputValidator5 idCardIssueDateValidationUseCase = (InputValidator5) args[5];
           RegisterViewModel registerUiState = (RegisterViewModel) args[6];
           result = new RegisterEditOcrResultViewModel(app, idCardNameValidationUseCase, idCardDOBValidationUseCase, idCardNumberValidationUseCase, idCardExpiryDateValidationUseCase, idCardIssueDateValidationUseCase, registerUiState);
           break;
@@ -118,9 +118,9 @@ public final class RegisterEditOcrResultViewModel_Factory implements Factory {
   public static RegisterEditOcrResultViewModel_Factory create(Provider<Application> appProvider,
       Provider<NameRepository> idCardNameValidationUseCaseProvider,
       Provider<DateOfBirthValidator> idCardDOBValidationUseCaseProvider,
-      Provider<IdCardNumberValidator> idCardNumberValidationUseCaseProvider,
+      Provider<FieldValidator3> idCardNumberValidationUseCaseProvider,
       Provider<ExpiryDateValidator> idCardExpiryDateValidationUseCaseProvider,
-      Provider<IssueDateValidator> idCardIssueDateValidationUseCaseProvider,
+      Provider<InputValidator5> idCardIssueDateValidationUseCaseProvider,
       Provider<RegisterViewModel> registerUiStateProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     return (RegisterEditOcrResultViewModel_Factory) staticDispatch(103210, appProvider, idCardNameValidationUseCaseProvider, idCardDOBValidationUseCaseProvider, idCardNumberValidationUseCaseProvider, idCardExpiryDateValidationUseCaseProvider, idCardIssueDateValidationUseCaseProvider, registerUiStateProvider, baseRepositoryProvider);
@@ -128,9 +128,9 @@ public final class RegisterEditOcrResultViewModel_Factory implements Factory {
 
   public static RegisterEditOcrResultViewModel newInstance(Application app,
       NameRepository idCardNameValidationUseCase, DateOfBirthValidator idCardDOBValidationUseCase,
-      IdCardNumberValidator idCardNumberValidationUseCase,
+      FieldValidator3 idCardNumberValidationUseCase,
       ExpiryDateValidator idCardExpiryDateValidationUseCase,
-      IssueDateValidator idCardIssueDateValidationUseCase, RegisterViewModel registerUiState) {
+      InputValidator5 idCardIssueDateValidationUseCase, RegisterViewModel registerUiState) {
     return (RegisterEditOcrResultViewModel) staticDispatch(230702, app, idCardNameValidationUseCase, idCardDOBValidationUseCase, idCardNumberValidationUseCase, idCardExpiryDateValidationUseCase, idCardIssueDateValidationUseCase, registerUiState);
   }
 }

@@ -65,7 +65,7 @@ class RegisterOcrResultViewModel @Inject constructor(
                     val mapperType = idCardDOBValidationUseCase.validateDob(
                         registerUiState.employerText.value,
                         registerUiState.email.value,
-                        CubcApplication.getInstance().getApplicationScope().referenceDate
+                        CubcApplication.getInstance().applicationScope.referenceDate
                     )
                     if (mapperType != null) {
                         idCardDOBErrorState.value = ViewHelper.instance.getFormattedString(mapperType, idCardDOBValidationUseCase.minAge)
@@ -97,7 +97,6 @@ class RegisterOcrResultViewModel @Inject constructor(
             if (errors.isNotEmpty()) {
                 return@launch
             }
-            uiEventLiveData.emit(ToggleState(true))
             val remindInfo = registerUiState.remindInfo
             if (remindInfo != null && remindInfo.needRemind) {
                 val remindTitle = remindInfo.remindTitle
@@ -105,10 +104,10 @@ class RegisterOcrResultViewModel @Inject constructor(
                 uiEventLiveData.emit(
                     DialogParams2(
                         title = remindTitle,
-                        message = remindContent,
+                        content = remindContent,
                         positiveBtnRes = ResourceIds2.remindPositiveButton,
                         negativeBtnRes = ResourceIds8.negativeButton,
-                        onPositiveClick = { _, _ ->
+                        positiveListener = { _, _ ->
                             verifyOnWay()
                         },
                         cancelable = false,
@@ -121,15 +120,16 @@ class RegisterOcrResultViewModel @Inject constructor(
     }
     private fun verifyOnWay() {
         viewModelScope.launch {
+            uiEventLiveData.emit(ToggleState(true))
             val result = repository.verifyOnWay(
-                registerUiState.titleText,
+                registerUiState.titleText.value.orEmpty(),
                 registerUiState.selectedIndex
             )
+            uiEventLiveData.emit(ToggleState(false))
             if (result.isFailure) {
-                result.handleFailure()
+                handleFailure(result)
                 return@launch
             }
-            uiEventLiveData.emit(ToggleState(false))
             val res = result.getOrNull()
             if (res != null && !res.haveOnWay) {
                 navigate(ResourceIds3.verifyOnWayDestination, null)
@@ -139,9 +139,9 @@ class RegisterOcrResultViewModel @Inject constructor(
                 uiEventLiveData.emit(
                     DialogParams2(
                         title = entityName,
-                        message = entityAge,
+                        content = entityAge,
                         negativeBtnRes = ResourceIds8.negativeButton,
-                        onPositiveClick = { _, _ ->
+                        positiveListener = { _, _ ->
                             finish()
                         },
                         cancelable = false,

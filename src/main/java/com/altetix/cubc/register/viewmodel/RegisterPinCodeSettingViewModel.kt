@@ -253,15 +253,15 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
             val address = registerUiState.streetText.value.orEmpty()
             val city = registerUiState.districtText.value.orEmpty()
             val region = registerUiState.postalText.value.orEmpty()
-            val income = registerUiState.employerText.value?.let {
+            val birthday = registerUiState.employerText.value?.let {
                 TimeFormatter.toTimestampText(it)
             } ?: ""
             val fullName = registerUiState.fullName.value.orEmpty()
-            val idValidity = registerUiState.validityState.value?.let {
+            val issueDate = registerUiState.validityState.value?.let {
                 TimeFormatter.toTimestampText(it)
             } ?: ""
 
-            val dateOfBirth = registerUiState.purposeText.value?.let {
+            val expiryDate = registerUiState.purposeText.value?.let {
                 TimeFormatter.toTimestampText(it)
             } ?: ""
             val addressCode = registerUiState.address?.addressCode.orEmpty()
@@ -270,10 +270,10 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
                 address,
                 city,
                 region,
-                income,
+                birthday,
                 fullName,
-                idValidity,
-                dateOfBirth,
+                issueDate,
+                expiryDate,
                 addressCode,
                 nationality,
             )

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import shared.IdCardDOBValidationUseCase;
+import app.ui.DateOfBirthValidator;
 import shared.MobilePhoneCountryCodeValidationUseCase;
 import shared.PassportNumberValidationUseCase;
 import shared.RegisterIdNumberValidationUseCase;
@@ -29,7 +29,7 @@ public final class RegisterVerificationViewModel_Factory implements Factory {
 
   public final Provider<RegisterIdNumberValidationUseCase> registerIdNumberValidationUseCaseProvider;
 
-  public final Provider<IdCardDOBValidationUseCase> idCardDOBValidationUseCaseProvider;
+  public final Provider<DateOfBirthValidator> idCardDOBValidationUseCaseProvider;
 
   public final Provider<PassportNumberValidationUseCase> passportNumberValidationUseCaseProvider;
 
@@ -42,7 +42,7 @@ public final class RegisterVerificationViewModel_Factory implements Factory {
       Provider<RegisterMobilePhoneValidationUseCase> registerMobilePhoneValidationUseCaseProvider,
       Provider<MobilePhoneCountryCodeValidationUseCase> mobilePhoneCountryCodeValidationUseCaseProvider,
       Provider<RegisterIdNumberValidationUseCase> registerIdNumberValidationUseCaseProvider,
-      Provider<IdCardDOBValidationUseCase> idCardDOBValidationUseCaseProvider,
+      Provider<DateOfBirthValidator> idCardDOBValidationUseCaseProvider,
       Provider<PassportNumberValidationUseCase> passportNumberValidationUseCaseProvider,
       Provider<RegisterRepository> repositoryProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
@@ -79,7 +79,7 @@ public final class RegisterVerificationViewModel_Factory implements Factory {
       Provider<RegisterMobilePhoneValidationUseCase> registerMobilePhoneValidationUseCaseProvider,
       Provider<MobilePhoneCountryCodeValidationUseCase> mobilePhoneCountryCodeValidationUseCaseProvider,
       Provider<RegisterIdNumberValidationUseCase> registerIdNumberValidationUseCaseProvider,
-      Provider<IdCardDOBValidationUseCase> idCardDOBValidationUseCaseProvider,
+      Provider<DateOfBirthValidator> idCardDOBValidationUseCaseProvider,
       Provider<PassportNumberValidationUseCase> passportNumberValidationUseCaseProvider,
       Provider<RegisterRepository> repositoryProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
@@ -91,11 +91,11 @@ public final class RegisterVerificationViewModel_Factory implements Factory {
     Object result;
     switch (selector % (0xebdb2a95 ^ SeedTable.seed())) {
       case 3: {
-        result = new RegisterVerificationViewModel_Factory((Provider<Application>) args[0], (Provider<RegisterViewModel>) args[1], (Provider<RegisterMobilePhoneValidationUseCase>) args[2], (Provider<MobilePhoneCountryCodeValidationUseCase>) args[3], (Provider<RegisterIdNumberValidationUseCase>) args[4], (Provider<IdCardDOBValidationUseCase>) args[5], (Provider<PassportNumberValidationUseCase>) args[6], (Provider<RegisterRepository>) args[7], (Provider<LoginRepository>) args[8]);
+        result = new RegisterVerificationViewModel_Factory((Provider<Application>) args[0], (Provider<RegisterViewModel>) args[1], (Provider<RegisterMobilePhoneValidationUseCase>) args[2], (Provider<MobilePhoneCountryCodeValidationUseCase>) args[3], (Provider<RegisterIdNumberValidationUseCase>) args[4], (Provider<DateOfBirthValidator>) args[5], (Provider<PassportNumberValidationUseCase>) args[6], (Provider<RegisterRepository>) args[7], (Provider<LoginRepository>) args[8]);
         break;
       }
       case 4: {
-        result = new RegisterVerificationViewModel((Application) args[0], (RegisterViewModel) args[1], (RegisterMobilePhoneValidationUseCase) args[2], (MobilePhoneCountryCodeValidationUseCase) args[3], (RegisterIdNumberValidationUseCase) args[4], (IdCardDOBValidationUseCase) args[5], (PassportNumberValidationUseCase) args[6], (RegisterRepository) args[7]);
+        result = new RegisterVerificationViewModel((Application) args[0], (RegisterViewModel) args[1], (RegisterMobilePhoneValidationUseCase) args[2], (MobilePhoneCountryCodeValidationUseCase) args[3], (RegisterIdNumberValidationUseCase) args[4], (DateOfBirthValidator) args[5], (PassportNumberValidationUseCase) args[6], (RegisterRepository) args[7]);
         break;
       }
       default:
@@ -109,7 +109,7 @@ public final class RegisterVerificationViewModel_Factory implements Factory {
       RegisterMobilePhoneValidationUseCase registerMobilePhoneValidationUseCase,
       MobilePhoneCountryCodeValidationUseCase mobilePhoneCountryCodeValidationUseCase,
       RegisterIdNumberValidationUseCase registerIdNumberValidationUseCase,
-      IdCardDOBValidationUseCase idCardDOBValidationUseCase,
+      DateOfBirthValidator idCardDOBValidationUseCase,
       PassportNumberValidationUseCase passportNumberValidationUseCase,
       RegisterRepository repository) {
     return (RegisterVerificationViewModel) construct(169992, app, registerUiState, registerMobilePhoneValidationUseCase, mobilePhoneCountryCodeValidationUseCase, registerIdNumberValidationUseCase, idCardDOBValidationUseCase, passportNumberValidationUseCase, repository);

@@ -1,0 +1,5 @@
+package com.altetix.cubc.register.view;
+
+public interface RegisterCitizenDialogFragment_GeneratedInjector {
+  void injectRegisterCitizenDialogFragment(RegisterCitizenDialogFragment registerCitizenDialogFragment);
+}
