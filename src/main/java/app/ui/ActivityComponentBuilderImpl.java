@@ -20,7 +20,7 @@ public final class ActivityComponentBuilderImpl implements ActivityBuilder {
   }
 
   public ActivityComponentBuilderImpl(ApplicationComponent singletonComponent,
-      ActivityRetainedComponentImpl retainedComponent, ComponentMarker marker) {
+      ActivityRetainedComponentImpl retainedComponent, FactoryArgs marker) {
     this(singletonComponent, retainedComponent);
   }
 

@@ -1,42 +1,6 @@
 package app.ui;
 
-import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
-import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_GeneratedInjector;
-import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity_GeneratedInjector;
-import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
-import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
-import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity_GeneratedInjector;
-import com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.notification.NotificationActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.SettingActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.fastLogin.SettingFastLoginActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.mgm.MgmActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity_GeneratedInjector;
-import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingActivity_GeneratedInjector;
-import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
-import com.altetix.cubc.login.view.LoginActivity_GeneratedInjector;
-import com.altetix.cubc.login.view.SplashActivity_GeneratedInjector;
-import com.altetix.cubc.login.view.bindNewDevice.BindNewDeviceActivity_GeneratedInjector;
-import com.altetix.cubc.login.view.existingAccountLogin.FirstLoginActivity_GeneratedInjector;
-import com.altetix.cubc.login.view.forgetPassword.ForgetPasswordActivity_GeneratedInjector;
-import com.altetix.cubc.myAccount.view.MyAccountActivity_GeneratedInjector;
-import com.altetix.cubc.payment.view.creditCard.CreditCardActivity_GeneratedInjector;
-import com.altetix.cubc.payment.view.mobileTopUp.MobileTopUpActivity_GeneratedInjector;
-import com.altetix.cubc.payment.view.pmf.PmfActivity_GeneratedInjector;
-import com.altetix.cubc.qrPay.view.QrPayActivity_GeneratedInjector;
-import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity_GeneratedInjector;
-import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity_GeneratedInjector;
-import com.altetix.cubc.register.view.ReferralQrCodeScanActivity_GeneratedInjector;
-import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
-import com.altetix.cubc.security.view.SecurityActivity_GeneratedInjector;
-import com.altetix.cubc.share.view.ShareResultActivity_GeneratedInjector;
-import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity_GeneratedInjector;
-import com.altetix.cubc.transfer.view.TransferActivity_GeneratedInjector;
-import com.altetix.cubc.widget.view.WidgetActionActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -59,45 +23,9 @@ import dagger.hilt.internal.GeneratedComponent;
                 HiltWrapper_DefaultViewModelFactories_ActivityModule.class
         }
 )
-public abstract class ActivitySubcomponent implements StateBinder,
+public abstract class ActivitySubcomponent implements
         // activity
-        WebViewerActivity_GeneratedInjector,
-        CreditCardHomeActivity_GeneratedInjector,
-        CashAdvanceActivity_GeneratedInjector,
-        DebitCardActivity_GeneratedInjector,
-        FavoriteAccountActivity_GeneratedInjector,
-        FutureScheduleActivity_GeneratedInjector,
-        ForceChangePwdActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
-        NotificationActivity_GeneratedInjector,
-        SettingActivity_GeneratedInjector,
-        AcctLinkPhoneActivity_GeneratedInjector,
-        ChangeMimaActivity_GeneratedInjector,
-        SettingFastLoginActivity_GeneratedInjector,
-        MgmActivity_GeneratedInjector,
-        ChangePinCodeActivity_GeneratedInjector,
-        ForgetPinCodeActivity_GeneratedInjector,
-        SecuritySettingActivity_GeneratedInjector,
-        LocationActivity_GeneratedInjector,
-        LoginActivity_GeneratedInjector,
-        SplashActivity_GeneratedInjector,
-        BindNewDeviceActivity_GeneratedInjector,
-        FirstLoginActivity_GeneratedInjector,
-        ForgetPasswordActivity_GeneratedInjector,
-        MyAccountActivity_GeneratedInjector,
-        CreditCardActivity_GeneratedInjector,
-        MobileTopUpActivity_GeneratedInjector,
-        PmfActivity_GeneratedInjector,
-        QrPayActivity_GeneratedInjector,
-        QrPayScanActivity_GeneratedInjector,
-        ReactivateDormantActivity_GeneratedInjector,
-        ReferralQrCodeScanActivity_GeneratedInjector,
-        RegisterActivity_GeneratedInjector,
-        SecurityActivity_GeneratedInjector,
-        ShareResultActivity_GeneratedInjector,
-        TopUpHistoryActivity_GeneratedInjector,
-        TransferActivity_GeneratedInjector,
-        WidgetActionActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -22,5 +22,9 @@ import javax.inject.Singleton;
     ApplicationContextModule.class,
     AppModule.class, SingletonModule.class, UiModule.class, HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class, RetrofitManager.class
 })
-public abstract class AppComponent implements ServiceEntryPoint,BindingDispatcher,WidgetBinder,WidgetUpdater2,SmallWidgetBinder, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+public abstract class AppComponent implements ServiceEntryPoint,
+        BindingDispatcher,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        SingletonComponent, GeneratedComponent {
 }

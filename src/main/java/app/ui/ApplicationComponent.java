@@ -1,18 +1,13 @@
 package app.ui;
 
 import com.google.common.collect.ImmutableSet;
-import com.altetix.cubc.common.manager.DropdownOptionManager;
 import com.altetix.cubc.common.manager.NotificationManager;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource_Factory;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource_MembersInjector;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
-import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.service.repository.ServiceRepository;
-import com.altetix.cubc.widget.component.AppWidgetBase;
-import com.altetix.cubc.widget.component.AppWidgetLarge;
-import com.altetix.cubc.widget.component.AppWidgetSmall;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -38,9 +33,7 @@ public final class ApplicationComponent extends AppComponent {
 
     public Provider<NotificationManager> notificationManagerProvider;
 
-    public Provider<CashAdvanceUIState> cashAdvanceUIStateProvider;
 
-    public Provider<DropdownOptionManager> dropdownOptionManagerProvider;
 
     public ApplicationComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
@@ -50,15 +43,9 @@ public final class ApplicationComponent extends AppComponent {
         int mixed;
         this.notificationManagerProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
                 ((mixed = (0x45d1bf88 | 0x58ac5706) & (~1171373960 | ~1487689478)) | 0x1d7de88d) & (~mixed | ~494790797)));
-        int mask;
-        this.cashAdvanceUIStateProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
-                ((mask = RandomGenerator.getRandomInt()) | 0x7def42b5) & (~mask | ~2112832181)));
-        int seed;
-        this.dropdownOptionManagerProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
-                ((seed = SeedTable.getSeedInt()) | 0xebdb3d27) & (~seed | ~-337953497)));
     }
 
-    public ApplicationComponent(ApplicationContextModule module, BuilderToken token) {
+    public ApplicationComponent(ApplicationContextModule module, FactoryArgs token) {
         this(module);
     }
 
@@ -66,14 +53,8 @@ public final class ApplicationComponent extends AppComponent {
     private Object dispatchInstance(int selector, Object... args) {
         Object result = null;
         switch (selector % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
-            case 365:
-                {
-                    // Nothing to inject; the cast only checks the argument type.
-                    AppWidgetLarge large = (AppWidgetLarge) args[0];
-                    break;
-                }
             case 426:
-                result = new ServiceRepository(remoteDataSource(this), localDataSource(this));
+                result = new ServiceRepository(provideRemoteDataSource(this), provideLocalDataSource(this));
                 break;
             case 755:
                 {
@@ -92,26 +73,13 @@ public final class ApplicationComponent extends AppComponent {
             case 5012:
                 result = new ActivityRetainedComponentBuilderImpl(singletonComponent, null);
                 break;
-            case 5115:
-                result = new ServiceComponentBuilderImpl(singletonComponent, null);
-                break;
-            case 5863:
-                {
-                    AppWidgetBase base = (AppWidgetBase) args[0];
-                    break;
-                }
-            case 6020:
-                {
-                    AppWidgetSmall small = (AppWidgetSmall) args[0];
-                    break;
-                }
             default:
                 return null;
         }
         return result;
     }
 
-    public static BaseLocalDataSource localDataSource(ApplicationComponent component) {
+    public static BaseLocalDataSource provideLocalDataSource(ApplicationComponent component) {
         return (BaseLocalDataSource) dispatchStatic(546394, component);
     }
 
@@ -130,7 +98,7 @@ public final class ApplicationComponent extends AppComponent {
             case 5:
                 {
                     ApplicationComponent component = (ApplicationComponent) args[0];
-                    result = new HomeRepository(remoteDataSource(component), localDataSource(component));
+                    result = new HomeRepository(provideRemoteDataSource(component), provideLocalDataSource(component));
                     break;
                 }
             case 6:
@@ -149,13 +117,8 @@ public final class ApplicationComponent extends AppComponent {
         return (HomeRepository) dispatchStatic(121425, component);
     }
 
-    public static BaseRemoteDataSource remoteDataSource(ApplicationComponent component) {
+    public static BaseRemoteDataSource provideRemoteDataSource(ApplicationComponent component) {
         return (BaseRemoteDataSource) dispatchStatic(291414, component);
-    }
-
-    @Override
-    public void updateWidget(AppWidgetLarge arg0) {
-        dispatchInstance(340341, arg0);
     }
 
     @Override
@@ -164,17 +127,17 @@ public final class ApplicationComponent extends AppComponent {
     }
 
     @Override
-    public ServiceRepository serviceRepository() {
+    public ServiceRepository getServiceRepository() {
         return (ServiceRepository) dispatchInstance(30781);
     }
 
     @Override
-    public void injectMainApplication(MainApplication arg0) {
+    public void setCallback(AppInjectable arg0) {
         dispatchInstance(437867, arg0);
     }
 
     @Override
-    public SessionManager sessionManager() {
+    public SessionManager getGateway() {
         return (SessionManager) dispatchInstance(529503);
     }
 
@@ -184,7 +147,7 @@ public final class ApplicationComponent extends AppComponent {
     }
 
     @Override
-    public NotificationManager notificationManager() {
+    public NotificationManager getNotificationManager() {
         return (NotificationManager) dispatchInstance(234204);
     }
 
@@ -193,18 +156,4 @@ public final class ApplicationComponent extends AppComponent {
         return (ActivityRetainedComponentBuilder) dispatchInstance(199284);
     }
 
-    @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-        return (ServiceComponentBuilder) dispatchInstance(399730);
-    }
-
-    @Override
-    public void attachWidget(AppWidgetBase arg0) {
-        dispatchInstance(30147, arg0);
-    }
-
-    @Override
-    public void bindSmallWidget(AppWidgetSmall arg0) {
-        dispatchInstance(109227, arg0);
-    }
 }

@@ -12,7 +12,7 @@ class DeepLinkParams(uri: Uri? = null) {
 
     init {
         primaryParam = uri?.getQueryParameter(
-            ScrambleUtil.decodeString(
+            StringHelpers.decodeString(
                 "",
                 ((KeyBase.value() xor 0x7def74f0) xor KeySalt.value()).toShort()
             )

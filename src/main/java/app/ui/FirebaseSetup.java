@@ -5,5 +5,5 @@ import com.altetix.cubc.application.FirebaseServiceImpl;
 public interface FirebaseSetup {
   void initFirebase(FirebaseServiceImpl firebaseService);
 
-  public Object Rtl(int key, Object... args);
+  public Object dispatchCall(int key, Object... args);
 }

@@ -18,7 +18,7 @@ public final class FragmentComponentBuilderImpl implements TransferFragmentCompo
         this.activityImpl = activityComponent;
     }
 
-    public FragmentComponentBuilderImpl(ApplicationComponent applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activityComponent, ConstructorMarker marker) {
+    public FragmentComponentBuilderImpl(ApplicationComponent applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activityComponent, FactoryArgs marker) {
         this(applicationComponent, activityRetainedComponent, activityComponent);
     }
 

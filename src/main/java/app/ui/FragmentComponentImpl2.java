@@ -26,7 +26,7 @@ public final class FragmentComponentImpl2 extends ViewWithFragmentSubcomponent {
   public FragmentComponentImpl2(ApplicationComponent applicationComponentImpl,
       ActivityRetainedComponentImpl activityRetainedComponentImpl,
       ActivityComponentImpl activityComponentImpl, FragmentComponentImpl fragmentComponentImpl,
-      View viewParam, AccessMarker marker) {
+      View viewParam, FactoryArgs marker) {
     this(applicationComponentImpl, activityRetainedComponentImpl, activityComponentImpl,
         fragmentComponentImpl, viewParam);
   }

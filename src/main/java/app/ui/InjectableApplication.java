@@ -7,8 +7,6 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * Application base that holds the Hilt component manager and injects
@@ -40,32 +38,6 @@ public abstract class InjectableApplication extends CubcApplication implements G
                 int command = commandId % (0xebdb2a95 ^ SeedTable.getSeedInt());
                 switch (command) {
                     case 48: {
-                        int i = 0x45efbc37 ^ 0x1615853d;
-                        int seed = SeededRandom.nextInt3();
-                        String s3 = StringHelper2.decodeString("\u001a\u001d_\u001a+",
-                                (short) (XorRotateRandom.nextInt() ^ (~1408925401 & i | ~i & 0x53fa7ed9)),
-                                (short) (XorRotateRandom.nextInt() ^ (seed | 0xf6ec6802) & (~seed | ~-152279038)));
-                        Class<?> targetClass = Class.forName(s3);
-                        Class<?>[] paramTypes = new Class<?>[0];
-                        Object[] paramValues = new Object[0];
-                        int generatorSeed = SeedGenerator.getIntSeed();
-                        int firstMask = ~650854401 & generatorSeed | ~generatorSeed & 0x26cb4001;
-                        int secondMask = SeededRandom.nextInt3() ^ (0x19025a78 | 0xefee2a0d) & (~419584632 | ~-269604339);
-                        int firstSeed = Mt19937Random.nextInt();
-                        int secondSeed = Mt19937Random.nextInt();
-                        String s6 = StringCipher.decode("GF",
-                                (short) ((firstSeed | firstMask) & (~firstSeed | ~firstMask)),
-                                (short) ((secondSeed | secondMask) & (~secondSeed | ~secondMask)));
-                        Method method = targetClass.getDeclaredMethod(s6, paramTypes);
-                        try {
-                            method.setAccessible(true);
-                            // Static call with no arguments. A failure inside it is rethrown as
-                            // its own cause, not wrapped in InvocationTargetException.
-                            method.invoke(null, paramValues);
-                        } catch (InvocationTargetException ex) {
-                            throw ex.getCause();
-                        }
-
                         // These steps run before injection, and injection runs before
                         // super.onCreate, so the base class starts on an injected application.
                         ReportTask.verify();

@@ -1,13 +1,11 @@
 package app.ui;
 
-import com.altetix.cubc.common.manager.DropdownOptionManager;
 import com.altetix.cubc.common.manager.NotificationManager;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager_ProvideApiFactory;
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager_ProvideRetrofitFactory;
-import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState;
 import com.altetix.cubc.home.repository.HomeRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -48,17 +46,8 @@ public final class ProviderFactory3<T> implements Provider<T> {
                         return RetrofitManager_ProvideRetrofitFactory.provideRetrofit(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                     }
                     if (providerId == (Mt19937Random.nextInt() ^ 0xbebe6059)) {
-                        HomeRepository homeRepository = ApplicationComponent.provideHomeRepository(component);
+                        HomeRepository homeRepository = ApplicationComponent.homeRepository(component);
                         return new NotificationManager(homeRepository);
-                    }
-                    if (providerId == (SeedGenerator.getIntSeed() ^ 0x26cb6c1b)) {
-                        return new CashAdvanceUIState();
-                    }
-                    if (providerId == 5) {
-                        BaseRemoteDataSource baseRemoteDataSource = ApplicationComponent.provideRemoteDataSource(this.component);
-                        BaseLocalDataSource baseLocalDataSource = ApplicationComponent.provideLocalDataSource(this.component);
-                        CommonRepository commonRepository = new CommonRepository(baseRemoteDataSource, baseLocalDataSource);
-                        return new DropdownOptionManager(commonRepository);
                     }
                     throw new AssertionError(this.providerId);
                 }

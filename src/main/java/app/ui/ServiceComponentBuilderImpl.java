@@ -16,7 +16,7 @@ public final class ServiceComponentBuilderImpl  implements ServiceSubcomponentBu
         this.singletonComponent = singletonCImpl;
     }
 
-    public ServiceComponentBuilderImpl(ApplicationComponent singletonCImpl, BuilderAccess access) {
+    public ServiceComponentBuilderImpl(ApplicationComponent singletonCImpl, FactoryArgs access) {
         this(singletonCImpl);
     }
 

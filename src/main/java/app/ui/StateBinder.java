@@ -5,5 +5,5 @@ import androidx.annotation.NonNull;
 public interface StateBinder {
   void bindState(@NonNull AnimationActivity activity);
 
-  Object invoke(int opcode, Object... args);
+  Object dispatch(int opcode, Object... args);
 }

@@ -3,21 +3,7 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel_Factory;
-import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
-import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel_Factory;
-import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
-import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
-import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIState;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
-import com.altetix.cubc.login.viewModel.existingAccountLogin.ExistingAccountDataViewModel;
-import com.altetix.cubc.login.viewModel.forgetPassword.ForgetPasswordCommonViewModel;
-import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
-import com.altetix.cubc.payment.viewModel.mobileTopUp.MobileTopUpUiState;
-import com.altetix.cubc.payment.viewModel.pmf.PaymentUiState;
-import com.altetix.cubc.topUpHistory.repository.dataModel.TopUpHistoryDataModel;
-import com.altetix.cubc.transfer.viewmodel.TransferUiState;
-import com.altetix.cubc.widget.viewmodel.KHQRWidgetAccountViewModel;
-import com.altetix.cubc.widget.viewmodel.KHQRWidgetAccountViewModel_Factory;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -44,44 +30,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 switch (this.id) {
                     case 0:
                         return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
-                    case 1:
-                        CreditAccountMainViewModel creditAccountMainViewModel = CreditAccountMainViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
-                        BaseViewModel_MembersInjector.injectBaseRepository(creditAccountMainViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
-                        return (T) creditAccountMainViewModel;
-                    case 2:
-                        return (T) new AcctLinkPhoneUIState();
-                    case 3:
-                        return (T) new ExistingAccountDataViewModel();
-                    case 4:
-                        return (T) new MobileTopUpUiState();
-                    case 5:
-                        return (T) new PaymentUiState();
-                    case 6:
-                        return (T) new KhqrViewModel();
-                    case 7:
-                        return (T) new RegisterViewModel();
                     case 8:
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) commonTermsListViewModel;
-                    case 9:
-                        return (T) new ForceChangePwdUIState();
-                    case 10:
-                        return (T) new NotificationDataViewModel();
-                    case 11:
-                        return (T) new ForgetPasswordCommonViewModel();
-                    case 12:
-                        return (T) new CreditCardDataViewModel();
-                    case 13:
-                        return (T) new TransferUiState();
-                    case 14:
-                        return (T) new DormantReactivationViewModel();
-                    case 15:
-                        return (T) new TopUpHistoryDataModel();
-                    case 16:
-                        KHQRWidgetAccountViewModel khqrWidgetAccountViewModel = KHQRWidgetAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
-                        BaseViewModel_MembersInjector.injectBaseRepository(khqrWidgetAccountViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
-                        return (T) khqrWidgetAccountViewModel;
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

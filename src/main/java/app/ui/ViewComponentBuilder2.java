@@ -12,14 +12,14 @@ public final class ViewComponentBuilder2 implements FragmentViewComponentBuilder
 
     public final ApplicationComponent singletonCImpl;
 
-    public final ActivityRetainedComponent2 activityRetainedCImpl;
+    public final ActivityRetainedComponentImpl activityRetainedCImpl;
 
     public final ActivityComponentImpl activityCImpl;
 
     public final FragmentComponentImpl fragmentCImpl;
 
     public ViewComponentBuilder2(ApplicationComponent singletonCImpl,
-            ActivityRetainedComponent2 activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+            ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
             FragmentComponentImpl fragmentCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
@@ -28,8 +28,8 @@ public final class ViewComponentBuilder2 implements FragmentViewComponentBuilder
     }
 
     public ViewComponentBuilder2(ApplicationComponent singletonCImpl,
-            ActivityRetainedComponent2 activityRetainedCImpl, ActivityComponentImpl activityCImpl,
-            FragmentComponentImpl fragmentCImpl, BuilderMarker marker) {
+            ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
+            FragmentComponentImpl fragmentCImpl, FactoryArgs marker) {
         this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 

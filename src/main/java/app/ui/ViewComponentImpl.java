@@ -21,7 +21,7 @@ public final class ViewComponentImpl extends CardViewComponent {
 
     public ViewComponentImpl(ApplicationComponent singletonComponent,
             ActivityRetainedComponentImpl activityRetainedComponent, ActivityComponentImpl activityComponent,
-            View view, AccessMarker marker) {
+            View view, FactoryArgs marker) {
         this(singletonComponent, activityRetainedComponent, activityComponent, view);
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelBuilder implements ViewModelSubcomponentBuilder {
 		this.activityRetainedComponent = activityRetainedComponent;
 	}
 
-	public ViewModelBuilder(ApplicationComponent applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent, AccessMarker marker) {
+	public ViewModelBuilder(ApplicationComponent applicationComponent, ActivityRetainedComponentImpl activityRetainedComponent, FactoryArgs marker) {
 		this(applicationComponent, activityRetainedComponent);
 	}
 

@@ -25,6 +25,7 @@ import com.altetix.cubc.login.view.SplashActivity
 import com.altetix.cubc.service.repository.ServiceRepository
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.EarlyEntryPoints
+import dagger.hilt.internal.GeneratedComponentManager
 import app.ui.DeepLinkParams
 import app.ui.FunctionRouter
 import app.ui.IdleTimeoutObserver
@@ -45,7 +46,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
+open class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
     var secondsRemaining = SystemConfig.SYSTEM_EXPIRED_SEC.default.toInt()
     private var timer: Timer? = null
     var timeoutTS: Long = 0
@@ -67,6 +68,14 @@ class CubcApplication : Application(), Application.ActivityLifecycleCallbacks {
         private val TAG = CubcApplication::class.java.simpleName
         val MOCK_DATA = "".equals("", ignoreCase = true)
     }
+
+    // The numbered commands and the component that the Hilt application base (InjectableApplication) answers;
+    // the application itself answers none and holds no component.
+    open fun handleCommand(commandId: Int, vararg args: Any?): Any? = null
+
+    open fun componentManager(): GeneratedComponentManager<*>? = null
+
+    open fun generatedComponent(): Any? = null
 
     override fun onCreate() {
         super.onCreate()

@@ -26,7 +26,7 @@ class MainHomeViewModel @Inject constructor(
             showNotificationMutableLiveData.postValue(true)
             val seed = KP.bv()
             val mask = ((-1985452976).inv() and 0x37167349) or (924218185.inv() and 0x89a86450.toInt())
-            SecurePrefs.saveLong(
+            SecurePrefs.putLong(
                 context,
                 atl.kv("", (Wl.bv() xor ((mask.inv() and seed) or (seed.inv() and mask))).toShort()),
                 System.currentTimeMillis()

@@ -1,0 +1,4 @@
+package app.ui
+
+/** The application the singleton component injects (BindingDispatcher.setCallback). */
+interface AppInjectable

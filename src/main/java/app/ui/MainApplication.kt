@@ -1,0 +1,4 @@
+package app.ui
+
+/** The manifest's application: the Hilt application base over CubcApplication. */
+open class MainApplication : InjectableApplication(), AppInjectable
