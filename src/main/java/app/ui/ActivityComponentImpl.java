@@ -1,10 +1,18 @@
 package app.ui;
 
 import android.app.Activity;
+import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 
 import com.google.common.collect.ImmutableSet;
@@ -84,10 +92,18 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // (@StringKey: the class name). Iteration follows the order written here, which is
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
+                        .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(RegisterEditOcrResultViewModel.class.getName())
+                        .add(RegisterFaceCameraViewModel.class.getName())
+                        .add(RegisterIdCardCameraViewModel.class.getName())
+                        .add(RegisterOcrResultViewModel.class.getName())
+                        .add(RegisterOtpViewModel.class.getName())
+                        .add(RegisterTermsConditionViewModel.class.getName())
+                        .add(RegisterVerificationViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
                         .build();
                 break;

@@ -26,6 +26,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
 
 
+    public Provider<RegisterViewModel> registerFlowProvider;
 
     public Provider<CommonTermsListViewModel> commonTermsProvider;
 
@@ -45,6 +46,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         this.singletonComponent = singletonComponent;
         // Provider ids past the first two are derived from runtime seed values.
         this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0));
+        this.registerFlowProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0x71da6e6 ^ 0x27286fdc ^ 0x2035c93d));
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));

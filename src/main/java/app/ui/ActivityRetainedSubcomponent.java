@@ -5,6 +5,14 @@ import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -17,6 +25,7 @@ import dagger.hilt.internal.GeneratedComponent;
 // Hilt activity-retained subcomponent that installs the view model key modules.
 @Subcomponent(
     modules = {
+      ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
@@ -25,6 +34,13 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      RegisterEditOcrResultViewModel_HiltModules.KeyModule.class,
+      RegisterFaceCameraViewModel_HiltModules.KeyModule.class,
+      RegisterIdCardCameraViewModel_HiltModules.KeyModule.class,
+      RegisterOcrResultViewModel_HiltModules.KeyModule.class,
+      RegisterOtpViewModel_HiltModules.KeyModule.class,
+      RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
+      RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
     }
 )

@@ -5,6 +5,14 @@ import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -13,6 +21,8 @@ import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.mbank.repository.ApplyBankRepository;
+import com.altetix.cubc.register.repository.RegisterRepository;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import com.google.common.collect.ImmutableMap;
@@ -44,6 +54,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public final AppInjector self = this;
 
+  public Provider<ApplyBankOtpViewModel> applyBankOtpViewModelProvider;
+
   /**
    * Same exact-type rule as the field above: this serves BaseLoginCheckViewModel requests only,
    * not requests for any subclass.
@@ -59,6 +71,20 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<RegisterEditOcrResultViewModel> registerEditOcrResultViewModelProvider;
+
+  public Provider<RegisterFaceCameraViewModel> registerFaceCameraViewModelProvider;
+
+  public Provider<RegisterIdCardCameraViewModel> registerIdCardCameraViewModelProvider;
+
+  public Provider<RegisterOcrResultViewModel> registerOcrResultViewModelProvider;
+
+  public Provider<RegisterOtpViewModel> registerOtpViewModelProvider;
+
+  public Provider<RegisterTermsConditionViewModel> registerTermsConditionViewModelProvider;
+
+  public Provider<RegisterVerificationViewModel> registerVerificationViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
 
@@ -76,6 +102,7 @@ public final class AppInjector extends ViewModelSubcomponent {
     // to every provider.
     this.applicationModule = singletonCImpl;
     this.activityModule = activityRetainedCImpl;
+    this.applyBankOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 0x7e29bf25 ^ 0x7e29bf26);
     // The parenthesised part is the same shape: 0x26bddda9 ^ 0x08418bc4 = 0x2efc566d. XOR with
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -90,6 +117,24 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    this.registerEditOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (0x47c43e1c ^ 0x610f525e));
+    // 0x2e ^ 0x70 = 0x5e, which is 94.
+    this.registerFaceCameraViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x3d6f062e ^ 0x3d6f0670);
+    int mask32;
+    this.registerIdCardCameraViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask32 = 0x444b85a6 ^ 0x2cb08d32) | 0x68fb08f4) & (~mask32 | ~1761282292));
+    this.registerOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x2b302a29 ^ 0x48b34348 ^ 0x63836900);
+    int mask33;
+    this.registerOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask33 = (0x2c6f0b51 | 0x45a57822) & (~745474897 | ~1168472098)) | 0x69ca7311) & (~mask33 | ~1774875409));
+    // 0x97 ^ 0xf1 = 0x66, which is 102.
+    this.registerTermsConditionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x37eb4f97 ^ 0x37eb4ff1);
+    this.registerVerificationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (~1375547188 & 0x3fa62b3a | ~1067854650 & 0x51fd2f34) ^ 0x6e5b0466);
     int seed32;
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -122,6 +167,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (SettingRepository) createInstance(394627, sf);
     }
 
+    public static RegisterRepository registerRepository(AppInjector sf) {
+        return (RegisterRepository) createInstance(176070, sf);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -145,14 +194,27 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (Map) handle(463248);
     }
 
+  public static ApplyBankRepository applyBankRepository(AppInjector viewModelComponentImpl) {
+    Object createInstance = createInstance(13, viewModelComponentImpl);
+    return (ApplyBankRepository) createInstance;
+  }
+
   // The view models by the names their BindsModules key them with (@StringKey: the class name).
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
+        .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(RegisterEditOcrResultViewModel.class.getName(), (Provider) registerEditOcrResultViewModelProvider)
+        .put(RegisterFaceCameraViewModel.class.getName(), (Provider) registerFaceCameraViewModelProvider)
+        .put(RegisterIdCardCameraViewModel.class.getName(), (Provider) registerIdCardCameraViewModelProvider)
+        .put(RegisterOcrResultViewModel.class.getName(), (Provider) registerOcrResultViewModelProvider)
+        .put(RegisterOtpViewModel.class.getName(), (Provider) registerOtpViewModelProvider)
+        .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
+        .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
         .build();
   }
@@ -162,10 +224,22 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 11:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new RegisterRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 12:
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 13:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new ApplyBankRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
             break;
           }
         case 22:

@@ -35,6 +35,9 @@ class SessionManager @Inject constructor() {
     var lastActivityTime = System.currentTimeMillis()
     var idleStartTime = System.currentTimeMillis()
 
+    /** Today as the bank's server tells it (the ID card checks compare dates with it); the device's until then. */
+    var referenceDate = System.currentTimeMillis()
+
     // Feature & config maps
     val systemConfigValues = mutableMapOf<String, String>()
     val featureStateMap = mutableMapOf<String, FeatureStates>()

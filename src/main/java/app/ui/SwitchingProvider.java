@@ -16,8 +16,27 @@ import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
+import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
+import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
 import com.altetix.cubc.service.repository.ServiceRepository;
+
+import shared.MobilePhoneCountryCodeValidationUseCase;
+import shared.PassportNumberValidationUseCase;
+import shared.RegisterIdNumberValidationUseCase;
+import shared.RegisterMobilePhoneValidationUseCase;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.Provider;
@@ -49,6 +68,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
       case 2:
         // provider ids 0..99
         switch (providerId) {
+          case 3: {
+            AppInjector component = viewModelComponent;
+            ApplyBankOtpViewModel model = ApplyBankOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.applyBankRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 5: {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -75,6 +102,53 @@ public final class SwitchingProvider<T> implements Provider<T> {
           case 66: {
             AppInjector component = viewModelComponent;
             NotificationDetailViewModel model = NotificationDetailViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 93: {
+            AppInjector component = viewModelComponent;
+            RegisterEditOcrResultViewModel model = RegisterEditOcrResultViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new NameRepository(), new DateOfBirthValidator(), new FieldValidator3(), new ExpiryDateValidator(), new InputValidator5(),
+                activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 94: {
+            AppInjector component = viewModelComponent;
+            RegisterFaceCameraViewModel model = RegisterFaceCameraViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 96: {
+            AppInjector component = viewModelComponent;
+            RegisterIdCardCameraViewModel model = RegisterIdCardCameraViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 97: {
+            AppInjector component = viewModelComponent;
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+            // The name check wraps its own new NameRepository, so it does not share state with any
+            // other OCR screen.
+            NameResolver nameCheckUseCase = new NameResolver(new NameRepository());
+            FieldValidator3 idNumberUseCase = new FieldValidator3();
+            DateOfBirthValidator birthDateUseCase = new DateOfBirthValidator();
+            RegisterOcrResultViewModel model = RegisterOcrResultViewModel_Factory.newInstance(application,
+                nameCheckUseCase, birthDateUseCase, idNumberUseCase, new ValueResolver(new InputValidator5(), new ExpiryDateValidator()),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 98: {
+            AppInjector component = viewModelComponent;
+            RegisterOtpViewModel model = RegisterOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -142,6 +216,27 @@ public final class SwitchingProvider<T> implements Provider<T> {
         // subtype for the assignment to compile. Ids below 100 reaching this switch raise
         // AssertionError.
         switch (providerId) {
+          case 102: {
+            AppInjector component = viewModelComponent;
+            model = RegisterTermsConditionViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.commonTermsProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 104: {
+            AppInjector component = viewModelComponent;
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+            // The flow state and the first two use cases are evaluated before the remaining
+            // arguments, in the order the factory receives them.
+            RegisterViewModel registerFlowState = activityRetainedComponent.registerFlowProvider.get();
+            RegisterMobilePhoneValidationUseCase verificationUseCase = new RegisterMobilePhoneValidationUseCase();
+            MobilePhoneCountryCodeValidationUseCase identityVerificationUseCase = new MobilePhoneCountryCodeValidationUseCase();
+            model = RegisterVerificationViewModel_Factory.newInstance(application, registerFlowState, verificationUseCase, identityVerificationUseCase,
+                new RegisterIdNumberValidationUseCase(),
+                new DateOfBirthValidator(), new PassportNumberValidationUseCase(), AppInjector.registerRepository(viewModelComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 108: {
             AppInjector component = viewModelComponent;
             model = SettingChangeMimaSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));

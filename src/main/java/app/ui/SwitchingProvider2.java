@@ -30,6 +30,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 switch (this.id) {
                     case 0:
                         return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    case 7:
+                        return (T) new RegisterViewModel();
                     case 8:
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));

@@ -5,6 +5,14 @@ import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -14,12 +22,20 @@ import dagger.hilt.internal.GeneratedComponent;
 
 @Subcomponent(
         modules = {
+                ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                RegisterEditOcrResultViewModel_HiltModules.BindsModule.class,
+                RegisterFaceCameraViewModel_HiltModules.BindsModule.class,
+                RegisterIdCardCameraViewModel_HiltModules.BindsModule.class,
+                RegisterOcrResultViewModel_HiltModules.BindsModule.class,
+                RegisterOtpViewModel_HiltModules.BindsModule.class,
+                RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
+                RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
         })
 public abstract class ViewModelSubcomponent implements ViewModelComponent,

@@ -10,7 +10,7 @@ import dagger.multibindings.StringKey;
 
 import app.ui.SeedSource;
 import app.ui.SeedTable;
-import app.ui.ZipArchiveReader;
+import app.ui.TextDecoder;
 
 public final class RegisterTermsConditionViewModel_HiltModules {
 
@@ -21,7 +21,7 @@ public final class RegisterTermsConditionViewModel_HiltModules {
         public static Object dispatchKey(int opcode, Object... args) {
             switch (opcode % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
                 case 2:
-                    return ZipArchiveReader.decodeString("",
+                    return TextDecoder.decodeString("",
                             (short) (SeedSource.getBits() ^ ((0x6908ae6 | 0x17e0f5df) & (~110136038 | ~400618975) ^ 0x11702c2a)));
                 default:
                     return null;

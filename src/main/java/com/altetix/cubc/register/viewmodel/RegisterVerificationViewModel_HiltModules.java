@@ -8,7 +8,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
 
-import app.ui.DataUtils;
+import app.ui.MaskCodec;
 import app.ui.SeedTable;
 import app.ui.SeededRandomA;
 
@@ -22,7 +22,7 @@ public final class RegisterVerificationViewModel_HiltModules {
           int mask = ~1352241199 & 0x5099e333 | ~1352262451 & 0x5099902f;
           int seed = SeededRandomA.nextInt();
           // The decoding key is the mask XOR the runtime seed.
-          return DataUtils.decode("", (short) (~mask & seed | ~seed & mask));
+          return MaskCodec.decode("", (short) (~mask & seed | ~seed & mask));
         }
         default:
           return null;
