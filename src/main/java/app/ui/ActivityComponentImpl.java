@@ -2,10 +2,13 @@ package app.ui;
 
 import android.app.Activity;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.home.view.HomeActivity;
@@ -85,10 +88,13 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(HomeViewModel.class.getName())
+                        .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SplashViewModel.class.getName())
                         .build();
                 break;
             case 3038:

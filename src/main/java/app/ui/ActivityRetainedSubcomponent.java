@@ -2,9 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -22,10 +25,13 @@ import dagger.hilt.internal.GeneratedComponent;
       ViewModelBindingModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_SavedStateHandleModule.class,
+      HomeViewModel_HiltModules.KeyModule.class,
+      LoginViewModel_HiltModules.KeyModule.class,
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      SplashViewModel_HiltModules.KeyModule.class,
     }
 )
 public abstract class ActivityRetainedSubcomponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {

@@ -108,6 +108,21 @@ object FunctionRouter {
         pendingRoute = route
     }
 
+    /** Opens the screen of [function]; false when its module is not in the build yet or [activity] is that screen. */
+    fun open(activity: Activity, function: KhFunction): Boolean {
+        val screen = function.screen ?: return false
+        if (screen == activity.javaClass) return false
+        activity.startActivity(Intent(activity, screen))
+        return true
+    }
+
+    /** Opens the function of the pending route, once: Home calls it when it shows, after sign-in too. */
+    fun openPendingFunction(activity: Activity): Boolean {
+        val function = getPendingFunction() ?: return false
+        pendingRoute = null
+        return open(activity, function)
+    }
+
     /** Returns true if there is a pending navigation action. */
     fun hasPendingRoute(): Boolean = pendingRoute != null
 

@@ -10,12 +10,16 @@ import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel_Factory;
+import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
 import com.altetix.cubc.service.repository.ServiceRepository;
 
@@ -53,6 +57,36 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 48: {
+            AppInjector component = viewModelComponent;
+            // The ten constructor dependencies are evaluated here in the order the factory
+            // receives them, before any use case is built.
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+            SettingRepository settingRepository = AppInjector.settingRepository(viewModelComponent);
+            // The home repository comes from the singleton component through ApplicationComponent,
+            // not from AppInjector like most repositories here.
+            HomeRepository homeRepository = ApplicationComponent.homeRepository(singletonComponent);
+            MyAccountRepository myAccountRepository = AppInjector.myAccountRepository(viewModelComponent);
+            // serviceRepository is taken from the singleton component. TransferSelectTypeViewModel
+            // (id 125) reads it the same way.
+            ServiceRepository serviceRepository = singletonComponent.getServiceRepository();
+            LoginRepository loginRepository = ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent);
+            // The factory's other six (QrPayRepository, CardRepository, the notify-speaker use cases and
+            // CashAdvanceUIState) come with the qrPay and creditCard modules; see build/graph/home.txt.
+            HomeViewModel model = new HomeViewModel(application, settingRepository,
+                homeRepository, myAccountRepository, serviceRepository, loginRepository);
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 51: {
+            AppInjector component = viewModelComponent;
+            LoginViewModel model = LoginViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -145,6 +179,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
           case 108: {
             AppInjector component = viewModelComponent;
             model = SettingChangeMimaSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 115: {
+            AppInjector component = viewModelComponent;
+            model = SplashViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

@@ -2,9 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -17,10 +20,13 @@ import dagger.hilt.internal.GeneratedComponent;
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+                HomeViewModel_HiltModules.BindsModule.class,
+                LoginViewModel_HiltModules.BindsModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                SplashViewModel_HiltModules.BindsModule.class,
         })
 public abstract class ViewModelSubcomponent implements ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {

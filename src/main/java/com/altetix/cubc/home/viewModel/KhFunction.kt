@@ -1,17 +1,26 @@
 package com.altetix.cubc.home.viewModel
 
-/** The app's functions, as Home lists them and deep links name them by [pageCode]. */
-enum class KhFunction(val pageCode: String) {
-    NONE("NONE"),
-    HOME("HOME"),
-    ACCOUNT("ACCOUNT"),
-    AMOUNT("AMOUNT"),
-    TRANSFER("TRANSFER"),
-    USER_ADD("USER_ADD"),
-    SETTING_FIDO("SETTING_FIDO");
+import android.app.Activity
+import com.altetix.cubc.R
+import com.altetix.cubc.home.view.HomeActivity
+
+/**
+ * The app's functions: Home's tiles ([titleRes], [imgRes]), the [pageCode] deep links name them by, and the
+ * [screen] each opens (FunctionRouter.open); a function whose module is not in the build yet has none.
+ */
+enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, val screen: Class<out Activity>?) {
+    NONE("NONE", 0, 0, null),
+    HOME("HOME", R.string.function_home, R.drawable.function_home, HomeActivity::class.java),
+    ACCOUNT("ACCOUNT", R.string.function_account, R.drawable.function_account, HomeActivity::class.java),
+    AMOUNT("AMOUNT", R.string.function_amount, R.drawable.function_amount, HomeActivity::class.java),
+    TRANSFER("TRANSFER", R.string.function_transfer, R.drawable.function_transfer, null),
+    SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
+
+    /** The last tile: adds a function to Home's list. */
+    USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);
 
     companion object {
         @JvmStatic
-        fun find(pageCode: String?): KhFunction? = values().find { it.pageCode == pageCode }
+        fun find(pageCode: String?): KhFunction = values().find { it.pageCode == pageCode } ?: NONE
     }
 }

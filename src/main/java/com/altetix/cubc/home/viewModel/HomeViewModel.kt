@@ -1,0 +1,44 @@
+package com.altetix.cubc.home.viewModel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.home.repository.HomeRepository
+import com.altetix.cubc.home.repository.setting.SettingRepository
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.login.repository.LoginRepository
+import com.altetix.cubc.myAccount.repository.MyAccountRepository
+import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.FromAccountData
+import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.RequestType
+import com.altetix.cubc.service.repository.ServiceRepository
+import kotlinx.coroutines.launch
+
+class HomeViewModel(
+    app: Application,
+    val settingRepository: SettingRepository,
+    val homeRepository: HomeRepository,
+    private val myAccountRepository: MyAccountRepository,
+    val serviceRepository: ServiceRepository,
+    val loginRepository: LoginRepository
+) : BaseViewModel(app) {
+
+    /** The customer's own accounts. */
+    val accountList = MutableLiveData<List<FromAccountData>>()
+
+    /** Home's tiles: every function but Home's own pages. */
+    val functions: List<KhFunction> =
+        KhFunction.values().filter { it != KhFunction.NONE && it.screen != HomeActivity::class.java }
+
+    fun queryAccounts() {
+        viewModelScope.launch {
+            val result = myAccountRepository.queryTransferAccountList(RequestType.HOME)
+            val response = result.getOrNull()
+            if (response == null) {
+                handleFailure(result)
+                return@launch
+            }
+            accountList.value = response.accountList.orEmpty()
+        }
+    }
+}

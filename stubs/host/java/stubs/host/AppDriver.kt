@@ -1,0 +1,106 @@
+/*
+ * Host stand-in: the person at the device. It starts the app from its launcher activity under Robolectric, follows
+ * each screen the app opens, types and taps, and reads what the screen shows (the start command and the tests).
+ */
+package stubs.host
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.altetix.cubc.login.view.LauncherActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class AppDriver {
+    /** The screens opened so far, the last on top. */
+    val screens = ArrayList<Activity>()
+
+    /** The top screen that is still open. */
+    val current: Activity get() = screens.last { !it.isFinishing && !it.isDestroyed }
+
+    /** Starts the app as the launcher does and follows the screens it opens. */
+    fun launch(intent: Intent? = null): Activity {
+        open(LauncherActivity::class.java, intent)
+        return follow()
+    }
+
+    /** Opens each screen the top one started, until none is left; returns the top one. */
+    fun follow(): Activity {
+        while (true) {
+            idle()
+            val next = screens.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity } ?: break
+            @Suppress("UNCHECKED_CAST")
+            open(Class.forName(next.component!!.className) as Class<out Activity>, next)
+        }
+        return current
+    }
+
+    /** Runs the main looper until [done], giving background work (the bank's replies) up to [timeoutMs]. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Types [text] into the field with the id [idName] of the top screen. */
+    fun type(idName: String, text: String) {
+        (find(idName) as EditText).setText(text)
+    }
+
+    /** Taps the view with the id [idName] of the top screen. */
+    fun tap(idName: String) {
+        find(idName).performClick()
+        idle()
+    }
+
+    /** Taps the visible view of the top screen that shows [text]. */
+    fun tapText(text: String) {
+        visibleViews(current.window.decorView).first { it is TextView && it.text.toString() == text }.performClick()
+        idle()
+    }
+
+    fun find(idName: String): View {
+        val id = current.resources.getIdentifier(idName, "id", current.packageName)
+        return checkNotNull(current.findViewById(id)) { "no view $idName on ${current.javaClass.simpleName}" }
+    }
+
+    /** The texts the top screen shows, and those of a dialog open over it. */
+    fun visibleTexts(): List<String> {
+        val texts = visibleViews(current.window.decorView).filterIsInstance<TextView>()
+            .mapNotNull { view -> (view.text?.toString() ?: "").ifBlank { view.hint?.toString() } }
+        val dialog = ShadowDialog.getLatestDialog()
+        val dialogTexts = if (dialog != null && dialog.isShowing) visibleViews(dialog.window!!.decorView)
+            .filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() } else emptyList()
+        return texts + dialogTexts
+    }
+
+    /** The alert dialog showing over the app, if any. */
+    fun dialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+
+    /** What the top screen shows, as the start command prints it. */
+    fun describe(): String =
+        "[${current.javaClass.simpleName}]\n" + visibleTexts().joinToString("\n") { "  $it" }
+
+    private fun open(screen: Class<out Activity>, intent: Intent?) {
+        val controller = Robolectric.buildActivity(screen, intent).setup()
+        screens.add(controller.get())
+    }
+
+    private fun visibleViews(view: View): List<View> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { visibleViews(group.getChildAt(it)) } }
+        return listOf(view) + children.orEmpty()
+    }
+}
