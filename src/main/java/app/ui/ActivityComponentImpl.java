@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
@@ -14,6 +16,7 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.home.view.HomeActivity;
@@ -94,6 +97,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 result = ImmutableSet.<String>builder()
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(HomeViewModel.class.getName())
+                        .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
@@ -105,6 +110,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(RegisterTermsConditionViewModel.class.getName())
                         .add(RegisterVerificationViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SplashViewModel.class.getName())
                         .build();
                 break;
             case 3038:
