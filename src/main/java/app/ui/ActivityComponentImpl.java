@@ -21,6 +21,8 @@ import com.altetix.cubc.login.viewModel.SplashViewModel;
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.home.view.HomeActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.register.view.RegisterActivity;
+import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -118,6 +120,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     HomeActivity activity = (HomeActivity) args[0];
                     break;
                 }
+            case 3092:
+                // RegisterActivity receives its UI state from registerFlowProvider, read on
+                // each injection.
+                RegisterActivity_MembersInjector.injectRegisterUiState((RegisterActivity) args[0], this.activityRetainedImpl.registerFlowProvider.get());
+                break;
             case 5855:
                 result = new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.self, null);
                 break;
@@ -165,6 +172,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectHomeActivity(HomeActivity homeActivity) {
         dispatchCase(239807, homeActivity);
+    }
+
+    @Override
+    public void injectRegisterActivity(RegisterActivity registerActivity) {
+        dispatchCase(300571, registerActivity);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -26,6 +27,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ActivitySubcomponent implements
         // activity
         HomeActivity_GeneratedInjector,
+        RegisterActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -2,6 +2,14 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterFaceCameraFragment;
+import com.altetix.cubc.register.view.RegisterFaceCameraFragment_MembersInjector;
+import com.altetix.cubc.register.view.RegisterFaceStepsFragment;
+import com.altetix.cubc.register.view.RegisterFaceStepsFragment_MembersInjector;
+import com.altetix.cubc.register.view.RegisterIdCameraFragment;
+import com.altetix.cubc.register.view.RegisterIdCameraFragment_MembersInjector;
+import com.altetix.cubc.register.view.RegisterOcrResultFragment;
+import com.altetix.cubc.register.view.RegisterOcrResultFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,6 +78,28 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         activityComponent, self, null);
   }
 
+  @Override
+  public void injectRegisterFaceCameraFragment(
+      RegisterFaceCameraFragment registerFaceCameraFragment) {
+    RegisterFaceCameraFragment_MembersInjector.injectRegisterUiState(registerFaceCameraFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
+  public void injectRegisterFaceStepsFragment(RegisterFaceStepsFragment registerFaceStepsFragment) {
+    RegisterFaceStepsFragment_MembersInjector.injectRegisterUiState(registerFaceStepsFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
+  public void injectRegisterIdCameraFragment(RegisterIdCameraFragment registerIdCameraFragment) {
+    RegisterIdCameraFragment_MembersInjector.injectRegisterUiState(registerIdCameraFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
+  public void injectRegisterOcrResultFragment(
+      RegisterOcrResultFragment registerOcrResultFragment) {
+    RegisterOcrResultFragment_MembersInjector.injectRegisterUiState(registerOcrResultFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -87,6 +117,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3097:
+        injectRegisterFaceCameraFragment((RegisterFaceCameraFragment) param[0]);
+        break;
+      case 3098:
+        injectRegisterIdCameraFragment((RegisterIdCameraFragment) param[0]);
+        break;
+      case 3099:
+        injectRegisterOcrResultFragment((RegisterOcrResultFragment) param[0]);
+        break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.
         return viewWithFragmentComponentBuilder();

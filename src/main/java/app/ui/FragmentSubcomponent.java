@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterFaceCameraFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterIdCameraFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterOcrResultFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -15,5 +19,9 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterFaceCameraFragment_GeneratedInjector,
+        RegisterFaceStepsFragment_GeneratedInjector,
+        RegisterIdCameraFragment_GeneratedInjector,
+        RegisterOcrResultFragment_GeneratedInjector,
         GeneratedComponent {
 }
