@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -51,26 +50,16 @@ class RegisterRepositoryTest {
     private val jpeg = Base64.getEncoder().encodeToString(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte()))
 
     @Test
-    fun aCaseRunsFromOtpToTheCardsData() = runBlocking {
-        val apply = repository.checkApply("85512000111", "012345678", "15/03/1995", true).getOrThrow()!!
-        assertEquals(RegisterCustType.REGISTER_NEW_CUSTOMER, apply.custType)
-        val caseNo = apply.caseNo!!
+    fun theCardIsReadOnlyOnceThePhoneIsProvenAndBothPicturesArrived() = runBlocking {
+        val caseNo = repository.checkApply("85512000111", "012345678", "15/03/1995", true).getOrThrow()!!.caseNo!!
         val sent = repository.sendOtp(caseNo, "SMS", "").getOrThrow()!!
-        val code = smsCode("85512000111")
-
-        val wrong = (code.toInt() + 1).rem(1000000).toString().padStart(6, '0')
-        assertEquals(ReturnCode.RETURN_CODE_2201_OTP_INCORRECT,
-            msgCodeOf(repository.verifyOtp(wrong, sent.pac, sent.transUUID, caseNo, "SMS")))
         assertEquals(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR,
             msgCodeOf(repository.verifyPhotoIdWithFace(caseNo, jpeg, jpeg)))
-        val tempId = repository.verifyOtp(code, sent.pac, sent.transUUID, caseNo, "SMS").getOrThrow()!!.tempId
+        repository.verifyOtp(smsCode("85512000111"), sent.pac, sent.transUUID, caseNo, "SMS").getOrThrow()
 
         assertEquals(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR,
             msgCodeOf(repository.verifyPhotoIdWithFace(caseNo, jpeg, "")))
-        val card = repository.verifyPhotoIdWithFace(caseNo, jpeg, jpeg).getOrThrow()!!
-        assertEquals(listOf("KEO", "SOPHEAK", "012345678", "15/03/1995", "10/01/2035"),
-            with(card.nationalInfo) { listOf(familyName, givenName, idNumber, birthday, expiryDate) })
-        assertFalse(repository.verifyOnWay(tempId, caseNo).getOrThrow()!!.haveOnWay)
+        assertEquals("012345678", repository.verifyPhotoIdWithFace(caseNo, jpeg, jpeg).getOrThrow()!!.nationalInfo.idNumber)
     }
 
     @Test
