@@ -12,6 +12,7 @@ class Bank(seed: Seed) {
     val customers = seed.customers
     val terms = seed.terms
     val pages = seed.pages
+    val branches = seed.branches
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -43,7 +44,9 @@ class Seed(
     val customers: List<Customer> = emptyList(),
     val terms: List<Terms> = emptyList(),
     /** Web pages by name, served at web/<name>. */
-    val pages: Map<String, Page> = emptyMap()
+    val pages: Map<String, Page> = emptyMap(),
+    /** The bank's branches and ATMs. */
+    val branches: List<Branch> = emptyList()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -76,7 +79,8 @@ class Customer(
     var failedLogins: Int = 0,
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),
-    val notifications: MutableList<Notification> = mutableListOf()
+    val notifications: MutableList<Notification> = mutableListOf(),
+    val debitCards: List<DebitCard> = emptyList()
 )
 
 class Account(

@@ -47,6 +47,10 @@ enum class ApiEndPoint {
     // reactivate dormant
     DormantReactivate,
 
+    // debit card, locator
+    GetDebitCardAccountSummary,
+    QueryBranchLocation,
+
     // transfer, favorite
     Transfer,
     TransferConfirm,
