@@ -12,7 +12,7 @@ import com.altetix.cubc.location.repository.dataModel.BranchLocation
  * user's current location.
  */
 class BranchLocationAdapter(
-    private val onItemClick: (BranchLocation) -> Unit
+    val onItemClick: (BranchLocation) -> Unit
 ) : PlaybackSpeedBase() {
 
     /** Mutable backing list of branch locations. */
@@ -23,6 +23,14 @@ class BranchLocationAdapter(
 
     override val dataCount: Int
         get() = locations.size
+
+    /** Shows [list], each location with its distance when [showDistance]. */
+    fun setLocations(list: List<BranchLocation>, showDistance: Boolean) {
+        locations.clear()
+        locations.addAll(list)
+        this.showDistance = showDistance
+        notifyDataSetChanged()
+    }
 
     /**
      * Keeps the base adapter's view type when it is -1; every other
@@ -42,10 +50,10 @@ class BranchLocationAdapter(
         val extraViewType = ShiftKeys.value() xor 0x41419fa5
         return when (viewType) {
             extraViewType -> {
-                val binding = ExtraItemBinding.inflate(
+                val binding = ItemBinding6.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                ExtraItemViewHolder(this, binding)
+                ItemViewHolder3(this, binding)
             }
             VIEW_TYPE_ITEM -> {
                 val binding = ItemDetailBinding.inflate(
@@ -70,14 +78,14 @@ class BranchLocationAdapter(
             val shouldShowDistance = showDistance
 
             holder.itemView.setOnClickListener { onItemClick(item) }
-                holder.binding.name.text = item.name
+                holder.getBinding().titleText.text = item.name
 
-                holder.binding.distance.text =
+                holder.getBinding().subtitleText.text =
                     item.distance?.let {
                         NumberTextFormatter.formatDouble(it)
                     } ?: ""
 
-                holder.binding.distance.visibility =
+                holder.getBinding().subtitleText.visibility =
                     if (shouldShowDistance) View.VISIBLE else View.GONE
         }
     }

@@ -4,25 +4,25 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 class CardViewHolder(
-    private val header: HeaderBinding?,
+    private val header: ListenerItemAdapter?,
     private val content: AvatarCardBinding,
     private val listener: ItemClickListener?
 ) : RecyclerView.ViewHolder(content.rootLayout) {
 
     fun bindCard(info: StatusInfo) {
-        with(ViewUtils) {
+        with(ViewHelper) {
 
             content.rootLayout.runDelayed { listener?.onItemClick(position = adapterPosition) }
 
             content.run {
-                imageFrame.outlineProvider = RoundedOutlineProvider()
-                imageFrame.clipToOutline = true
+                contentFrame.outlineProvider = RoundedOutlineProvider()
+                contentFrame.clipToOutline = true
 
-                iconView.setImageOrHide(info.image)
+                setImageOrHide(iconView, info.image)
 
                 avatarView.visibility = if (info.status == "") View.VISIBLE else View.GONE
 
-                footerBinding.card.visibility = if (info.status != "") View.GONE else View.VISIBLE
+                footerBinding.cardFirst.visibility = if (info.status != "") View.GONE else View.VISIBLE
             }
         }
     }

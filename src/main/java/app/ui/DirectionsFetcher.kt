@@ -28,13 +28,13 @@ class DirectionsFetcher(
     var packageName:String=""
     var packageManager: PackageManager
     init {
-        packageName = CubcApplication.getInstance().packageName
-        packageManager = CubcApplication.getInstance().packageManager
+        packageName = CubcApplication.instance.packageName
+        packageManager = CubcApplication.instance.packageManager
     }
     @SuppressLint("PackageManagerGetSignatures")
     suspend fun fetchDirections(apiKey: String, source: LatLng, to: LatLng) {
-        // The continuation is never resumed here; results go to the listeners through the callback
-        suspendCoroutine<Unit> {
+        // The callback hands the result to the listeners and then resumes the caller
+        suspendCoroutine<Unit> { continuation ->
             val urlKey = DispatchKey.value() xor -337936780
             val url =
                 "${DualKeyDecoder.decode("", (SaltKey.value() xor 0x220b).toShort(), (SaltKey.value() xor urlKey).toShort())}${source.latitude},${source.longitude}${SingleKeyDecoder.decode("", (MaskKey.value() xor -32055).toShort())}${to.latitude},${to.longitude}${ShortKeyDecoder.decode("", (StepKey.value() xor 0x3dfb).toShort())}$apiKey"
@@ -109,7 +109,7 @@ class DirectionsFetcher(
                     OffsetDecoder.decode("", (OffsetKey.value() xor 0x4068).toShort()),
                     signatureHash ?: ""
                 ).build()
-            ).enqueue(DirectionsCallback(this))
+            ).enqueue(DirectionsCallback(this, continuation))
         }
     }
 

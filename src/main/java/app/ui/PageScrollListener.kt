@@ -2,13 +2,13 @@ package app.ui
 
 import androidx.recyclerview.widget.RecyclerView
 
-internal class PageScrollListener(private val pageSnapHelper: PageSnapHelper) :
+internal class PageScrollListener(private val pageSnapHelper: PagingController) :
     RecyclerView.OnScrollListener() {
     var scrollPending = false
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        val layoutManager = recyclerView.layoutManager as CarouselLayoutManager2?
+        val layoutManager = recyclerView.layoutManager as PagingLayoutManager?
         val listener = layoutManager?.pageChangeListener
 
         listener?.onPageScrollStateChanged(newState)

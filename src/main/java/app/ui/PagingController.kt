@@ -20,7 +20,7 @@ class PagingController : RecyclerView.OnFlingListener() {
                 recyclerView?.removeOnScrollListener(scrollListener)
                 recyclerView?.onFlingListener = null
                 recyclerView = rv
-                val lm: CarouselLayoutManager2 = rv?.layoutManager as? CarouselLayoutManager2 ?: return null
+                val lm: PagingLayoutManager = rv?.layoutManager as? PagingLayoutManager ?: return null
                 // Another fling listener must not already be attached
                 check(recyclerView?.onFlingListener == null) {
                     StringDecoder.decode("", (SeedTable.getSeedInt() xor 0x30cb).toShort())
@@ -33,32 +33,32 @@ class PagingController : RecyclerView.OnFlingListener() {
             null
         }
         3 -> {
-            val lm = args[0] as CarouselLayoutManager2?
+            val lm = args[0] as PagingLayoutManager?
             val pageChangeListener = args[1] as PageChangeListener?
-            val dx = lm?.offsetToSnap() ?: 0
+            val dx = lm?.lastItem ?: 0
             if (dx != 0) {
                 recyclerView?.smoothScrollBy(dx, 0)
             } else {
                 snapping = false
             }
-            pageChangeListener?.onPageSelected(lm?.currentPosition() ?: 0)
+            pageChangeListener?.onPageSelected(lm?.anchorItemIndex ?: 0)
             null
         }
         1 -> {
             val vx = args[0] as Int
             val vy = args[1] as Int
-            val snap: CarouselLayoutManager2? =
-                (recyclerView?.layoutManager as CarouselLayoutManager2?)
+            val snap: PagingLayoutManager? =
+                (recyclerView?.layoutManager as PagingLayoutManager?)
             if (
                 snap != null &&
                 recyclerView?.adapter != null &&
-                snap.scrollOffset != snap.maxScrollOffset() && snap.scrollOffset != 0F
+                snap.pendingScroll != snap.actualMaxScrollOffset && snap.pendingScroll != 0F
             ) {
                 val velocityThreshold = recyclerView?.minFlingVelocity ?: return false
                 val flingScroller = scroller ?: return false
                 flingScroller.fling(0, 0, vx, vy, Int.MIN_VALUE, Int.MAX_VALUE, Int.MIN_VALUE, Int.MAX_VALUE)
                 if (abs(vx) > velocityThreshold) {
-                    val page = snap.currentPosition() + (flingScroller.getFinalX() / snap.itemWidth / snap.scrollRatio()).toInt()
+                    val page = snap.anchorItemIndex + (flingScroller.getFinalX() / snap.itemSize / snap.pixelsPerItem).toInt()
                     recyclerView?.smoothScrollToPosition(page)
                     true
                 } else {
@@ -71,6 +71,6 @@ class PagingController : RecyclerView.OnFlingListener() {
         else -> null
     } as Any?
     fun attachToRecyclerView(rv: RecyclerView?) {dispatch(503895, rv)}
-    fun scrollToPage(lm: CarouselLayoutManager2?, pageChangeListener: PageChangeListener?) {dispatch(461399, lm, pageChangeListener)}
+    fun scrollToPage(lm: PagingLayoutManager?, pageChangeListener: PageChangeListener?) {dispatch(461399, lm, pageChangeListener)}
     override fun onFling(velocityX: Int, velocityY: Int): Boolean {return dispatch(346048, velocityX, velocityY) as Boolean}
 }

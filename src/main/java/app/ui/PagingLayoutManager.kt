@@ -18,12 +18,14 @@ import kotlin.math.roundToInt
  */
 class PagingLayoutManager : RecyclerView.LayoutManager() {
 
-    private var pageChangeListener: PageChangeListener? = null
+    var pageChangeListener: PageChangeListener? = null
 
     private var orientationHelper: OrientationHelper? = null
-    private var pendingScroll = 0.0F
+    var pendingScroll = 0.0F
+        private set
     private var pendingPosition = RecyclerView.NO_POSITION
-    private var itemSize = 0f
+    var itemSize = 0f
+        private set
     private var firstPosition = 0
     private var visibleItems = 0
     private var decoratedChildWidth = 0
@@ -36,7 +38,7 @@ class PagingLayoutManager : RecyclerView.LayoutManager() {
     private var focusedView: View? = null
 
     // gap between two items, in pixels
-    private val itemSpacing = DisplayUtils.dpToPx(20)
+    private val itemSpacing = ViewHelper.dpToPx(20)
 
     // scroll offset units per scrolled pixel
     private var scrollSpeed = 1.0f
@@ -70,10 +72,6 @@ class PagingLayoutManager : RecyclerView.LayoutManager() {
      */
     val actualMaxScrollOffset: Float
         get() = (itemCount - 1) * itemSize
-
-    fun setPageChangeListener(listener: PageChangeListener?) {
-        pageChangeListener = listener
-    }
 
     override fun canScrollHorizontally(): Boolean = true
 

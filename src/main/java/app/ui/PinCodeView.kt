@@ -11,15 +11,14 @@ class PinCodeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    val layoutManager: CarouselLayoutManager2
+    val layoutManager: PagingLayoutManager
     val recyclerView: RecyclerView
-    val snapHelper: PageSnapHelper
+    val snapHelper: PagingController
 
     init {
         clipChildren = false
         clipToPadding = false
-        layoutManager = CarouselLayoutManager2(
-        )
+        layoutManager = PagingLayoutManager()
         recyclerView = RecyclerView(context)
         val params = LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
@@ -27,7 +26,7 @@ class PinCodeView @JvmOverloads constructor(
         )
         addView(recyclerView, params)
         recyclerView.layoutManager = layoutManager
-        snapHelper = PageSnapHelper()
+        snapHelper = PagingController()
         snapHelper.attachToRecyclerView(recyclerView)
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
     }
@@ -44,8 +43,8 @@ class PinCodeView @JvmOverloads constructor(
      * @param offset 相对当前页面偏移的item个数
      */
     fun smoothScrollBy(offset: Int) {
-        val distance = (offset * layoutManager.itemSize - layoutManager.offset)
-            .times(layoutManager.computeScale()).toInt()
+        val distance = (offset * layoutManager.itemSize - layoutManager.pendingScroll)
+            .times(layoutManager.pixelsPerItem).toInt()
         if (distance != 0) recyclerView.smoothScrollBy(distance, 0)
     }
 
@@ -54,7 +53,7 @@ class PinCodeView @JvmOverloads constructor(
      * 页面切换监听
      */
     fun setCallback(l: PageChangeListener) {
-        layoutManager.callback = l
+        layoutManager.pageChangeListener = l
     }
 
     /**
@@ -70,6 +69,6 @@ class PinCodeView @JvmOverloads constructor(
      * @param page 第几页
      */
     fun isCurrentPosition(page: Int): Boolean {
-        return layoutManager.currentPosition() == page
+        return layoutManager.anchorItemIndex == page
     }
 }

@@ -5,7 +5,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.ActivityDebitCardBinding
 
 @AndroidEntryPoint
-class DebitCardActivity : FragmentActivityToolBar<ActivityDebitCardBinding>() {
+class DebitCardActivity : Hilt_DebitCardActivity<ActivityDebitCardBinding>() {
 
     // Inflates a fresh binding and keeps it as the current view binding.
     override val binding: ActivityDebitCardBinding
@@ -14,13 +14,11 @@ class DebitCardActivity : FragmentActivityToolBar<ActivityDebitCardBinding>() {
             return bindingView as ActivityDebitCardBinding
         }
 
-    override val navFragmentId: Int?
-        get() = R.id.fragmentContainerView
+    override fun getNavFragmentId(): Int? = R.id.fragmentContainerView
 
-    override val backgroundData: Map<Int, Pair<Int, Int>>
-        get() = mapOf(
-            R.id.imageViewRight to (R.drawable.background to R.drawable.unselected_tab_indicator_curve)
-        )
+    override fun getBackgroundData(): Map<Int, Pair<Int, Int>> = mapOf(
+        R.id.debitCardInfoFragment to (R.drawable.background to R.color.white)
+    )
 
     override fun setBgResource(resId: Int?) {
         resId?.let { (bindingView as ActivityDebitCardBinding).rootLayout.setBackgroundResource(it) }

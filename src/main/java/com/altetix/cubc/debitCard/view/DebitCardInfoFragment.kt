@@ -25,7 +25,7 @@ import app.ui.ViewHelper
 import app.ui.ViewStubLayoutBinding2
 
 @AndroidEntryPoint
-class DebitCardInfoFragment : BaseDebitCardFragment() {
+class DebitCardInfoFragment : Hilt_DebitCardInfoFragment<ViewDataBinding>() {
     private val viewModel: DebitCardInfoViewModel by viewModels()
 
     private val adapter: ListenerItemAdapter by lazy {
@@ -33,15 +33,15 @@ class DebitCardInfoFragment : BaseDebitCardFragment() {
             // Tapping a card moves the pager to it
             listener = object : ItemClickListener {
                 override fun onItemClick(position: Int) {
-                    if (!infoBinding.badgeView.isCurrentPage(position)) {
-                        infoBinding.badgeView.setCurrentPage(position)
+                    if (!infoBinding.badgeView.isCurrentPosition(position)) {
+                        infoBinding.badgeView.scrollTo(position)
                     }
                 }
             }
         }
     }
     private val stubBinding: ViewStubLayoutBinding2
-        get() = getBinding() as ViewStubLayoutBinding2
+        get() = binding as ViewStubLayoutBinding2
 
     lateinit var shimmerBinding: ShimmerBinding
     lateinit var infoBinding: CardItemBinding6
@@ -89,7 +89,7 @@ class DebitCardInfoFragment : BaseDebitCardFragment() {
 
     private fun setupCardPager(mList: List<DebitCardAccountData>) {
         infoBinding.badgeView.setAdapter(adapter)
-        infoBinding.badgeView.addPageChangeListener(object : PageChangeListener {
+        infoBinding.badgeView.setCallback(object : PageChangeListener {
             override fun onPageSelected(selectedPosition: Int) {
                 viewModel.selectDebitInfo(selectedPosition)
             }
@@ -105,7 +105,7 @@ class DebitCardInfoFragment : BaseDebitCardFragment() {
     }
 
     private fun showCardInfo(list: List<DebitCardAccountData>, selectedPosition: Int) {
-        val content = list[selectedPosition]
+        val content = list.getOrNull(selectedPosition) ?: return
         val contentStub = stubBinding.emptyStub
         if (contentStub.isInflated) {
             ViewHelper.instance.showView(contentStub.root)
@@ -115,7 +115,7 @@ class DebitCardInfoFragment : BaseDebitCardFragment() {
             setupCardPager(list)
         }
         infoBinding.apply {
-            titleText.text = TextMasker.reveal(content.cardNumber)
+            titleText.text = TextMasker.maskAndGroup(content.cardNumber)
             messageText.text = content.cardType.cardType
 
             bodyBinding.section1.text =
@@ -143,15 +143,10 @@ class DebitCardInfoFragment : BaseDebitCardFragment() {
             ViewHelper.instance.showView(retryStub.root)
         } else {
             retryStub.viewStub?.inflate()
-            shimmerBinding = ShimmerBinding.bind(stubBinding.root)
+            shimmerBinding = retryStub.binding as ShimmerBinding
         }
 
-        shimmerBinding.apply {
-            shimmerTop.startShimmer()
-            shimmerMiddle.startShimmer()
-            shimmerBottom.startShimmer()
-            shimmerFooter.startShimmer()
-        }
+        shimmerBinding.shimmerContainer.startShimmer()
     }
 
     private fun stopShimmer() {
@@ -159,11 +154,6 @@ class DebitCardInfoFragment : BaseDebitCardFragment() {
             ViewHelper.instance.hideView(stubBinding.retryStub.root)
         }
 
-        shimmerBinding.apply {
-            shimmerTop.stopShimmer()
-            shimmerMiddle.stopShimmer()
-            shimmerBottom.stopShimmer()
-            shimmerFooter.stopShimmer()
-        }
+        shimmerBinding.shimmerContainer.stopShimmer()
     }
 }

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+
+/** View binding of layout account_item: a label and its value. */
+public final class AccountItemBinding implements ViewBinding {
+    public final View rootView;
+
+    public final TextView section1;
+
+    public final TextView section2;
+
+    public AccountItemBinding(View rootView, TextView section1, TextView section2) {
+        this.rootView = rootView;
+        this.section1 = section1;
+        this.section2 = section2;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    public static AccountItemBinding bind(View rootView) {
+        return new AccountItemBinding(rootView, rootView.findViewById(R.id.section1), rootView.findViewById(R.id.section2));
+    }
+}

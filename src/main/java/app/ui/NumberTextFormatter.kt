@@ -1,0 +1,14 @@
+package app.ui
+
+import java.math.BigDecimal
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
+object NumberTextFormatter {
+    /** [amount] without exponent or trailing zeros. */
+    fun formatPlainDecimal(amount: BigDecimal): String = amount.stripTrailingZeros().toPlainString()
+
+    /** [value] with grouping and two decimals. */
+    fun formatDouble(value: Double): String = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(value)
+}
