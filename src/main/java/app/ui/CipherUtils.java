@@ -16,6 +16,10 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class CipherUtils {
+    public static String decodeString(String text, short key1, short key2) {
+        return text;
+    }
+
     public static String decodeString(String text, short key) {
         int[] chars = new int[text.length()];
         CharCursor cursor = new CharCursor(text);
