@@ -76,9 +76,10 @@ object ViewHelper {
         view.visibility = View.VISIBLE
     }
 
+    /** Hides [view]; a view not there yet (an uninflated stub's root) stays as it is. */
     @JvmStatic
-    fun hideView(view: View) {
-        view.visibility = View.GONE
+    fun hideView(view: View?) {
+        view?.visibility = View.GONE
     }
 
     @JvmStatic
