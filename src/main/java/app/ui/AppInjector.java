@@ -2,9 +2,11 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.location.viewModel.LocationViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -12,7 +14,9 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.location.repository.LocationRepository;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import com.google.common.collect.ImmutableMap;
@@ -50,6 +54,10 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
+  public Provider<DebitCardInfoViewModel> debitCardInfoViewModelProvider;
+
+  public Provider<LocationViewModel> locationViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -80,6 +88,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedA3230533.value() ^ 0xa323052a);
+    this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (0x3b75df53 ^ 0x469a9dd3));
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -103,6 +115,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, viewModelLifecycleParam);
   }
 
+    public static CardRepository cardRepository(AppInjector sf) {
+        return (CardRepository) createInstance(431055, sf);
+    }
+
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
         // The divisor is computed at run time from DispatchKey, so which ids land on a case
@@ -120,6 +136,10 @@ public final class AppInjector extends ViewModelSubcomponent {
 
     public static SettingRepository settingRepository(AppInjector sf) {
         return (SettingRepository) createInstance(394627, sf);
+    }
+
+    public static LocationRepository locationRepository(AppInjector sf) {
+        return (LocationRepository) createInstance(509973, sf);
     }
 
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
@@ -150,6 +170,8 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
+        .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
@@ -162,10 +184,22 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 9:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new LocationRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 12:
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 14:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new CardRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
             break;
           }
         case 22:

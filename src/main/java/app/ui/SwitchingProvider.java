@@ -8,6 +8,9 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
+import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
@@ -15,6 +18,8 @@ import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
+import com.altetix.cubc.location.viewModel.LocationViewModel;
+import com.altetix.cubc.location.viewModel.LocationViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
 import com.altetix.cubc.service.repository.ServiceRepository;
@@ -53,6 +58,24 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 25: {
+            AppInjector component = viewModelComponent;
+            DebitCardInfoViewModel model = DebitCardInfoViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 49: {
+            AppInjector component = viewModelComponent;
+            // This factory takes the repository first and the Application second, the reverse of
+            // every other factory in this class.
+            LocationViewModel model = LocationViewModel_Factory.newInstance(AppInjector.locationRepository(component),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

@@ -2,9 +2,11 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -15,8 +17,10 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(
         modules = {
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                DebitCardInfoViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+                LocationViewModel_HiltModules.BindsModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
