@@ -3,10 +3,13 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -58,6 +61,10 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<LocationViewModel> locationViewModelProvider;
 
+  public Provider<HomeViewModel> homeViewModelProvider;
+
+  public Provider<LoginViewModel> loginViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -69,6 +76,8 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
+
+  public Provider<SplashViewModel> splashViewModelProvider;
 
 
   /**
@@ -92,6 +101,11 @@ public final class AppInjector extends ViewModelSubcomponent {
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed7DEF42B1.value() ^ (0x3b75df53 ^ 0x469a9dd3));
+    // Only the low byte differs: 0x00 ^ 0x30 = 48.
+    this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x1158d300 ^ 0x1158d330);
+    this.loginViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x33fc3105 ^ 0x33fc3136);
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -106,6 +120,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    this.splashViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedEBDB3D22.value() ^ (~-1162135035 & 0x51600754 | ~1365247828 & 0xbabb3a05));
   }
 
   // The factory argument only selects this overload; construction is the same as above.
@@ -172,10 +188,13 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
+        .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
+        .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
   }
 
