@@ -13,7 +13,9 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSucce
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.debitCard.view.DebitCardActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.location.view.LocationActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -101,9 +103,19 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 3004:
+                {
+                    DebitCardActivity activity = (DebitCardActivity) args[0];
+                    break;
+                }
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
+                    break;
+                }
+            case 3041:
+                {
+                    LocationActivity activity = (LocationActivity) args[0];
                     break;
                 }
             case 5855:
@@ -151,8 +163,18 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     }
 
     @Override
+    public void injectDebitCardActivity(DebitCardActivity debitCardActivity) {
+        dispatchCase(531181, debitCardActivity);
+    }
+
+    @Override
     public void injectHomeActivity(HomeActivity homeActivity) {
         dispatchCase(239807, homeActivity);
+    }
+
+    @Override
+    public void injectLocationActivity(LocationActivity locationActivity) {
+        dispatchCase(464437, locationActivity);
     }
 
     @Override

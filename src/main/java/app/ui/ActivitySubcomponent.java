@@ -1,6 +1,8 @@
 package app.ui;
 
+import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -25,7 +27,9 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        DebitCardActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        LocationActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
