@@ -1,38 +1,32 @@
 package com.altetix.cubc.debitCard
 
 import android.location.Location
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.ui.ApplicationComponent
-import app.ui.BootTest
-import app.ui.MainApplication
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.LocationType
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel.DebitState
+import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.location.viewModel.LocationUiState
 import com.altetix.cubc.location.viewModel.LocationViewModel
-import com.altetix.cubc.login.repository.LoginRepository
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
+import stubs.host.AppDriver
 
-/** The debit-card and locator jobs through the view models the app's graph builds, against the bank stand-in. */
+/** The debit-card and locator jobs, signed in from the launcher, through the view models the app's graph builds, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardLocatorJobsTest {
     companion object {
@@ -54,38 +48,35 @@ class CardLocatorJobsTest {
         }
     }
 
-    private val activity by lazy { Robolectric.buildActivity(BootTest.GraphActivity::class.java).setup().get() }
+    private val app = AppDriver()
 
     @After
-    fun signOut() = RetrofitManager.updateToken("")
-
-    private fun signIn(userName: String, password: String) = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as ApplicationComponent
-        val login = LoginRepository(ApplicationComponent.provideRemoteDataSource(component), ApplicationComponent.provideLocalDataSource(component))
-        RetrofitManager.updateToken(login.login(userName, password).getOrThrow().accessToken)
-        CubcApplication.instance.handleLoginSuccess()
+    fun tearDown() {
+        CubcApplication.instance.cancelIdleTimer()
+        RetrofitManager.updateToken("")
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+    /** From the launcher through sign-in to Home; the screens' view models come from Home's graph. */
+    private fun signInToHome(userName: String, mima: String): HomeActivity {
+        app.launch()
+        app.type("userName", userName)
+        app.type("mima", mima)
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        return app.current as HomeActivity
     }
 
     @Test
     fun debitCardInfoShowsTheSeededCardsWithTheLinkedAccountsBalance() {
-        signIn("sokdara01", "Dara@2024")
+        val home = signInToHome("sokdara01", "Dara@2024")
         server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance = BigDecimal("1999.25")
-        val model = ViewModelProvider(activity)[DebitCardInfoViewModel::class.java]
+        val model = ViewModelProvider(home)[DebitCardInfoViewModel::class.java]
         val states = mutableListOf<DebitState>()
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         scope.launch { model.viewStates.collect { states += it } }
 
         model.getDebitCardInfo()
-        idleUntil { states.any { it is DebitState.UpdateDebitInfo } }
+        assertTrue(app.waitUntil { states.any { it is DebitState.UpdateDebitInfo } })
         scope.cancel()
 
         assertEquals(DebitState.ShowShimmer, states.first())
@@ -98,11 +89,11 @@ class CardLocatorJobsTest {
 
     @Test
     fun locatorListsTheBranchesNearestFirst() {
-        val model = ViewModelProvider(activity)[LocationViewModel::class.java]
+        val model = ViewModelProvider(signInToHome("sokdara01", "Dara@2024"))[LocationViewModel::class.java]
         val here = Location("gps").apply { latitude = 11.5420; longitude = 104.9450 }
 
         model.queryLocations(here)
-        idleUntil { model.uiState.value is LocationUiState.Success }
+        assertTrue(app.waitUntil { model.uiState.value is LocationUiState.Success })
 
         val shown = model.uiState.value as LocationUiState.Success
         assertEquals(LocationType.BRANCH, shown.locationType)
