@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
+import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
@@ -19,7 +21,9 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSucce
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.debitCard.view.DebitCardActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.location.view.LocationActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
@@ -99,6 +103,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 result = ImmutableSet.<String>builder()
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(DebitCardInfoViewModel.class.getName())
+                        .add(LocationViewModel.class.getName())
                         .add(HomeViewModel.class.getName())
                         .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
@@ -115,6 +121,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 3004:
+                {
+                    DebitCardActivity activity = (DebitCardActivity) args[0];
+                    break;
+                }
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
@@ -125,6 +136,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // each injection.
                 RegisterActivity_MembersInjector.injectRegisterUiState((RegisterActivity) args[0], this.activityRetainedImpl.registerFlowProvider.get());
                 break;
+            case 3041:
+                {
+                    LocationActivity activity = (LocationActivity) args[0];
+                    break;
+                }
             case 5855:
                 result = new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.self, null);
                 break;
@@ -170,6 +186,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     }
 
     @Override
+    public void injectDebitCardActivity(DebitCardActivity debitCardActivity) {
+        dispatchCase(531181, debitCardActivity);
+    }
+
+    @Override
     public void injectHomeActivity(HomeActivity homeActivity) {
         dispatchCase(239807, homeActivity);
     }
@@ -177,6 +198,10 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectRegisterActivity(RegisterActivity registerActivity) {
         dispatchCase(300571, registerActivity);
+    }
+
+    public void injectLocationActivity(LocationActivity locationActivity) {
+        dispatchCase(464437, locationActivity);
     }
 
     @Override

@@ -2,10 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_HiltModules;
@@ -32,8 +34,10 @@ import dagger.hilt.internal.GeneratedComponent;
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      DebitCardInfoViewModel_HiltModules.KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_SavedStateHandleModule.class,
+      LocationViewModel_HiltModules.KeyModule.class,
       HomeViewModel_HiltModules.KeyModule.class,
       LoginViewModel_HiltModules.KeyModule.class,
       MainHomeViewModel_HiltModules.KeyModule.class,

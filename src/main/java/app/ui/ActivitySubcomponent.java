@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
+import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -26,8 +28,10 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        DebitCardActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
         RegisterActivity_GeneratedInjector,
+        LocationActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -2,10 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
@@ -23,9 +25,11 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
+import com.altetix.cubc.location.repository.LocationRepository;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import com.google.common.collect.ImmutableMap;
@@ -64,6 +68,10 @@ public final class AppInjector extends ViewModelSubcomponent {
    * not requests for any subclass.
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
+
+  public Provider<DebitCardInfoViewModel> debitCardInfoViewModelProvider;
+
+  public Provider<LocationViewModel> locationViewModelProvider;
 
   public Provider<HomeViewModel> homeViewModelProvider;
 
@@ -116,6 +124,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedA3230533.value() ^ 0xa323052a);
+    this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (0x3b75df53 ^ 0x469a9dd3));
     // Only the low byte differs: 0x00 ^ 0x30 = 48.
     this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x1158d300 ^ 0x1158d330);
@@ -164,6 +176,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, viewModelLifecycleParam);
   }
 
+    public static CardRepository cardRepository(AppInjector sf) {
+        return (CardRepository) createInstance(431055, sf);
+    }
+
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
         // The divisor is computed at run time from DispatchKey, so which ids land on a case
@@ -185,6 +201,10 @@ public final class AppInjector extends ViewModelSubcomponent {
 
     public static RegisterRepository registerRepository(AppInjector sf) {
         return (RegisterRepository) createInstance(176070, sf);
+    }
+
+    public static LocationRepository locationRepository(AppInjector sf) {
+        return (LocationRepository) createInstance(509973, sf);
     }
 
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
@@ -221,6 +241,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
+        .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
         .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
@@ -249,6 +271,12 @@ public final class AppInjector extends ViewModelSubcomponent {
             result = new RegisterRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
             break;
           }
+        case 9:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new LocationRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 12:
           {
             AppInjector injector = (AppInjector) args[0];
@@ -259,6 +287,12 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new ApplyBankRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 14:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new CardRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
             break;
           }
         case 22:

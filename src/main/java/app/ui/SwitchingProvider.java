@@ -8,6 +8,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
@@ -16,6 +18,8 @@ import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
+import com.altetix.cubc.location.viewModel.LocationViewModel;
+import com.altetix.cubc.location.viewModel.LocationViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel_Factory;
@@ -114,6 +118,24 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             LoginViewModel model = LoginViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 25: {
+            AppInjector component = viewModelComponent;
+            DebitCardInfoViewModel model = DebitCardInfoViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 49: {
+            AppInjector component = viewModelComponent;
+            // This factory takes the repository first and the Application second, the reverse of
+            // every other factory in this class.
+            LocationViewModel model = LocationViewModel_Factory.newInstance(AppInjector.locationRepository(component),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

@@ -2,10 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_HiltModules;
@@ -27,8 +29,10 @@ import dagger.hilt.internal.GeneratedComponent;
         modules = {
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                DebitCardInfoViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+                LocationViewModel_HiltModules.BindsModule.class,
                 HomeViewModel_HiltModules.BindsModule.class,
                 LoginViewModel_HiltModules.BindsModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,

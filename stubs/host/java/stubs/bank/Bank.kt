@@ -14,6 +14,7 @@ class Bank(seed: Seed) {
     val pages = seed.pages
     val otps = Otps(seed.otp)
     val registrations = Registrations(seed.applicants, seed.registrations)
+    val branches = seed.branches
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -49,7 +50,9 @@ class Seed(
     val otp: OtpSettings = OtpSettings(),
     /** The people the ID registry knows (what their cards say), and applications already made. */
     val applicants: List<Applicant> = emptyList(),
-    val registrations: List<RegisterCase> = emptyList()
+    val registrations: List<RegisterCase> = emptyList(),
+    /** The bank's branches and ATMs. */
+    val branches: List<Branch> = emptyList()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -82,7 +85,8 @@ class Customer(
     var failedLogins: Int = 0,
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),
-    val notifications: MutableList<Notification> = mutableListOf()
+    val notifications: MutableList<Notification> = mutableListOf(),
+    val debitCards: List<DebitCard> = emptyList()
 )
 
 class Account(
