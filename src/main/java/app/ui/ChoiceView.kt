@@ -68,7 +68,7 @@ class ChoiceView(context: Context, attrs: AttributeSet) : ConstraintLayout(conte
     }
 
     fun setPrimaryClickListener(listener: View.OnClickListener) {
-        ViewClicks.runDelayed(binding.firstButton) { listener.onClick(this) }
+        ViewHelper.runDelayed(binding.firstButton) { listener.onClick(this) }
     }
 
     fun setSecondaryEnabled(v: Boolean) {
@@ -85,7 +85,7 @@ class ChoiceView(context: Context, attrs: AttributeSet) : ConstraintLayout(conte
     }
 
     fun setSecondaryClickListener(listener: View.OnClickListener) {
-        ViewClicks.runDelayed(binding.secondButton) { listener.onClick(this) }
+        ViewHelper.runDelayed(binding.secondButton) { listener.onClick(this) }
     }
 
 }

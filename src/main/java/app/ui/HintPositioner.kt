@@ -6,13 +6,13 @@ class HintPositioner(val holder: InfoCardView) :
     Runnable {
     override fun run() {
 
-        (holder.binding.hint.layoutParams as ConstraintLayout.LayoutParams).run {
+        (holder.binding.label.layoutParams as ConstraintLayout.LayoutParams).run {
             this.bottomToBottom =
-                if (holder.binding.hint.lineCount < (ConstantsF.seed() xor 0xF6EC4C35.toInt()))
-                    holder.binding.anchor.id
+                if (holder.binding.label.lineCount < (ConstantsF.seed() xor 0xF6EC4C35.toInt()))
+                    holder.binding.checkBox.id
                 else
                     ConstraintLayout.LayoutParams.UNSET
-            holder.binding.hint.layoutParams = this
+            holder.binding.label.layoutParams = this
         }
     }
 }
