@@ -10,9 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 class PageIndicatorView(context: Context, attrs: AttributeSet) :
     ConstraintLayout(context, attrs) {
     var itemsArrayResId = 0
-        private set
     var countText: String? = ""
-        private set
     var selectedLabel: String = ""
 
     // Members are selected by the id modulo 6071

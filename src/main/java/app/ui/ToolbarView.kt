@@ -9,7 +9,7 @@ import com.altetix.cubc.application.CubcApplication
 
 class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context, attrs) {
     @JvmField
-    var binding: ToolbarBinding = ToolbarBinding.inflate(LayoutInflater.from(context), this, true)
+    var binding: ToolbarViewBinding = ToolbarViewBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         // By default the back button forwards to the current activity's back dispatcher.
@@ -41,7 +41,7 @@ class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context,
         binding.backButton.visibility = if (visible) VISIBLE else GONE
     }
 
-    fun setBinding(viewBinding: ToolbarBinding) {
+    fun setBinding(viewBinding: ToolbarViewBinding) {
         binding = viewBinding
     }
 
