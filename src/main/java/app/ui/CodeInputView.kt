@@ -22,7 +22,7 @@ class CodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout(co
     // Resend countdown length in seconds, read from the application configuration
     @JvmField
     var DEFAULT_RESEND_TIME_SECONDS: Int =
-        CubcApplication.getInstance().applicationScope.configValues[
+        CubcApplication.getInstance().applicationScope.systemConfigValues[
             ConfigKeyDecoder.decode(
                 "",
                 (ConfigKeySeed.value() xor 0xd6a).toShort(),
@@ -115,7 +115,7 @@ class CodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout(co
         binding.resendButton.isEnabled = false
         if (resendTimer != null) return
         timerEndMillis = System.currentTimeMillis() + DEFAULT_RESEND_TIME_SECONDS * 1000
-        resendTimer = ResendCountDownTimer(this, DEFAULT_RESEND_TIME_SECONDS * 1000).start()
+        resendTimer = ResendCountDownTimer(this, DEFAULT_RESEND_TIME_SECONDS * 1000L).start()
     }
 
     fun cancelResendTimer() {

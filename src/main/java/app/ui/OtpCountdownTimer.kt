@@ -17,6 +17,6 @@ class OtpCountdownTimer(millisInFuture: Long, val codeInputView: CodeInputView) 
         // Shown as mm:ss, each part padded to two digits
         val minutes = (totalSeconds / secondsPerMinute).toString().padStart(2, '0')
         val seconds = (totalSeconds % secondsPerMinute).toString().padStart(2, '0')
-        CodeInputView.applyLabel(codeInputView, minutes, seconds)
+        codeInputView.setLabelWithDefaults(minutes, seconds)
     }
 }

@@ -26,7 +26,7 @@ internal class OtpTextWatcher(
         when {
             input.isEmpty() -> holder.callback?.onOtpClear()
             input.length == holder.codeFields.size -> {
-                UiUtils.hideKeyboard(editText.context, editText)
+                ViewHelper.hideKeyboard(editText.context, editText)
                 holder.callback?.onOtpDone()
             }
         }

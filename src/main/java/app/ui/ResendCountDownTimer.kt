@@ -24,11 +24,11 @@ class ResendCountDownTimer(
                     .padStart(width, '0')
                 val seconds = ((totalSeconds % secondsPerMinute).toString())
                     .padStart(width, '0')
-                owner.applyLabel(minutes, seconds)
+                owner.setLabelWithDefaults(minutes, seconds)
             }
 
             2 -> {
-                owner.updateLabel(null)
+                owner.setLabelWithDefaults(null)
                 owner.binding.resendButton.isEnabled = true
                 owner.resendTimer = null
             }
