@@ -11,6 +11,7 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSucce
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.common.mvvm.webview.WebViewerActivity;
 import com.altetix.cubc.home.view.HomeActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 
@@ -102,6 +103,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     HomeActivity activity = (HomeActivity) args[0];
                     break;
                 }
+            case 3139:
+                {
+                    WebViewerActivity activity = (WebViewerActivity) args[0];
+                    break;
+                }
             case 5855:
                 result = new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.self, null);
                 break;
@@ -149,6 +155,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectHomeActivity(HomeActivity homeActivity) {
         dispatchCase(239807, homeActivity);
+    }
+
+    @Override
+    public void injectWebViewerActivity(WebViewerActivity webViewerActivity) {
+        dispatchCase(343115, webViewerActivity);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
@@ -25,6 +26,7 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,

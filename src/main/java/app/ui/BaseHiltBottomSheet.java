@@ -96,8 +96,8 @@ public abstract class BaseHiltBottomSheet<B extends ViewDataBinding> extends
           return null;
         }
         this.injectionDone = true;
-        ((BaseHiltBottomSheet_GeneratedInjector) generatedComponent()).injectBaseHiltBottomSheet(
-            (HiltBottomSheetFragment) UnsafeCasts.unsafeCast(this));
+        ((FragmentInjector) generatedComponent()).injectTermsListFragment(
+            (TermsListFragment) UnsafeCasts.unsafeCast(this));
         return null;
       }
       case 19: {

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.common.mvvm.webview.WebViewerFragment;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,6 +71,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         activityComponent, self, null);
   }
 
+  @Override
+  public void injectTermsListFragment(TermsListFragment termsListFragment) {
+    // Assigned directly instead of through a members injector. termsViewModel must stay visible
+    // from this package; renaming it or making it private breaks this line.
+    termsListFragment.termsViewModel = activityRetainedComponent.commonTermsProvider.get();
+  }
+
+  @Override
+  public void injectWebViewerFragment(WebViewerFragment webViewerFragment) {
+
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -84,9 +97,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // label sends that caller to a different member, or to null, with no error. The labels are not
     // contiguous, so an index that falls in a gap also ends in the null return.
     switch (index) {
+      case 373:
+        // Every inject case reads param[0] and casts it to the fragment type for that index. An
+        // empty param array throws ArrayIndexOutOfBoundsException. An argument of the wrong type
+        // throws ClassCastException before any member is set.
+        injectTermsListFragment((TermsListFragment) param[0]);
+        break;
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3140:
+        injectWebViewerFragment((WebViewerFragment) param[0]);
+        break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.
         return viewWithFragmentComponentBuilder();

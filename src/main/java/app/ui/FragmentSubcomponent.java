@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.common.mvvm.webview.WebViewerFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -15,5 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        FragmentInjector,
+        WebViewerFragment_GeneratedInjector,
         GeneratedComponent {
 }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import java.time.Duration
 import androidx.appcompat.app.AlertDialog
 import com.altetix.cubc.login.view.LauncherActivity
 import org.robolectric.Robolectric
@@ -54,19 +55,24 @@ class AppDriver {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** A person's pause: the app's views take a second tap only a while after the first. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
     /** Types [text] into the field with the id [idName] of the top screen. */
     fun type(idName: String, text: String) {
         (find(idName) as EditText).setText(text)
     }
 
-    /** Taps the view with the id [idName] of the top screen. */
+    /** Taps the view with the id [idName] of the top screen, a second after what came before. */
     fun tap(idName: String) {
+        pause()
         find(idName).performClick()
         idle()
     }
 
     /** Taps the visible view of the top screen that shows [text]. */
     fun tapText(text: String) {
+        pause()
         visibleViews(current.window.decorView).first { it is TextView && it.text.toString() == text }.performClick()
         idle()
     }

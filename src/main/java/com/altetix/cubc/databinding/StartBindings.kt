@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.webkit.WebView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -72,5 +73,17 @@ class HomeFragmentBinding(root: View) : StaticLayoutBinding(root) {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
             HomeFragmentBinding(inflater.inflate(R.layout.home_fragment, parent, attachToParent))
+    }
+}
+
+/** The binding of layout web_viewer_fragment. */
+class WebViewerFragmentBinding(root: View) : StaticLayoutBinding(root) {
+    val webTitle: TextView = root.findViewById(R.id.webTitle)
+    val webView: WebView = root.findViewById(R.id.webView)
+
+    companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+            WebViewerFragmentBinding(inflater.inflate(R.layout.web_viewer_fragment, parent, attachToParent))
     }
 }

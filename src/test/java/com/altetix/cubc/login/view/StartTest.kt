@@ -5,12 +5,16 @@ import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import org.junit.After
 import org.junit.AfterClass
+import android.content.res.Configuration
+import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
@@ -85,5 +89,32 @@ class StartTest {
 
         assertEquals("", RetrofitManager.token)
         assertTrue(!application.applicationScope.isSignIn)
+    }
+
+    @Test
+    fun logoutEndsTheSessionAtTheBankAndReturnsToLogin() {
+        signIn("sokdara01", "Dara@2024")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        val token = RetrofitManager.token
+
+        app.tap("logoutEntry")
+        assertTrue(app.waitUntil { app.follow() is LoginActivity })
+
+        assertEquals("", RetrofitManager.token)
+        assertNull(server.bank.session(token))
+    }
+
+    @Test
+    fun aNewSystemLanguageReloadsTheApp() {
+        assertTrue(app.launch() is LoginActivity)
+        val application = CubcApplication.instance
+        val config = Configuration(application.resources.configuration)
+
+        application.onConfigurationChanged(config)
+        assertNull(shadowOf(application).nextStartedActivity)
+
+        config.setLocale(Locale(if (application.previousSystemLanguage == "km") "en" else "km"))
+        application.onConfigurationChanged(config)
+        assertEquals(LauncherActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
     }
 }
