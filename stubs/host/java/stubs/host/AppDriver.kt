@@ -31,6 +31,12 @@ class AppDriver {
         return follow()
     }
 
+    /** Opens [screen] directly, as a notification or another app could, and follows what it opens. */
+    fun launchScreen(screen: Class<out Activity>): Activity {
+        open(screen, null)
+        return follow()
+    }
+
     /** Opens each screen the top one started, until none is left; returns the top one. */
     fun follow(): Activity {
         while (true) {

@@ -1,6 +1,7 @@
 package com.altetix.cubc.common
 
 import android.content.Context
+import android.os.Bundle
 import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -8,7 +9,11 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.altetix.cubc.R
+import com.altetix.cubc.application.IdleEvent
+import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.manager.PermissionManager
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
@@ -17,10 +22,12 @@ import app.ui.BuildInfo
 import app.ui.DialogHelper
 import app.ui.FidoCallback
 import app.ui.FidoManager
+import app.ui.IdleTimerTask
 import core.LanguageManager
 import app.ui.ResourceIds8
 import app.ui.SecurePrefs2
 import app.ui.Verifier
+import java.util.Timer
 
 open class BaseActivity : AppCompatActivity() {
 
@@ -74,6 +81,51 @@ open class BaseActivity : AppCompatActivity() {
         oldPrefLocaleCode = prefLocaleCode ?: ""
         applyOverrideConfiguration(LanguageManager.createConfiguration(oldPrefLocaleCode))
         super.attachBaseContext(newBase)
+    }
+
+    private var idleDialog: AlertDialog? = null
+    private var idleCountdown: Timer? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        CubcApplication.getInstance().applicationScope.idleEventLiveData.observe(this, EventObserver { onIdleEvent(it) })
+    }
+
+    override fun onDestroy() {
+        stopIdleCountdown()
+        super.onDestroy()
+    }
+
+    /** A minute before the session ends the customer is asked to stay; without an answer the session ends. */
+    private fun onIdleEvent(event: IdleEvent) {
+        val application = CubcApplication.getInstance()
+        when (event) {
+            IdleEvent.IDLE -> if (idleDialog == null) {
+                application.stopSendIdleEvent()
+                application.cancelIdleTimer()
+                idleCountdown = Timer().apply { schedule(IdleTimerTask(application), 1000L, 1000L) }
+                idleDialog = DialogHelper.showDialog(
+                    this,
+                    getString(R.string.idle_title),
+                    getString(R.string.idle_message),
+                    listener = { _, _ ->
+                        stopIdleCountdown()
+                        application.resetTimer()
+                        application.checkIdleTimer()
+                        application.startIdleTimer()
+                    },
+                    cancelable = false
+                )
+            }
+            IdleEvent.RESET, IdleEvent.TIME_OUT -> stopIdleCountdown()
+        }
+    }
+
+    private fun stopIdleCountdown() {
+        idleCountdown?.cancel()
+        idleCountdown = null
+        idleDialog?.dismiss()
+        idleDialog = null
     }
 
     override fun onResume() {

@@ -2,10 +2,14 @@ package com.altetix.cubc.login.view
 
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.home.view.HomeActivity
 import org.junit.After
 import org.junit.AfterClass
+import android.content.DialogInterface
 import android.content.res.Configuration
+import android.view.WindowManager
+import app.ui.SecurePrefs
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -116,5 +120,24 @@ class StartTest {
         config.setLocale(Locale(if (application.previousSystemLanguage == "km") "en" else "km"))
         application.onConfigurationChanged(config)
         assertEquals(LauncherActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aSignedInScreenWithoutASessionLeadsBackToTheLauncher() {
+        app.launchScreen(WebViewerActivity::class.java)
+        assertTrue(app.waitUntil { app.dialog() != null })
+        assertTrue(app.visibleTexts().contains("App not workable title"))
+
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(app.follow() is LoginActivity)
+    }
+
+    @Test
+    fun theScreenshotSettingSecuresTheScreens() {
+        assertTrue(app.launch().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0)
+
+        SecurePrefs.putBoolean(CubcApplication.instance, "", false)
+        val screen = app.launch()
+        assertTrue(screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
     }
 }

@@ -22,9 +22,8 @@ class WebViewerFragment : Hilt_WebViewerFragment<WebViewerFragmentBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val arguments = requireArguments()
-        binding.webTitle.text = arguments.getString(WebViewerActivity.EXTRA_TITLE)
+        binding.webTitle.text = arguments?.getString(WebViewerActivity.EXTRA_TITLE)
         binding.webView.webViewClient = WebViewClient()
-        binding.webView.loadUrl(arguments.getString(WebViewerActivity.EXTRA_URL).orEmpty())
+        binding.webView.loadUrl(arguments?.getString(WebViewerActivity.EXTRA_URL).orEmpty())
     }
 }
