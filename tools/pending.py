@@ -39,9 +39,14 @@ while True:
             os.makedirs(os.path.dirname(f'{T}/stage/{f}'), exist_ok=True); shutil.copy(f'{SRC}/{f}', f'{T}/stage/{f}')
     for d in ('kout', 'jout'):
         shutil.rmtree(f'{T}/{d}', ignore_errors=True); os.makedirs(f'{T}/{d}')
+    # Java files still pending whose classes Kotlin code in the build names: kotlinc reads them, javac doesn't
+    shutil.rmtree(f'{T}/konly', ignore_errors=True)
+    for f in sorted(lines('build/kotlin-only.txt') & out):
+        os.makedirs(os.path.dirname(f'{T}/konly/{f}'), exist_ok=True); shutil.copy(f'{SRC}/{f}', f'{T}/konly/{f}')
+    konly = [f'{T}/konly'] if os.path.isdir(f'{T}/konly') else []
     log = subprocess.run(['java', '-Xmx4g', '-Xss8m', '-cp', KCP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
                           '-jvm-target', '17', '-Xnullability-annotations=@android.annotation:warn,@libcore.util:warn', '-cp', CP,
-                          '-d', f'{T}/kout', f'{T}/stage', 'target/generated-sources/r'] + STUBS, capture_output=True, text=True).stderr
+                          '-d', f'{T}/kout', f'{T}/stage', 'target/generated-sources/r'] + STUBS + konly, capture_output=True, text=True).stderr
     b = bad(log)
     if not b and re.search(r'^error:', log, re.M):
         sys.exit(log)

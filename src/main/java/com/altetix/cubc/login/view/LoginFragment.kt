@@ -11,6 +11,7 @@ import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.databinding.LoginFragmentBinding
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.login.repository.dataModel.MimaStatus
 import com.altetix.cubc.login.viewModel.LoginViewModel
 
 class LoginFragment : AbsLightBaseFragment<LoginFragmentBinding>() {
@@ -27,20 +28,26 @@ class LoginFragment : AbsLightBaseFragment<LoginFragmentBinding>() {
             viewModel.login(binding.userName.text.toString(), binding.mima.text.toString())
         }
         binding.registerEntry.setOnClickListener { openScreen(REGISTER_SCREEN) }
-        viewModel.loginSuccess.observe(viewLifecycleOwner, EventObserver {
+        viewModel.loginSuccess.observe(viewLifecycleOwner, EventObserver { token ->
+            // A password the bank wants changed is changed first (the settings module's screen).
+            if (token.mimaStatus != MimaStatus.NORMAL && openScreen(FORCE_CHANGE_PWD_SCREEN)) return@EventObserver
             HomeActivity.start(requireActivity(), Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             requireActivity().finish()
         })
     }
 
     /** Opens the screen of a module by its class name, once that module is in the build. */
-    private fun openScreen(className: String) {
-        val screen = runCatching { Class.forName(className) }.getOrNull() ?: return
+    private fun openScreen(className: String): Boolean {
+        val screen = runCatching { Class.forName(className) }.getOrNull() ?: return false
         startActivity(Intent(requireContext(), screen))
+        return true
     }
 
     companion object {
         /** Account opening (the register module). */
         const val REGISTER_SCREEN = "com.altetix.cubc.register.view.RegisterActivity"
+
+        /** The forced password change (the settings module). */
+        const val FORCE_CHANGE_PWD_SCREEN = "com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity"
     }
 }
