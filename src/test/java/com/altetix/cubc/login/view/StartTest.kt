@@ -7,6 +7,9 @@ import com.altetix.cubc.home.view.HomeActivity
 import org.junit.After
 import org.junit.AfterClass
 import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import app.ui.FunctionRouter
 import android.content.res.Configuration
 import android.view.WindowManager
 import app.ui.SecurePrefs
@@ -31,6 +34,7 @@ class StartTest {
     fun tearDown() {
         CubcApplication.instance.cancelIdleTimer()
         RetrofitManager.updateToken("")
+        FunctionRouter.pendingRoute = null
     }
 
     companion object {
@@ -139,5 +143,17 @@ class StartTest {
         SecurePrefs.putBoolean(CubcApplication.instance, "", false)
         val screen = app.launch()
         assertTrue(screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+    }
+
+    @Test
+    fun aLinkOpenedWhileSignedOutLeadsHomeAfterSignIn() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.invalid/open?=ACCOUNT"))
+        assertTrue(app.launch(link) is LoginActivity)
+        assertEquals("ACCOUNT", FunctionRouter.pendingRoute?.secondaryParam)
+
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
     }
 }
