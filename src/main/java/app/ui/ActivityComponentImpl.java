@@ -22,6 +22,7 @@ import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.debitCard.view.DebitCardActivity;
+import com.altetix.cubc.common.mvvm.webview.WebViewerActivity;
 import com.altetix.cubc.home.view.HomeActivity;
 import com.altetix.cubc.location.view.LocationActivity;
 import com.altetix.cubc.login.view.SplashActivity;
@@ -141,6 +142,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     LocationActivity activity = (LocationActivity) args[0];
                     break;
                 }
+            case 3139:
+                {
+                    WebViewerActivity activity = (WebViewerActivity) args[0];
+                    break;
+                }
             case 5855:
                 result = new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.self, null);
                 break;
@@ -202,6 +208,10 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
 
     public void injectLocationActivity(LocationActivity locationActivity) {
         dispatchCase(464437, locationActivity);
+    }
+
+    public void injectWebViewerActivity(WebViewerActivity webViewerActivity) {
+        dispatchCase(343115, webViewerActivity);
     }
 
     @Override

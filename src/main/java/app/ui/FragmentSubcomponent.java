@@ -4,6 +4,7 @@ import com.altetix.cubc.register.view.RegisterFaceCameraFragment_GeneratedInject
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterIdCameraFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterOcrResultFragment_GeneratedInjector;
+import com.altetix.cubc.common.mvvm.webview.WebViewerFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -23,5 +24,7 @@ public abstract class FragmentSubcomponent implements
         RegisterFaceStepsFragment_GeneratedInjector,
         RegisterIdCameraFragment_GeneratedInjector,
         RegisterOcrResultFragment_GeneratedInjector,
+        FragmentInjector,
+        WebViewerFragment_GeneratedInjector,
         GeneratedComponent {
 }
