@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
+import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
@@ -29,6 +30,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class ActivitySubcomponent implements
         // activity
         DebitCardActivity_GeneratedInjector,
+        WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
         RegisterActivity_GeneratedInjector,
         LocationActivity_GeneratedInjector,

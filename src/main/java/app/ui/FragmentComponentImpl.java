@@ -10,6 +10,7 @@ import com.altetix.cubc.register.view.RegisterIdCameraFragment;
 import com.altetix.cubc.register.view.RegisterIdCameraFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterOcrResultFragment_MembersInjector;
+import com.altetix.cubc.common.mvvm.webview.WebViewerFragment;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -100,6 +101,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     RegisterOcrResultFragment_MembersInjector.injectRegisterUiState(registerOcrResultFragment, activityRetainedComponent.registerFlowProvider.get());
   }
 
+  @Override
+  public void injectTermsListFragment(TermsListFragment termsListFragment) {
+    // Assigned directly instead of through a members injector. termsViewModel must stay visible
+    // from this package; renaming it or making it private breaks this line.
+    termsListFragment.termsViewModel = activityRetainedComponent.commonTermsProvider.get();
+  }
+
+  @Override
+  public void injectWebViewerFragment(WebViewerFragment webViewerFragment) {
+
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -114,6 +127,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // label sends that caller to a different member, or to null, with no error. The labels are not
     // contiguous, so an index that falls in a gap also ends in the null return.
     switch (index) {
+      case 373:
+        // Every inject case reads param[0] and casts it to the fragment type for that index. An
+        // empty param array throws ArrayIndexOutOfBoundsException. An argument of the wrong type
+        // throws ClassCastException before any member is set.
+        injectTermsListFragment((TermsListFragment) param[0]);
+        break;
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
@@ -125,6 +144,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3099:
         injectRegisterOcrResultFragment((RegisterOcrResultFragment) param[0]);
+        break;
+      case 3140:
+        injectWebViewerFragment((WebViewerFragment) param[0]);
         break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.

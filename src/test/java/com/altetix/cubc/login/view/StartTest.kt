@@ -2,15 +2,26 @@ package com.altetix.cubc.login.view
 
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.home.view.HomeActivity
 import org.junit.After
 import org.junit.AfterClass
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import app.ui.FunctionRouter
+import android.content.res.Configuration
+import android.view.WindowManager
+import app.ui.SecurePrefs
+import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
@@ -23,6 +34,7 @@ class StartTest {
     fun tearDown() {
         CubcApplication.instance.cancelIdleTimer()
         RetrofitManager.updateToken("")
+        FunctionRouter.pendingRoute = null
     }
 
     companion object {
@@ -85,5 +97,63 @@ class StartTest {
 
         assertEquals("", RetrofitManager.token)
         assertTrue(!application.applicationScope.isSignIn)
+    }
+
+    @Test
+    fun logoutEndsTheSessionAtTheBankAndReturnsToLogin() {
+        signIn("sokdara01", "Dara@2024")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        val token = RetrofitManager.token
+
+        app.tap("logoutEntry")
+        assertTrue(app.waitUntil { app.follow() is LoginActivity })
+
+        assertEquals("", RetrofitManager.token)
+        assertNull(server.bank.session(token))
+    }
+
+    @Test
+    fun aNewSystemLanguageReloadsTheApp() {
+        assertTrue(app.launch() is LoginActivity)
+        val application = CubcApplication.instance
+        val config = Configuration(application.resources.configuration)
+
+        application.onConfigurationChanged(config)
+        assertNull(shadowOf(application).nextStartedActivity)
+
+        config.setLocale(Locale(if (application.previousSystemLanguage == "km") "en" else "km"))
+        application.onConfigurationChanged(config)
+        assertEquals(LauncherActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aSignedInScreenWithoutASessionLeadsBackToTheLauncher() {
+        app.launchScreen(WebViewerActivity::class.java)
+        assertTrue(app.waitUntil { app.dialog() != null })
+        assertTrue(app.visibleTexts().contains("App not workable title"))
+
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(app.follow() is LoginActivity)
+    }
+
+    @Test
+    fun theScreenshotSettingSecuresTheScreens() {
+        assertTrue(app.launch().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE == 0)
+
+        SecurePrefs.putBoolean(CubcApplication.instance, "", false)
+        val screen = app.launch()
+        assertTrue(screen.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+    }
+
+    @Test
+    fun aLinkOpenedWhileSignedOutLeadsHomeAfterSignIn() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.invalid/open?=ACCOUNT"))
+        assertTrue(app.launch(link) is LoginActivity)
+        assertEquals("ACCOUNT", FunctionRouter.pendingRoute?.secondaryParam)
+
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
     }
 }
