@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
+import com.altetix.cubc.register.view.RegisterTermsConditionFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment;
@@ -80,6 +82,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectRegisterTermsConditionFragment(
+      RegisterTermsConditionFragment registerTermsConditionFragment) {
+    // This fragment takes two members: the registration state and the shared terms view model.
+    // Each comes from its own provider.
+    RegisterTermsConditionFragment_MembersInjector.injectRegisterUiState(registerTermsConditionFragment, activityRetainedComponent.registerFlowProvider.get());
+    RegisterTermsConditionFragment_MembersInjector.injectTermViewModel(registerTermsConditionFragment, activityRetainedComponent.commonTermsProvider.get());
+  }
+
+  @Override
   public void injectRegisterFaceCameraFragment(
       RegisterFaceCameraFragment registerFaceCameraFragment) {
     RegisterFaceCameraFragment_MembersInjector.injectRegisterUiState(registerFaceCameraFragment, activityRetainedComponent.registerFlowProvider.get());
@@ -136,6 +147,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3104:
+        injectRegisterTermsConditionFragment((RegisterTermsConditionFragment) param[0]);
+        break;
       case 3097:
         injectRegisterFaceCameraFragment((RegisterFaceCameraFragment) param[0]);
         break;

@@ -3,14 +3,15 @@ package com.altetix.cubc.register
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.ui.ActivityComponentImpl
-import app.ui.BootTest
 import app.ui.RegisterViewModel
 import app.ui.ResourceIds3
+import app.ui.TermsListFragment
 import com.altetix.cubc.R
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.login.view.LoginActivity
+import com.altetix.cubc.register.view.RegisterActivity
 import com.altetix.cubc.register.view.RegisterOtpAction
 import com.altetix.cubc.register.viewmodel.OtpType
 import com.altetix.cubc.register.viewmodel.OtpUiState
@@ -24,18 +25,20 @@ import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
+import stubs.host.AppDriver
 
 /**
- * Opening an account, step by step through the flow's view models as the app's graph gives them to one activity
- * (the register screens share the flow state): phone and ID, SMS OTP, selfie, ID card, OCR result, up to the address.
+ * Opening an account from the login screen's register entry: the terms screen on screen, then step by step through
+ * the flow's view models of the register activity (its screens share the flow state): phone and ID, SMS OTP, selfie,
+ * ID card, OCR result, up to the address.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -61,12 +64,26 @@ class RegisterFlowTest {
         }
     }
 
+    private val app = AppDriver()
+
     @Before
     fun setUp() {
         RetrofitManager.updateToken("")
-        val activity = Robolectric.buildActivity(BootTest.GraphActivity::class.java).setup().get()
-        provider = ViewModelProvider(activity)
-        flow = (activity.generatedComponent() as ActivityComponentImpl).activityRetainedImpl.registerFlowProvider.get()
+    }
+
+    /** From the login screen's register entry through the terms (their sheet) to the citizenship question. */
+    private fun openRegisterFromLogin(): RegisterActivity {
+        assertTrue(app.launch() is LoginActivity)
+        app.tap("registerEntry")
+        val register = app.follow() as RegisterActivity
+        assertTrue(app.visibleTexts().contains("Open an account"))
+        assertTrue(!app.find("termsNextButton").isEnabled)
+        app.tap("TOv")
+        assertTrue(app.waitUntil { register.supportFragmentManager.fragments.any { it is TermsListFragment } })
+        app.tap("XS")
+        app.tap("termsNextButton")
+        assertTrue(app.waitUntil { app.visibleTexts().contains("Are you a Cambodian citizen?") })
+        return register
     }
 
     /** Runs the main thread until [value] gives something. */
@@ -88,6 +105,10 @@ class RegisterFlowTest {
 
     @Test
     fun aSeededIdRunsFromThePhoneToTheAddressStepWithTheCardsData() {
+        val register = openRegisterFromLogin()
+        provider = ViewModelProvider(register)
+        flow = register.registerUiState
+        // The phone/ID screen is not built yet: the answer to the citizenship question goes to the flow state here.
         flow.isCitizen.value = true
         flow.fullName.value = "012345678"
         flow.email.value = "15/03/1995"
