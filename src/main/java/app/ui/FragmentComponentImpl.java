@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment;
@@ -82,6 +84,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectRegisterSmsOtpFragment(RegisterSmsOtpFragment registerSmsOtpFragment) {
+    RegisterSmsOtpFragment_MembersInjector.injectRegisterUiState(registerSmsOtpFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
   public void injectRegisterTermsConditionFragment(
       RegisterTermsConditionFragment registerTermsConditionFragment) {
     // This fragment takes two members: the registration state and the shared terms view model.
@@ -147,6 +154,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3102:
+        injectRegisterSmsOtpFragment((RegisterSmsOtpFragment) param[0]);
+        break;
       case 3104:
         injectRegisterTermsConditionFragment((RegisterTermsConditionFragment) param[0]);
         break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjector;
@@ -21,6 +22,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
         RegisterFaceCameraFragment_GeneratedInjector,
         RegisterFaceStepsFragment_GeneratedInjector,
