@@ -12,6 +12,7 @@ class Bank(seed: Seed) {
     val customers = seed.customers
     val terms = seed.terms
     val pages = seed.pages
+    val cardSettings = seed.cardSettings
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -43,7 +44,8 @@ class Seed(
     val customers: List<Customer> = emptyList(),
     val terms: List<Terms> = emptyList(),
     /** Web pages by name, served at web/<name>. */
-    val pages: Map<String, Page> = emptyMap()
+    val pages: Map<String, Page> = emptyMap(),
+    val cardSettings: CardSettings = CardSettings()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -76,7 +78,10 @@ class Customer(
     var failedLogins: Int = 0,
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),
-    val notifications: MutableList<Notification> = mutableListOf()
+    val notifications: MutableList<Notification> = mutableListOf(),
+    val creditAccounts: List<CreditAccountSeed> = emptyList(),
+    /** The most the customer may have in cash advances not billed yet. */
+    val cashAdvanceLimit: BigDecimal = BigDecimal.ZERO
 )
 
 class Account(

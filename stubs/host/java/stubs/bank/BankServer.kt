@@ -102,7 +102,7 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         val DEFAULT_SEED: Path = Path.of("stubs/host/bank-seed.json")
 
         /** The endpoint groups this server answers. */
-        val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints)
+        val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints, CardEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic
@@ -161,5 +161,9 @@ class Reply private constructor(
 
         fun error(code: ReturnCode, title: String?, content: String?, validateError: Map<String, String>? = null) =
             Reply(code.returnCode, title, content, validateError, null)
+
+        /** An error the app has no ReturnCode of its own for. */
+        fun error(msgCode: String, title: String?, content: String?, validateError: Map<String, String>? = null) =
+            Reply(msgCode, title, content, validateError, null)
     }
 }

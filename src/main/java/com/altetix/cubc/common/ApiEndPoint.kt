@@ -60,7 +60,13 @@ enum class ApiEndPoint {
     UpdateFavoriteList,
 
     // cards, qr pay
+    CreditCardHome,
+    GetCreditCardPayment,
+    GetCreditCardStatementCurrent,
     GetCreditCardStatementHistory,
+    CheckCashAdvance,
+    ApplyCashAdvance,
+    CreditCardPayment,
     QrTrial;
 
     val path: String

@@ -1,0 +1,17 @@
+package com.altetix.cubc.payment.repository
+
+import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
+import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
+import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentParams
+import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentRequest
+import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentResponse
+import javax.inject.Inject
+
+class PaymentRepository @Inject constructor(
+    private val remoteDataSource: BaseRemoteDataSource,
+    private val localDataSource: BaseLocalDataSource
+) {
+    /** Pays the credit-card bill, verified by the customer's PIN. */
+    suspend fun payCreditCard(params: CreditCardPaymentParams): Result<CreditCardPaymentResponse> =
+        remoteDataSource.postData(CreditCardPaymentRequest(params))
+}
