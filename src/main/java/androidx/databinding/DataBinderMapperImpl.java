@@ -36,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("card_layout", R.layout.card_layout, "app.ui.AnimatedCardBinding");
         add("card_layout_binding", R.layout.card_layout_binding, "app.ui.CardLayoutBinding");
         add("card_view_binding2", R.layout.card_view_binding2, "app.ui.CardViewBinding2");
+        add("cash_advance_input", R.layout.cash_advance_input, "app.ui.CashAdvanceInputBinding");
+        add("cash_advance_summary", R.layout.cash_advance_summary, "app.ui.CashAdvanceSummaryBinding");
         add("change_pwd", R.layout.change_pwd, "app.ui.ForceChangeNewPwdBindingImpl");
         add("chip_item_layout_id", R.layout.chip_item_layout_id, "app.ui.ChipItemBinding2");
         add("choice_scroll_layout", R.layout.choice_scroll_layout, "app.ui.ScrollLayoutBinding");
@@ -52,7 +54,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("content_layout_binding4", R.layout.content_layout_binding4, "app.ui.ContentLayoutBinding4");
         add("content_layout_fragment_binding2", R.layout.content_layout_fragment_binding2, "app.ui.FragmentBinding2");
         add("coordinator_binding", R.layout.coordinator_binding, "app.ui.CoordinatorBinding");
+        add("credit_account", R.layout.credit_account, "app.ui.CreditAccountBinding");
+        add("credit_account_home", R.layout.credit_account_home, "app.ui.CreditAccountHomeBinding");
         add("credit_card", R.layout.credit_card, "app.ui.CreditCardPaymentBindingImpl");
+        add("credit_card_info", R.layout.credit_card_info, "app.ui.CreditCardInfoBinding");
+        add("credit_card_statement_current", R.layout.credit_card_statement_current, "app.ui.CreditCardStatementCurrentBinding");
         add("detail_layout", R.layout.detail_layout, "app.ui.DetailLayoutBinding");
         add("dormant_detail_binding", R.layout.dormant_detail_binding, "app.ui.DormantDetailBinding");
         add("edit_chip_layout", R.layout.edit_chip_layout, "app.ui.EditChipBinding2");
@@ -121,6 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("sheet_settings_binding", R.layout.sheet_settings_binding, "app.ui.SheetSettingsBinding");
         add("shimmer_binding", R.layout.shimmer_binding, "app.ui.ShimmerBinding");
         add("shimmer_card_binding", R.layout.shimmer_card_binding, "app.ui.ShimmerCardBinding");
+        add("statement_month_item", R.layout.statement_month_item, "app.ui.StatementMonthItemBinding");
         add("stub_layout", R.layout.stub_layout, "app.ui.ViewStubLayoutBinding");
         add("stub_layout_binding", R.layout.stub_layout_binding, "app.ui.StubLayoutBinding");
         add("summary_layout", R.layout.summary_layout, "app.ui.TextCardBinding");
@@ -132,6 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("toolbar_card_binding", R.layout.toolbar_card_binding, "app.ui.ToolbarCardBinding");
         add("transfer_cubc_input_binding", R.layout.transfer_cubc_input_binding, "app.ui.TransferCubcInputBinding");
         add("transfer_other_bank_input", R.layout.transfer_other_bank_input, "app.ui.TransferOtherBankInputBindingImpl");
+        add("unbilled_sheet", R.layout.unbilled_sheet, "app.ui.UnBilledSheetBinding");
         add("view_stub_layout", R.layout.view_stub_layout, "app.ui.FragmentLayoutBinding2");
         add("xk", R.layout.xk, "app.ui.FragmentReactivateDormantBinding");
         add("yx", R.layout.yx, "app.ui.ConstraintBinding");

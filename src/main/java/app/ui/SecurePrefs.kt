@@ -285,6 +285,10 @@ object SecurePrefs {
         getPreferences(context).edit().putString(key, value).apply()
     }
 
+    fun remove(context: Context, key: String) {
+        getPreferences(context).edit().remove(key).apply()
+    }
+
     fun getStatementHistory(context: Context, key: String): GetCreditCardStatementHistoryResponse? {
         val json = getString(context, key)
         val type = object : TypeToken<GetCreditCardStatementHistoryResponse>() {}.type

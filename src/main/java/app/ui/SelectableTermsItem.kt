@@ -4,8 +4,8 @@ data class SelectableTermsItem(
     override val title: String,
     val payStatus: Boolean,
     val subTitle: String,
-    override var isSelect: Boolean = false
+    var isSelect: Boolean = false
 ) : SelectableItem(
     title = title,
-    isSelect = isSelect
+    selected = isSelect
 )

@@ -48,6 +48,20 @@ object CardEndpoints : Endpoints {
                 "promoInfo" to mapOf("url" to call.baseUrl + "web/" + account.promoPage)
             ))
         }
+        routes.signedIn(ApiEndPoint.GetCreditCardAccountSummary) { call ->
+            val settings = call.bank.cardSettings
+            val account = call.creditAccount(call.require("creditAccount")) ?: return@signedIn notFound()
+            val latest = account.latest(settings)
+            Reply.ok(mapOf(
+                "availableLimit" to account.availableLimit(settings),
+                "cashPointData" to latest?.let(::points),
+                "creditAccount" to account.accountNumber,
+                "creditCardList" to account.cards,
+                "creditLimit" to account.creditLimit,
+                // The reference that pays this account's bill from another bank.
+                "paymentID" to call.customer.cif + account.accountNumber
+            ))
+        }
         routes.signedIn(ApiEndPoint.GetCreditCardPayment) { call ->
             val settings = call.bank.cardSettings
             val numbers = call.params.getAsJsonArray("creditAccountList")?.map { it.asString }.orEmpty()
@@ -90,10 +104,7 @@ object CardEndpoints : Endpoints {
                     mapOf("billingMonth" to it.statement.billingMonth, "totalAmount" to it.totalAmount)
                 },
                 "cardTransactionList" to cardTransactions(call.customer, account, shown?.statement?.transactions.orEmpty()),
-                "cashPointData" to shown?.let {
-                    mapOf("cashPoint" to it.cashPoint, "previousPoint" to it.previousPoint,
-                        "redeemedPoint" to it.statement.redeemedPoint, "earnedPoint" to it.earnedPoint)
-                },
+                "cashPointData" to shown?.let(::points),
                 "statementDetail" to shown?.let {
                     mapOf("dueDate" to it.statement.dueDate, "minimumPayment" to it.minimumPayment,
                         "newTransactionAmount" to it.newTransactionAmount, "paidAmount" to it.statement.paidAmount,
@@ -204,6 +215,9 @@ object CardEndpoints : Endpoints {
         "paymentAmount" to account.paidSinceStatement,
         "totalAmountDue" to account.totalAmountDue(settings)
     )
+
+    private fun points(billed: CreditAccountSeed.Billed) = mapOf("cashPoint" to billed.cashPoint,
+        "previousPoint" to billed.previousPoint, "redeemedPoint" to billed.statement.redeemedPoint, "earnedPoint" to billed.earnedPoint)
 
     /** The transactions by card, and on each card by date, newest first. */
     private fun cardTransactions(customer: Customer, account: CreditAccountSeed, txns: List<CardTxn>) =

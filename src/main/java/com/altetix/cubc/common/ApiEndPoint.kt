@@ -61,6 +61,7 @@ enum class ApiEndPoint {
 
     // cards, qr pay
     CreditCardHome,
+    GetCreditCardAccountSummary,
     GetCreditCardPayment,
     GetCreditCardStatementCurrent,
     GetCreditCardStatementHistory,

@@ -7,6 +7,8 @@ import com.altetix.cubc.common.utility.httpUtility.EmptyRequest
 import com.altetix.cubc.creditCard.repository.dataModel.CreditCardHomeParams
 import com.altetix.cubc.creditCard.repository.dataModel.CreditCardHomeRequest
 import com.altetix.cubc.creditCard.repository.dataModel.CreditCardHomeResponse
+import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardAccountSummaryRequest
+import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardAccountSummaryResponse
 import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardPaymentParams
 import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardPaymentRequest
 import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardPaymentResponse
@@ -27,6 +29,10 @@ class CardRepository @Inject constructor(
     /** The overview of one credit account: its statements, cards, unbilled transactions and promotion. */
     suspend fun creditCardHome(creditAccount: String): Result<CreditCardHomeResponse?> =
         remoteDataSource.postData(CreditCardHomeRequest(CreditCardHomeParams(creditAccount)))
+
+    /** The limits, cards and points of one credit account. */
+    suspend fun getCreditCardAccountSummary(creditAccount: String): Result<GetCreditCardAccountSummaryResponse> =
+        remoteDataSource.postData(GetCreditCardAccountSummaryRequest(CreditCardHomeParams(creditAccount)))
 
     /** What is due on the credit accounts, one by one and all together. */
     suspend fun getCreditCardPayment(creditAccountList: List<String>): Result<GetCreditCardPaymentResponse> =

@@ -6,13 +6,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBindings
 import com.altetix.cubc.R
+import com.altetix.cubc.creditCard.repository.dataModel.CreditAccount
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.ui.BuildSeed
 import app.ui.ClassSeed
 import app.ui.DeviceSeed
-import app.ui.FragmentHostBinding
+import app.ui.FragmentHostBinding7
 import app.ui.InstallSeed
 import app.ui.MessageDecoder
 import app.ui.ProcessSeed
@@ -21,16 +22,16 @@ import app.ui.StringDecoder
 import app.ui.TextDecoder
 
 @AndroidEntryPoint
-class CreditCardHomeActivity : Hilt_CreditCardHomeActivity<FragmentHostBinding>() {
+class CreditCardHomeActivity : Hilt_CreditCardHomeActivity<FragmentHostBinding7>() {
 
-    override val backgroundData: Map<Int, Pair<Int, Int>>
-        get() = mapOf(
+    override fun getBackgroundData(): Map<Int, Pair<Int, Int>> =
+        mapOf(
             R.id.primaryFragment to Pair(R.drawable.background_dashboard, R.color.deep_blue),
             R.id.managerPrimaryFragment to Pair(R.drawable.main_background_manager, R.color.info_blue),
             R.id.secondaryFragment to Pair(R.drawable.background_dashboard, R.color.deep_blue)
         )
 
-    override val binding: FragmentHostBinding
+    override val binding: FragmentHostBinding7
         get() {
             val attachToParent = false
             val parent: ViewGroup? = null
@@ -45,14 +46,13 @@ class CreditCardHomeActivity : Hilt_CreditCardHomeActivity<FragmentHostBinding>(
                     MessageDecoder.decode(
                         "",
                         (DeviceSeed.seed() xor 0x26CB26CA xor InstallSeed.seed()).toShort()
-                    ).concat(view.resources.getResourceName(id))
+                    ).plus(view.resources.getResourceName(id))
                 )
-            bindingView = FragmentHostBinding(layout, layout, fragmentContainer)
+            bindingView = FragmentHostBinding7(layout, layout, fragmentContainer)
             return bindingView
         }
-    override val navFragmentId = R.id.fragmentContainer
-    override var bgResource: Int? = null
-        set(value) {
+    override fun getNavFragmentId() = R.id.fragmentContainer
+    override fun setBgResource(value: Int?) {
             value?.let { bindingView.contentLayout.setBackgroundResource(value) }
         }
 

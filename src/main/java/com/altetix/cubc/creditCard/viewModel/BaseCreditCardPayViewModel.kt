@@ -44,7 +44,7 @@ open class BaseCreditCardPayViewModel @Inject constructor(
         }
         viewModelScope.launch {
             uiEventLiveData.emit(ToggleState(isLoading = true))
-            val isSuccess=usdAccountUseCase.checkTransferAccountsWithDefaults(PaymentType.CreditCard,this@BaseCreditCardPayViewModel)
+            val isSuccess=usdAccountUseCase.checkTransferAccounts(PaymentType.CreditCard,this@BaseCreditCardPayViewModel)
             uiEventLiveData.emit(ToggleState(isLoading = false))
             if(isSuccess) getCreditCardPayment()
         }
@@ -67,7 +67,7 @@ open class BaseCreditCardPayViewModel @Inject constructor(
                     uiEventLiveData.emit(
                         DialogParams(
                             returnCode = ReturnCode.getInstance(msgCode),
-                            body = fullErrorMsg,
+                            msgContent = fullErrorMsg.orEmpty(),
                         )
                     )
                 }
@@ -92,7 +92,7 @@ open class BaseCreditCardPayViewModel @Inject constructor(
     }
 
     private fun isCreditFlagDisable(): Boolean {
-        return CubcApplication.getInstance().getApplicationScope().configMap[""] == ""
+        return CubcApplication.getInstance().applicationScope.systemConfigValues[""] == ""
     }
 
     private fun showDisableDialog() {
@@ -100,7 +100,7 @@ open class BaseCreditCardPayViewModel @Inject constructor(
             uiEventLiveData.emit(
                 DialogParams(
                     returnCode = null,
-                    body = ViewHelper.getString(ResourceIds8.disableDialogMessage),
+                    msgContent = ViewHelper.getString(ResourceIds8.disableDialogMessage),
                 )
             )
         }
@@ -111,21 +111,21 @@ open class BaseCreditCardPayViewModel @Inject constructor(
             creditAccountPaymentData?:return@launch
             val list = creditAccountPaymentData!!.creditAccountList.mapIndexed { index, account ->
                 BsSelectData(
-                    data = SelectableTermsItem(
-                        primaryText = CurrencyType.USD.getDisplayAmount(
+                    SelectableTermsItem(
+                        title = CurrencyType.USD.getDisplayAmount(
                             account.totalAmountDue
                         ),
-                        title = account.isPaid,
-                        desc = account.accountNumber
+                        payStatus = account.isPaid,
+                        subTitle = account.accountNumber
                     ),
-                    returnData = transformPaymentData(creditAccountPaymentData!!, index)
+                    transformPaymentData(creditAccountPaymentData!!, index)
                 )
             }.toMutableList()
             list.add(
                 BsSelectData(
-                    data = SelectableTitle(
-                        primaryText = ViewHelper.getString(ResourceIds8.selectAllTitle),
-                    ), returnData = transformPaymentData(creditAccountPaymentData!!, -1)
+                    SelectableTitle(
+                        ViewHelper.getString(ResourceIds8.selectAllTitle),
+                    ), transformPaymentData(creditAccountPaymentData!!, -1)
                 )
             )
             _viewStates.emit(

@@ -3,10 +3,10 @@ package com.altetix.cubc.creditCard.viewModel
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.CommonStrings
-import app.ui.DialogParams
-import app.ResourceProvider
+import app.ui.DialogParams2
 import app.Strings
 import app.ui.TransferAccountChecker
+import app.ui.ViewHelper
 import com.altetix.cubc.creditCard.repository.CardRepository
 import com.altetix.cubc.creditCard.repository.dataModel.CreditCardHomeResponse
 import com.altetix.cubc.creditCard.repository.dataModel.UnBilledTransaction
@@ -65,15 +65,15 @@ class CreditAccountViewModel @Inject constructor(
         viewModelScope.launch {
             val data = mainViewModel.currentAccountData ?: return@launch
             // Message template is built from two resource strings; the cycle day is formatted into it
-            val template = ResourceProvider.instance.getString(Strings.statement_prompt_message_start) +
-                "" + ResourceProvider.instance.getString(Strings.statement_prompt_message_end)
+            val template = ViewHelper.instance.getString(Strings.statement_prompt_message_start) +
+                "" + ViewHelper.instance.getString(Strings.statement_prompt_message_end)
             uiEventLiveData.emit(
-                DialogParams(
-                    ResourceProvider.instance.getString(Strings.statement_prompt_title),
+                DialogParams2(
+                    ViewHelper.instance.getString(Strings.statement_prompt_title),
                     String.format(template, data.unBilledStatement.cycleDay),
-                    CommonStrings.common_got_it,
-                    Strings.common_cancel,
-                    null,
+                    positiveBtnRes = CommonStrings.common_got_it,
+                    negativeBtnRes = Strings.common_cancel,
+                    positiveListener = null,
                     cancelable = true
                 )
             )

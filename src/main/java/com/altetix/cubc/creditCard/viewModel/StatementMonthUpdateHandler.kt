@@ -26,8 +26,7 @@ internal class StatementMonthUpdateHandler(
                 // months no longer returned lose their cached data
                 localMonthList.filterNot { currentMonthList.contains(it) }
                     .forEach {
-                        SecurePrefs.getPrefs(SecurePrefs, viewModel.context).edit().remove(it)
-                            .apply()
+                        SecurePrefs.remove(viewModel.context, viewModel.getPerMonthPrefKey(creditAccount, it))
                     }
 
                 val sortedList =

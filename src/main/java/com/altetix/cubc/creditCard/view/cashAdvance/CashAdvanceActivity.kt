@@ -12,8 +12,9 @@ import app.ui.StatusBarStyles
  * only be injected if its activity has it.
  */
 @AndroidEntryPoint
-class CashAdvanceActivity : BaseFinanceActivity<ActivityCashAdvanceBinding>() {
-    override fun getBinding(): ActivityCashAdvanceBinding = ActivityCashAdvanceBinding.inflate(LayoutInflater.from(this))
+class CashAdvanceActivity : Hilt_CashAdvanceActivity<ActivityCashAdvanceBinding>() {
+    override val binding: ActivityCashAdvanceBinding
+        get() = ActivityCashAdvanceBinding.inflate(LayoutInflater.from(this))
     override fun getNavFragmentId(): Int = ScreenIds.cashAdvanceNavHost
 
     // Destination id -> (background resource, status bar style); the repeated key keeps the same value

@@ -115,7 +115,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
             with(AmountFormatter) { it.formatDecimalDefaults() }
         }
 
-        binding.applyButton.setOnClickListener { ViewHelper.showKeyboard(binding.amountInput) }
+        binding.refreshLayout.setOnClickListener { ViewHelper.showKeyboard(binding.amountInput) }
 
         viewModel.snackBarErrorResId.observe(viewLifecycleOwner) { stringRes ->
             Snackbar.make(requireView(), stringRes, Snackbar.LENGTH_SHORT).show()
@@ -126,7 +126,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
         val creditCardData = viewModel.createBsDataFromCreditCard(viewModel.selectCreditCard.value)
         if (creditCardData.size == 1) {
-            (viewModel.selectCreditCard as MutableLiveData<CreditCard>).value = creditCardData[0].selData
+            (viewModel.selectCreditCard as MutableLiveData<CreditCard>).value = creditCardData[0].data
 
             ViewHelper.setViewGone(binding.creditCardArrow)
             binding.creditCardLayout.isClickable = false
@@ -143,7 +143,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
         val accountData = viewModel.createBsDataFromAccount(viewModel.selectAccountData.value)
         if (accountData.size == 1) {
-            (viewModel.selectAccountData as MutableLiveData<AccountData>).value = accountData[0].selData
+            (viewModel.selectAccountData as MutableLiveData<AccountData>).value = accountData[0].data
 
             ViewHelper.setViewGone(binding.accountArrow)
             binding.accountLayout.isClickable = false
@@ -208,7 +208,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
             this.binding.amountInput.error = inputAmountError
         }
 
-        binding.refreshLayout.setOnRefreshListener {
+        binding.applyButton.setOnClickListener {
             val eventSeed = XorRotateRandom.nextInt()
             ByteUtils2.ICacheUtils.clearCacheCashAdvanceProductCode(
                 StringDecoder.decode("", (ModulusSource.value() xor (eventSeed xor 0xa32343be.toInt())).toShort())
@@ -248,13 +248,13 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         bottomSheet.setSearchText(ViewHelper.getStringRes(titleResId))
         val listener = object : SelectItemListener<T> {
             override fun onSelect(item: BsSelectData<T>) {
-                onItemSelected(item.selData)
+                onItemSelected(item.data)
                 bottomSheet.dismiss()
             }
         }
         bottomSheet.setAdapter(BottomSheetSelectAdapter(itemList, listener))
 
-        val selectedIndex = itemList.indexOfFirst { it.displayData.isSelected }
+        val selectedIndex = itemList.indexOfFirst { it.displayData.selected }
         if (selectedIndex >= 0) {
             bottomSheet.setSelectedIndex(selectedIndex)
         }

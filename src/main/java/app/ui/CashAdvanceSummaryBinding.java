@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+/** Binding of the cash advance confirmation and results (cash_advance_summary). */
+public class CashAdvanceSummaryBinding extends PlainDataBinding {
+    public final TextView titleText;
+    public final TextView cardText;
+    public final TextView accountText;
+    public final TextView amountText;
+    public final TextView detailText;
+    public final Button actionButton;
+
+    public CashAdvanceSummaryBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        titleText = root.findViewById(R.id.titleText);
+        cardText = root.findViewById(R.id.cardText);
+        accountText = root.findViewById(R.id.accountText);
+        amountText = root.findViewById(R.id.amountText);
+        detailText = root.findViewById(R.id.detailText);
+        actionButton = root.findViewById(R.id.actionButton);
+    }
+
+    @NonNull
+    public static CashAdvanceSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.cash_advance_summary, root, attachToRoot);
+    }
+}

@@ -1,0 +1,10 @@
+package com.altetix.cubc.creditCard.repository.dataModel
+
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+import com.google.gson.annotations.SerializedName
+
+class GetCreditCardAccountSummaryRequest(
+    @SerializedName("params")
+    val params: CreditCardHomeParams
+) : ApiRequest(ApiEndPoint.GetCreditCardAccountSummary)
