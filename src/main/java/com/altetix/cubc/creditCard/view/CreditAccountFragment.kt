@@ -71,9 +71,9 @@ class CreditAccountFragment : Hilt_CreditAccountFragment<CreditAccountBinding>()
         ViewHelper.runDelayed(binding.cycleInfoButton) { viewModel.showStatementPromptDialog() }
         ViewHelper.runDelayed(binding.unbilledAmountText) { viewModel.showUnBilledBottomSheet() }
         ViewHelper.runDelayed(binding.promoButton) { viewModel.goPromoInfoWebView() }
-        ViewHelper.runDelayed(binding.statementButton) { getNavController().navigate(R.id.creditCardStatementCurrentFragment) }
-        ViewHelper.runDelayed(binding.historyButton) { getNavController().navigate(R.id.creditCardStatementHistoryFragment) }
-        ViewHelper.runDelayed(binding.cardInfoButton) { getNavController().navigate(R.id.creditCardInfoFragment) }
+        ViewHelper.runDelayed(binding.statementButton) { getNavController()?.navigate(R.id.creditCardStatementCurrentFragment) }
+        ViewHelper.runDelayed(binding.historyButton) { getNavController()?.navigate(R.id.creditCardStatementHistoryFragment) }
+        ViewHelper.runDelayed(binding.cardInfoButton) { getNavController()?.navigate(R.id.creditCardInfoFragment) }
     }
 
     /** The overview is loaded each time the page shows, so a paid bill shows at once. */

@@ -57,8 +57,8 @@ class CashAdvanceIntroductionFragment :
 
     private fun initView() {
         binding.apply {
-            contentBinding.setClickListener {
-                StringTable.storeByName("kXlRdMKQlOakYaUoqUqUXmoelbddc6WYnMzHkMGHx5HNyI$fbfa")
+            contentBinding.setPrimaryClickListener {
+                StringTable.storeByName("kXlRdMKQlOakYaUoqUqUXmoelbddc6WYnMzHkMGHx5HNyI\$fbfa")
                 viewModel.navigate(R.id.toCashApplyStep1Fragment)
             }
 
@@ -108,7 +108,7 @@ class CashAdvanceIntroductionFragment :
                     )
                 )
                     .toString()
-            binding.iconBinding.setContentText(
+            binding.iconBinding.setSubtitleHtml(
                 getString(
                     R.string.cash_advance_minimum_amount,
                     minAmountFormat
