@@ -37,7 +37,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("card_layout_binding", R.layout.card_layout_binding, "app.ui.CardLayoutBinding");
         add("card_view_binding2", R.layout.card_view_binding2, "app.ui.CardViewBinding2");
         add("cash_advance_input", R.layout.cash_advance_input, "app.ui.CashAdvanceInputBinding");
-        add("cash_advance_summary", R.layout.cash_advance_summary, "app.ui.CashAdvanceSummaryBinding");
         add("change_pwd", R.layout.change_pwd, "app.ui.ForceChangeNewPwdBindingImpl");
         add("chip_item_layout_id", R.layout.chip_item_layout_id, "app.ui.ChipItemBinding2");
         add("choice_scroll_layout", R.layout.choice_scroll_layout, "app.ui.ScrollLayoutBinding");
@@ -58,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("credit_account_home", R.layout.credit_account_home, "app.ui.CreditAccountHomeBinding");
         add("credit_card", R.layout.credit_card, "app.ui.CreditCardPaymentBindingImpl");
         add("credit_card_info", R.layout.credit_card_info, "app.ui.CreditCardInfoBinding");
+        add("credit_card_pay_input", R.layout.credit_card_pay_input, "app.ui.CreditCardPayInputBinding");
         add("credit_card_statement_current", R.layout.credit_card_statement_current, "app.ui.CreditCardStatementCurrentBinding");
         add("detail_layout", R.layout.detail_layout, "app.ui.DetailLayoutBinding");
         add("dormant_detail_binding", R.layout.dormant_detail_binding, "app.ui.DormantDetailBinding");
@@ -114,6 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("register_customer_occupation", R.layout.register_customer_occupation, "app.ui.RegisterOccupationBindingImpl");
         add("register_edit_ocr_result_binding_impl", R.layout.register_edit_ocr_result_binding_impl, "app.ui.RegisterEditOcrResultBindingImpl");
         add("register_verification_layout", R.layout.register_verification_layout, "app.ui.RegisterVerificationBinding");
+        add("result_summary", R.layout.result_summary, "app.ui.ResultSummaryBinding");
         add("root_binding", R.layout.root_binding, "app.ui.RootBinding");
         add("screen_layout", R.layout.screen_layout, "app.ui.ToolbarButtonBinding");
         add("scroll_content", R.layout.scroll_content, "app.ui.ContentBinding2");

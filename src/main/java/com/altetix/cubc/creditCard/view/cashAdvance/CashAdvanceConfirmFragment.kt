@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.ui.CashAdvanceSummaryBinding
+import app.ui.ResultSummaryBinding
 import app.ui.ResourceIds8
 import app.ui.ViewHelper
 import com.altetix.cubc.R
@@ -18,14 +18,14 @@ import javax.inject.Inject
 
 /** Shows the card, the receiving account, the amount and the fee before the cash advance is applied for. */
 @AndroidEntryPoint
-class CashAdvanceConfirmFragment : Hilt_CashAdvanceConfirmFragment<CashAdvanceSummaryBinding>() {
+class CashAdvanceConfirmFragment : Hilt_CashAdvanceConfirmFragment<ResultSummaryBinding>() {
     private val viewModel by viewModels<CashAdvanceConfirmViewModel>()
 
     @Inject
     lateinit var uiState: CashAdvanceUIState
 
-    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): CashAdvanceSummaryBinding =
-        CashAdvanceSummaryBinding.inflate(inflater, container, false)
+    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): ResultSummaryBinding =
+        ResultSummaryBinding.inflate(inflater, container, false)
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.ui.CashAdvanceSummaryBinding
+import app.ui.ResultSummaryBinding
 import app.ui.ViewHelper
 import com.altetix.cubc.R
 import com.altetix.cubc.common.mvvm.BaseViewModel
@@ -16,14 +16,14 @@ import javax.inject.Inject
 
 /** The bank refused the cash advance: its reason, and the way back to the amount. */
 @AndroidEntryPoint
-class CashAdvanceFailFragment : Hilt_CashAdvanceFailFragment<CashAdvanceSummaryBinding>() {
+class CashAdvanceFailFragment : Hilt_CashAdvanceFailFragment<ResultSummaryBinding>() {
     private val viewModel: NothingViewModel by viewModels()
 
     @Inject
     lateinit var uiState: CashAdvanceUIState
 
-    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): CashAdvanceSummaryBinding =
-        CashAdvanceSummaryBinding.inflate(inflater, container, false)
+    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): ResultSummaryBinding =
+        ResultSummaryBinding.inflate(inflater, container, false)
 
     override fun getViewModel(): BaseViewModel = viewModel
 

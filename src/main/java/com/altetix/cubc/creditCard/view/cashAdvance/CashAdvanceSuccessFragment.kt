@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.ui.CashAdvanceSummaryBinding
+import app.ui.ResultSummaryBinding
 import app.ui.ViewHelper
 import com.altetix.cubc.R
 import com.altetix.cubc.common.enums.CurrencyType
@@ -17,14 +17,14 @@ import javax.inject.Inject
 
 /** The cash advance was applied for: the amount, the accounts and when. */
 @AndroidEntryPoint
-class CashAdvanceSuccessFragment : Hilt_CashAdvanceSuccessFragment<CashAdvanceSummaryBinding>() {
+class CashAdvanceSuccessFragment : Hilt_CashAdvanceSuccessFragment<ResultSummaryBinding>() {
     private val viewModel: NothingViewModel by viewModels()
 
     @Inject
     lateinit var uiState: CashAdvanceUIState
 
-    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): CashAdvanceSummaryBinding =
-        CashAdvanceSummaryBinding.inflate(inflater, container, false)
+    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): ResultSummaryBinding =
+        ResultSummaryBinding.inflate(inflater, container, false)
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
-/** Binding of the cash advance confirmation and results (cash_advance_summary). */
-public class CashAdvanceSummaryBinding extends PlainDataBinding {
+/** Binding of a summary page (result_summary): a confirmation or a result. */
+public class ResultSummaryBinding extends PlainDataBinding {
     public final TextView titleText;
     public final TextView cardText;
     public final TextView accountText;
@@ -20,7 +20,7 @@ public class CashAdvanceSummaryBinding extends PlainDataBinding {
     public final TextView detailText;
     public final Button actionButton;
 
-    public CashAdvanceSummaryBinding(DataBindingComponent bindingComponent, View root) {
+    public ResultSummaryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         titleText = root.findViewById(R.id.titleText);
         cardText = root.findViewById(R.id.cardText);
@@ -31,7 +31,7 @@ public class CashAdvanceSummaryBinding extends PlainDataBinding {
     }
 
     @NonNull
-    public static CashAdvanceSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.cash_advance_summary, root, attachToRoot);
+    public static ResultSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.result_summary, root, attachToRoot);
     }
 }
