@@ -26,8 +26,8 @@ class CardTransactionViewHolder(
                 binding.apply {
                     if (transaction != null) {
                         titleText.text = transaction.cardHolderName
-                        subtitleText.text = transaction.cardNumber?.let { ViewHelper.uid(it) }?.substring(10, 19)
-                        UiUtils.setImageOrHide(iconView, CreditCardType.fromType(transaction.cardType).horizontalCard)
+                        subtitleText.text = transaction.cardNumber?.let { TextMasker.maskAndGroup(it) }?.takeLast(9)
+                        ViewHelper.setImageOrHide(iconView, CreditCardType.fromType(transaction.cardType).horizontalCard)
                     }
                     val params = contentLayout.layoutParams
                     if (adapter.itemCount == 1) {
@@ -40,25 +40,25 @@ class CardTransactionViewHolder(
                     contentLayout.layoutParams = params
                     if (isSingle) {
                         iconView.layoutParams = LinearLayout.LayoutParams(
-                            UiUtils.getPixelSize(R.dimen.iconWidth, CubcApplication.getInstance().resources),
-                            UiUtils.getPixelSize(R.dimen.iconHeight, CubcApplication.getInstance().resources)
+                            ViewHelper.getDimensionPixel(R.dimen.iconWidth, CubcApplication.getInstance().resources),
+                            ViewHelper.getDimensionPixel(R.dimen.iconHeight, CubcApplication.getInstance().resources)
                         )
                         cardView.layoutParams =
                             ConstraintLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
-                                UiUtils.getPixelSize(R.dimen.cardHeight, CubcApplication.getInstance().resources)
+                                ViewHelper.getDimensionPixel(R.dimen.cardHeight, CubcApplication.getInstance().resources)
                             )
                         titleText.visibility = View.VISIBLE
                     } else {
                         iconView.layoutParams =
                             LinearLayout.LayoutParams(
-                                UiUtils.getPixelSize(R.dimen.iconWidthSmall, CubcApplication.getInstance().resources),
-                                UiUtils.getPixelSize(R.dimen.iconHeightSmall, CubcApplication.getInstance().resources)
+                                ViewHelper.getDimensionPixel(R.dimen.iconWidthSmall, CubcApplication.getInstance().resources),
+                                ViewHelper.getDimensionPixel(R.dimen.iconHeightSmall, CubcApplication.getInstance().resources)
                             )
                         cardView.layoutParams =
                             ConstraintLayout.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
-                                UiUtils.getPixelSize(R.dimen.cardHeightSmall, CubcApplication.getInstance().resources)
+                                ViewHelper.getDimensionPixel(R.dimen.cardHeightSmall, CubcApplication.getInstance().resources)
                             )
                         titleText.visibility = View.GONE
                     }

@@ -46,7 +46,7 @@ public class CardViewBinding2 extends CardItemBinding3 {
             , (MaterialTextView) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c1c]
             );
         // Clears the root's layout tag, then setRootTag ties the root view to this binding.
-        rootLayout.setTag(null);
+        contentLayout.setTag(null);
         setRootTag(root);
         // Runs last so every view field is assigned before any rebind is requested.
         invalidateAll();
