@@ -29,6 +29,17 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
   @NonNull
   public final ContainerHolder toolbarHolder;
 
+  /** The sheet's header above the lists, shown while they load. */
+  @NonNull
+  public final View loadingView;
+
+  @NonNull
+  public final LinearLayout contentContainer;
+
+  /** Shown when there is nothing to list. */
+  @NonNull
+  public final View emptyView;
+
   public ListToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout listContainer, RecyclerView firstList, RecyclerView secondList,
       MaterialToolbar toolbar, ContainerHolder toolbarHolder) {
@@ -38,6 +49,9 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
     this.secondList = secondList;
     this.toolbar = toolbar;
     this.toolbarHolder = toolbarHolder;
+    this.loadingView = _root.findViewById(R.id.loadingView);
+    this.contentContainer = _root.findViewById(R.id.contentContainer);
+    this.emptyView = _root.findViewById(R.id.emptyView);
   }
 
   // Selects the bind or inflate variant by the remainder of the command number

@@ -39,14 +39,14 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         when (viewType) {
             VIEW_TYPE_DATE -> {
-               val binding = ContentBinding7.inflate(LayoutInflater.from(parent.context),
+               val binding = ItemBinding4.inflate(LayoutInflater.from(parent.context),
                     parent, false)
 
                 BindingViewHolder2(this,binding)
             }
 
             VIEW_TYPE_DESC -> {
-                val binding = SummaryBinding.inflate(
+                val binding = SummaryBinding.inflateWithParent(
                     LayoutInflater.from(parent.context),
                     parent, false
                 )
@@ -84,11 +84,11 @@ class TransactionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val binding = (holder as BindingViewHolder3).binding
 
                 item.list?.let { t ->
-                    binding.viewModel.setText(t.transactionDesc)
+                    binding.titleSub.setText(t.transactionDesc)
                     val codeMask = OffsetKeySource.key() xor 0x7400C796
                     val first = (XorKeySource.key() xor 0x3CD5).toShort()
                     val second = (XorKeySource.key() xor codeMask).toShort()
-                    binding.binding.text =
+                    binding.summaryFooter.text =
                         CurrencyType.fromCode(PairKeyDecoder.decode("", first, second))
                             .getDisplayAmount(t.amountUSD)
                 }

@@ -118,7 +118,7 @@ class TransactionsView : LinearLayout {
         adapter = TransactionAdapter2(recyclerView = binding.firstList)
         binding.toolbarHolder.setToolbar(ResourceIds8.imageTextToolbar)
         binding.firstList.setAdapter(adapter)
-        itemDecoration = GridSpacingDecoration(spacing = this)
+        itemDecoration = GridSpacingDecoration(owner = this)
         binding.firstList.addItemDecoration(itemDecoration)
     }
 
@@ -130,14 +130,14 @@ class TransactionsView : LinearLayout {
     fun setUiState(wg: AbstractBase2) {
        when (wg) {
            is TransactionChartData -> {
-               transactions = wg.transactions
+               transactions = wg.data
                with(isReady()) {
                    if (!this) return@with
                    adapter.pendingRange = wg.colorPair
                    adapter.notifyDataSetChanged()
                    adapter.transactions = transactions
                    adapter.notifyDataSetChanged()
-                   val listener = CardTransactionFilter(chartView = this@TransactionsView)
+                   val listener = CardTransactionFilter(viewModel = this@TransactionsView)
                    adapter.listener = listener
                    refresh()
                }
@@ -161,7 +161,7 @@ class TransactionsView : LinearLayout {
     }
 
     fun setNavigationClickListener(function: () -> Unit) {
-        ClickInvoker(invoker = function).apply {
+        ClickInvoker(callback = function).apply {
             binding.toolbar.setNavigationOnClickListener(this)
         }
     }
@@ -174,7 +174,7 @@ class TransactionsView : LinearLayout {
         adapter = TransactionAdapter2(recyclerView = binding.firstList)
         binding.toolbarHolder.setToolbar(ResourceIds8.imageTextToolbar)
         binding.firstList.setAdapter(adapter)
-        itemDecoration = GridSpacingDecoration(spacing = this)
+        itemDecoration = GridSpacingDecoration(owner = this)
         binding.firstList.addItemDecoration(itemDecoration)
         binding.toolbar.setContentInsetsAbsolute(
             resources.getDimensionPixelSize(DimenIds.toolbarContentInsetStart),

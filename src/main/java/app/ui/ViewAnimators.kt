@@ -7,6 +7,7 @@ import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 
@@ -119,6 +120,35 @@ object ViewAnimators {
                 }
             })
             setDuration(duration)
+        }
+    }
+
+    /** Animates [view] from its height to [toHeight], then runs [onEnd]; null when the view has no layout params. */
+    fun animateViewHeight(view: View, duration: Long, toHeight: Int, onEnd: () -> Unit = {}): ValueAnimator? {
+        view.layoutParams ?: return null
+        return ValueAnimator.ofInt(view.height, toHeight).apply {
+            addUpdateListener {
+                view.layoutParams = view.layoutParams.apply { height = it.animatedValue as Int }
+            }
+            addListener(object : AnimatorListenerAdapter() {
+                override fun onAnimationEnd(animation: Animator) {
+                    onEnd()
+                }
+            })
+            setDuration(duration)
+        }
+    }
+
+    /** Animates [view] back to the height its content takes, showing it. */
+    fun restoreViewHeight(view: View, duration: Long): ValueAnimator? {
+        view.layoutParams ?: return null
+        view.visibility = View.VISIBLE
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        return animateViewHeight(view, duration, view.measuredHeight) {
+            view.layoutParams = view.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
         }
     }
 

@@ -138,7 +138,7 @@ abstract class AbsCreditTransactionFragment : AbsLightBaseFragment<ReactivateDor
 
     /** Binds the card pager and applies the scale and margin page transformers. */
     open fun initCard() {
-        cardPager = binding.cardViewPager
+        cardPager = binding.viewPager
         val transformer = CompositePageTransformer()
         transformer.addTransformer(ScaleInTransformer())
         transformer.addTransformer(MarginPageTransformer(resources.getDimension(R.dimen.common_two_button_width).toInt()))
