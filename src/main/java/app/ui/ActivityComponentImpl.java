@@ -2,6 +2,8 @@ package app.ui;
 
 import android.app.Activity;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
@@ -85,6 +87,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(CreditCardInfoViewModel.class.getName())
+                        .add(CreditCardTransactionViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())

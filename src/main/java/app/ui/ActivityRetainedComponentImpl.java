@@ -1,8 +1,10 @@
 package app.ui;
 
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -20,6 +22,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
+    public Provider<CreditAccountMainViewModel> creditAccountMainProvider;
 
 
 
@@ -32,6 +35,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
 
 
+    public Provider<CreditCardDataViewModel> creditCardProvider;
 
 
 
@@ -45,9 +49,11 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         this.singletonComponent = singletonComponent;
         // Provider ids past the first two are derived from runtime seed values.
         this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0));
+        this.creditAccountMainProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 1));
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        this.creditCardProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (~1638053232 & 0x3d9bd34f | ~1033622351 & 0x61a2b570) ^ 0x5c396633));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
@@ -18,6 +20,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(
     modules = {
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      CreditCardInfoViewModel_HiltModules.KeyModule.class,
+      CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,

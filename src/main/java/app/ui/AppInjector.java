@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
@@ -12,6 +14,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.creditCard.repository.CardRepository;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -50,6 +54,10 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
+  public Provider<CreditCardInfoViewModel> creditCardInfoViewModelProvider;
+
+  public Provider<CreditCardTransactionViewModel> creditCardTransactionViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -80,6 +88,13 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    this.creditCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (0x32772268 | 0x4f9860cb) & (~846668392 | ~1335386315));
+    int mask6;
+    // mask6 combines two constants the same way: 0x60fa2e1d ^ 0x490a669b = 0x29f04886. XOR with
+    // 0x29f04891 then gives 0x17, which is 23.
+    this.creditCardTransactionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~703613073 & (mask6 = ~1225418395 & 0x60fa2e1d | ~1627008541 & 0x490a669b) | ~mask6 & 0x29f04891);
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -102,6 +117,10 @@ public final class AppInjector extends ViewModelSubcomponent {
       ViewModelLifecycle viewModelLifecycleParam, FactoryArgs factoryArgs) {
     this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, viewModelLifecycleParam);
   }
+
+    public static CardRepository cardRepository(AppInjector sf) {
+        return (CardRepository) createInstance(431055, sf);
+    }
 
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
@@ -145,11 +164,20 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (Map) handle(463248);
     }
 
+  public static CreditCardInfoViewModel injectCreditCardInfoViewModel(AppInjector viewModelComponentImpl,
+      CreditCardInfoViewModel params) {
+    // The caller's CreditCardInfoViewModel is passed to createInstance along with the component,
+    // and the result is cast back to the same type.
+    return (CreditCardInfoViewModel) createInstance(552480, viewModelComponentImpl, params);
+  }
+
   // The view models by the names their BindsModules key them with (@StringKey: the class name).
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(CreditCardInfoViewModel.class.getName(), (Provider) creditCardInfoViewModelProvider)
+        .put(CreditCardTransactionViewModel.class.getName(), (Provider) creditCardTransactionViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
@@ -166,6 +194,21 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 14:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new CardRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 19:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditCardInfoViewModel model = (CreditCardInfoViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            CreditCardInfoViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
             break;
           }
         case 22:

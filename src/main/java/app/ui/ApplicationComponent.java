@@ -6,6 +6,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource_Factory;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource_MembersInjector;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.service.repository.ServiceRepository;
 
@@ -33,6 +34,7 @@ public final class ApplicationComponent extends AppComponent {
 
     public Provider<NotificationManager> notificationManagerProvider;
 
+    public Provider<CashAdvanceUIState> cashAdvanceUIStateProvider;
 
 
     public ApplicationComponent(ApplicationContextModule applicationContextModuleParam) {
@@ -43,6 +45,9 @@ public final class ApplicationComponent extends AppComponent {
         int mixed;
         this.notificationManagerProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
                 ((mixed = (0x45d1bf88 | 0x58ac5706) & (~1171373960 | ~1487689478)) | 0x1d7de88d) & (~mixed | ~494790797)));
+        int mask;
+        this.cashAdvanceUIStateProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
+                ((mask = RandomGenerator.getRandomInt()) | 0x7def42b5) & (~mask | ~2112832181)));
     }
 
     public ApplicationComponent(ApplicationContextModule module, FactoryArgs token) {

@@ -2,6 +2,18 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.creditCard.view.CreditCardInfoFragment;
+import com.altetix.cubc.creditCard.view.CreditCardInfoFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,6 +82,35 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         activityComponent, self, null);
   }
 
+  @Override
+  public void injectCashAdvanceFailFragment(CashAdvanceFailFragment cashAdvanceFailFragment) {
+    CashAdvanceFailFragment_MembersInjector.injectUiState(cashAdvanceFailFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
+  public void injectCashAdvanceSuccessFragment(
+      CashAdvanceSuccessFragment cashAdvanceSuccessFragment) {
+    CashAdvanceSuccessFragment_MembersInjector.injectUiState(cashAdvanceSuccessFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
+  public void injectCreditCardInfoFragment(CreditCardInfoFragment creditCardInfoFragment) {
+    CreditCardInfoFragment_MembersInjector.injectMainViewModel(creditCardInfoFragment, activityRetainedComponent.creditAccountMainProvider.get());
+  }
+
+  public void injectCreditCardFailFragment(CreditCardFailFragment creditCardFailFragment) {
+    CreditCardFailFragment_MembersInjector.injectDataViewModel(creditCardFailFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
+  public void injectCreditCardInputFragment(CreditCardInputFragment creditCardInputFragment) {
+    CreditCardInputFragment_MembersInjector.injectDataViewModel(creditCardInputFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
+  public void injectCreditCardSuccessFragment(
+      CreditCardSuccessFragment creditCardSuccessFragment) {
+    CreditCardSuccessFragment_MembersInjector.injectDataViewModel(creditCardSuccessFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -87,6 +128,24 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2978:
+        injectCashAdvanceFailFragment((CashAdvanceFailFragment) param[0]);
+        break;
+      case 2981:
+        injectCashAdvanceSuccessFragment((CashAdvanceSuccessFragment) param[0]);
+        break;
+      case 2998:
+        injectCreditCardInfoFragment((CreditCardInfoFragment) param[0]);
+        break;
+      case 2996:
+        injectCreditCardFailFragment((CreditCardFailFragment) param[0]);
+        break;
+      case 2999:
+        injectCreditCardInputFragment((CreditCardInputFragment) param[0]);
+        break;
+      case 3002:
+        injectCreditCardSuccessFragment((CreditCardSuccessFragment) param[0]);
+        break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.
         return viewWithFragmentComponentBuilder();

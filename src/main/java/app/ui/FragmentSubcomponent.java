@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.altetix.cubc.creditCard.view.CreditCardInfoFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -15,5 +21,11 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        CreditCardInfoFragment_GeneratedInjector,
+        CashAdvanceFailFragment_GeneratedInjector,
+        CashAdvanceSuccessFragment_GeneratedInjector,
+        CreditCardFailFragment_GeneratedInjector,
+        CreditCardInputFragment_GeneratedInjector,
+        CreditCardSuccessFragment_GeneratedInjector,
         GeneratedComponent {
 }

@@ -6,6 +6,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager_ProvideApiFactory;
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager_ProvideRetrofitFactory;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState;
 import com.altetix.cubc.home.repository.HomeRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -48,6 +49,9 @@ public final class ProviderFactory3<T> implements Provider<T> {
                     if (providerId == (Mt19937Random.nextInt() ^ 0xbebe6059)) {
                         HomeRepository homeRepository = ApplicationComponent.homeRepository(component);
                         return new NotificationManager(homeRepository);
+                    }
+                    if (providerId == (SeedGenerator.getIntSeed() ^ 0x26cb6c1b)) {
+                        return new CashAdvanceUIState();
                     }
                     throw new AssertionError(this.providerId);
                 }

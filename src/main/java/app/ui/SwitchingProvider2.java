@@ -3,7 +3,10 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -30,10 +33,16 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 switch (this.id) {
                     case 0:
                         return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    case 1:
+                        CreditAccountMainViewModel creditAccountMainViewModel = CreditAccountMainViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+                        BaseViewModel_MembersInjector.injectBaseRepository(creditAccountMainViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
+                        return (T) creditAccountMainViewModel;
                     case 8:
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) commonTermsListViewModel;
+                    case 12:
+                        return (T) new CreditCardDataViewModel();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

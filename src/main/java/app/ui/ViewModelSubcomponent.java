@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
@@ -15,6 +17,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(
         modules = {
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                CreditCardInfoViewModel_HiltModules.BindsModule.class,
+                CreditCardTransactionViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
