@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
@@ -87,6 +88,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(CashAdvanceConfirmViewModel.class.getName())
                         .add(CreditCardInfoViewModel.class.getName())
                         .add(CreditCardTransactionViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())

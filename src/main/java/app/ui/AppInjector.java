@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
@@ -54,6 +55,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
+  public Provider<CashAdvanceConfirmViewModel> cashAdvanceConfirmViewModelProvider;
+
   public Provider<CreditCardInfoViewModel> creditCardInfoViewModelProvider;
 
   public Provider<CreditCardTransactionViewModel> creditCardTransactionViewModelProvider;
@@ -88,6 +91,14 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    // These locals are declared without a value so they can be assigned inside the argument
+    // expression. Java evaluates the left operand first, so mask is set before the right-hand
+    // ~mask reads it. Swapping the operands would fail definite-assignment checks and not compile.
+    int mask;
+    // mask becomes 0x1ac96b89, and 449407886 is 0x1ac96b8e. The outer (x | c) & (~x | ~c)
+    // therefore gives 0x89 ^ 0x8e = 7.
+    this.cashAdvanceConfirmViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask = 0x186a980e ^ 0x2a3f387) | 0x1ac96b8e) & (~mask | ~449407886));
     this.creditCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed7DEF42B1.value() ^ (0x32772268 | 0x4f9860cb) & (~846668392 | ~1335386315));
     int mask6;
@@ -176,6 +187,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
         .put(CreditCardInfoViewModel.class.getName(), (Provider) creditCardInfoViewModelProvider)
         .put(CreditCardTransactionViewModel.class.getName(), (Provider) creditCardTransactionViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)

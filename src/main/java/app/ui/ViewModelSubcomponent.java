@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
@@ -17,6 +18,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(
         modules = {
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                CashAdvanceConfirmViewModel_HiltModules.BindsModule.class,
                 CreditCardInfoViewModel_HiltModules.BindsModule.class,
                 CreditCardTransactionViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,

@@ -70,6 +70,9 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         navigationEvent.postValue(Event(Navigation.Finish))
     }
 
+    /** Runs the operation a subclass selects by [code]; the base has none. */
+    open fun dispatch(code: Int, vararg args: Any?): Any? = null
+
     /** Opens one of the app's functions, through Home. */
     fun startFunction(function: KhFunction) {
         navigationEvent.postValue(Event(Navigation.Function(function)))

@@ -46,7 +46,7 @@ class CashAdvanceConfirmViewModel @Inject constructor(
                                 }
                                 navigate(ResourceIds3.cashAdvanceSuccessId)
                             } else {
-                                this@CashAdvanceConfirmViewModel.uiState.apiErrorResponse = handleFailure<ApplyCashAdvanceResponse>(apiResponse, false)
+                                this@CashAdvanceConfirmViewModel.uiState.apiErrorResponse = handleFailure(apiResponse, false)
                                 navigate(ResourceIds3.cashAdvanceFailureId)
                             }
                         }

@@ -3,7 +3,7 @@ package com.altetix.cubc.creditCard.viewModel.cashAdvance
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.ui.AmountValidator
+import app.ui.CashAdvanceAmountUseCase
 import app.ui.ResourceIds8
 import app.ui.ScreenIds
 import app.ui.SelectableTitle
@@ -20,7 +20,7 @@ import javax.inject.Inject
 class CashAdvanceInputViewModel @Inject constructor(
     app: Application,
     private val uiState: CashAdvanceUIState,
-    private val amountValidator: AmountValidator
+    private val amountValidator: CashAdvanceAmountUseCase
 ) : BaseViewModel(app) {
     val selectCreditCard: LiveData<CreditCard?> = uiState.selectedCreditCard
     val selectAccountData: LiveData<AccountData?> = uiState.selectedReceivingAccount
@@ -44,15 +44,14 @@ class CashAdvanceInputViewModel @Inject constructor(
      * over the limit also sets [isExceededLimit].
      */
     fun validateAmount(input: String, limit: BigDecimal?, minimum: BigDecimal?, showError: Boolean): Boolean {
-        val amount = input.toBigDecimalOrNull()
-        val error = when {
-            amount == null -> ViewHelper.getString(R.string.cash_advance_amount_invalid)
-            limit != null && amount > limit -> {
+        val error = when (val resId = amountValidator.validate(input.toBigDecimalOrNull(), limit, minimum)) {
+            null -> null
+            R.string.cash_advance_amount_over_limit -> {
                 isExceededLimit.value = true
-                ViewHelper.getFormattedString(R.string.cash_advance_amount_over_limit, limit.toPlainString())
+                ViewHelper.getFormattedString(resId, limit!!.toPlainString())
             }
-            minimum != null && amount < minimum -> ViewHelper.getFormattedString(R.string.cash_advance_amount_below_minimum, minimum.toPlainString())
-            else -> null
+            R.string.cash_advance_amount_below_minimum -> ViewHelper.getFormattedString(resId, minimum!!.toPlainString())
+            else -> ViewHelper.getString(resId)
         }
         if (showError) inputAmountErrorData.value = error
         return error == null

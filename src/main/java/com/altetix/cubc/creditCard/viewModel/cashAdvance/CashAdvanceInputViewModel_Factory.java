@@ -9,20 +9,20 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.ui.AmountValidator;
+import app.ui.CashAdvanceAmountUseCase;
 
 public final class CashAdvanceInputViewModel_Factory implements Factory<CashAdvanceInputViewModel> {
   public final Provider<Application> appProvider;
 
   public final Provider<CashAdvanceUIState> uiStateProvider;
 
-  public final Provider<AmountValidator> amountValidationUseCaseProvider;
+  public final Provider<CashAdvanceAmountUseCase> amountValidationUseCaseProvider;
 
   public final Provider<LoginRepository> baseRepositoryProvider;
 
   public CashAdvanceInputViewModel_Factory(Provider<Application> appProvider,
       Provider<CashAdvanceUIState> uiStateProvider,
-      Provider<AmountValidator> amountValidationUseCaseProvider,
+      Provider<CashAdvanceAmountUseCase> amountValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     this.appProvider = appProvider;
     this.uiStateProvider = uiStateProvider;
@@ -39,13 +39,13 @@ public final class CashAdvanceInputViewModel_Factory implements Factory<CashAdva
 
   public static CashAdvanceInputViewModel_Factory create(Provider<Application> appProvider,
       Provider<CashAdvanceUIState> uiStateProvider,
-      Provider<AmountValidator> amountValidationUseCaseProvider,
+      Provider<CashAdvanceAmountUseCase> amountValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     return new CashAdvanceInputViewModel_Factory(appProvider, uiStateProvider, amountValidationUseCaseProvider, baseRepositoryProvider);
   }
 
   public static CashAdvanceInputViewModel newInstance(Application app, CashAdvanceUIState uiState,
-      AmountValidator amountValidator) {
+      CashAdvanceAmountUseCase amountValidator) {
     return new CashAdvanceInputViewModel(app, uiState, amountValidator);
   }
 }
