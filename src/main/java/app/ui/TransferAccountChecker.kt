@@ -33,9 +33,9 @@ class TransferAccountChecker @Inject constructor(
 
         // No transfer account available: show the dialog and report failure
         model.uiEventLiveData.emit(
-            DialogParams(
+            DialogParams2(
             title = ViewHelper.instance.getStringRes(ResourceIds.noTransferAccountTitle),
-            message = ViewHelper.instance.getStringRes(ResourceIds.noTransferAccountMessage),
+            content = ViewHelper.instance.getStringRes(ResourceIds.noTransferAccountMessage),
             iconRes = IconIds.noTransferAccountIcon,
             positiveListener = okListener,
             cancelListener = cancelListener

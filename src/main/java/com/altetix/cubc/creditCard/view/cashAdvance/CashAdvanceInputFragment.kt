@@ -126,7 +126,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
         val creditCardData = viewModel.createBsDataFromCreditCard(viewModel.selectCreditCard.value)
         if (creditCardData.size == 1) {
-            (viewModel.selectCreditCard as MutableLiveData<CreditCard>).value = creditCardData[0].data
+            (viewModel.selectCreditCard as MutableLiveData<CreditCard>).value = creditCardData[0].selData
 
             ViewHelper.setViewGone(binding.creditCardArrow)
             binding.creditCardLayout.isClickable = false
@@ -143,7 +143,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
         val accountData = viewModel.createBsDataFromAccount(viewModel.selectAccountData.value)
         if (accountData.size == 1) {
-            (viewModel.selectAccountData as MutableLiveData<AccountData>).value = accountData[0].data
+            (viewModel.selectAccountData as MutableLiveData<AccountData>).value = accountData[0].selData
 
             ViewHelper.setViewGone(binding.accountArrow)
             binding.accountLayout.isClickable = false
@@ -248,13 +248,13 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         bottomSheet.setSearchText(ViewHelper.getStringRes(titleResId))
         val listener = object : SelectItemListener<T> {
             override fun onSelect(item: BsSelectData<T>) {
-                onItemSelected(item.data)
+                onItemSelected(item.selData)
                 bottomSheet.dismiss()
             }
         }
         bottomSheet.setAdapter(BottomSheetSelectAdapter(itemList, listener))
 
-        val selectedIndex = itemList.indexOfFirst { it.displayData.selected }
+        val selectedIndex = itemList.indexOfFirst { it.displayData.isSelected }
         if (selectedIndex >= 0) {
             bottomSheet.setSelectedIndex(selectedIndex)
         }
