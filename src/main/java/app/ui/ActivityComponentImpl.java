@@ -5,10 +5,13 @@ import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.home.view.HomeActivity;
@@ -91,10 +94,13 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(CashAdvanceConfirmViewModel.class.getName())
                         .add(CreditCardInfoViewModel.class.getName())
                         .add(CreditCardTransactionViewModel.class.getName())
+                        .add(HomeViewModel.class.getName())
+                        .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SplashViewModel.class.getName())
                         .build();
                 break;
             case 3038:

@@ -5,9 +5,12 @@ import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -60,6 +63,9 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<CreditCardInfoViewModel> creditCardInfoViewModelProvider;
 
   public Provider<CreditCardTransactionViewModel> creditCardTransactionViewModelProvider;
+  public Provider<HomeViewModel> homeViewModelProvider;
+
+  public Provider<LoginViewModel> loginViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -72,6 +78,8 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
+
+  public Provider<SplashViewModel> splashViewModelProvider;
 
 
   /**
@@ -106,6 +114,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x29f04891 then gives 0x17, which is 23.
     this.creditCardTransactionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~703613073 & (mask6 = ~1225418395 & 0x60fa2e1d | ~1627008541 & 0x490a669b) | ~mask6 & 0x29f04891);
+    // Only the low byte differs: 0x00 ^ 0x30 = 48.
+    this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x1158d300 ^ 0x1158d330);
+    this.loginViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x33fc3105 ^ 0x33fc3136);
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -120,6 +133,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    this.splashViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedEBDB3D22.value() ^ (~-1162135035 & 0x51600754 | ~1365247828 & 0xbabb3a05));
   }
 
   // The factory argument only selects this overload; construction is the same as above.
@@ -190,10 +205,13 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
         .put(CreditCardInfoViewModel.class.getName(), (Provider) creditCardInfoViewModelProvider)
         .put(CreditCardTransactionViewModel.class.getName(), (Provider) creditCardTransactionViewModelProvider)
+        .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
+        .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
   }
 

@@ -5,9 +5,12 @@ import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -23,10 +26,13 @@ import dagger.hilt.internal.GeneratedComponent;
                 CreditCardTransactionViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+                HomeViewModel_HiltModules.BindsModule.class,
+                LoginViewModel_HiltModules.BindsModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                SplashViewModel_HiltModules.BindsModule.class,
         })
 public abstract class ViewModelSubcomponent implements ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
