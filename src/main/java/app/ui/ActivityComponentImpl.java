@@ -14,8 +14,12 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSucce
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity;
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -103,6 +107,21 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 2976:
+                {
+                    CashAdvanceActivity activity = (CashAdvanceActivity) args[0];
+                    break;
+                }
+            case 2997:
+                // The provider's get() runs at injection time, once for each call that reaches
+                // this case.
+                CreditCardHomeActivity_MembersInjector.injectMainViewModel((CreditCardHomeActivity) args[0], this.activityRetainedImpl.creditAccountMainProvider.get());
+                break;
+            case 2994:
+                {
+                    CreditCardActivity activity = (CreditCardActivity) args[0];
+                    break;
+                }
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
@@ -150,6 +169,20 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         // This cast is unchecked. The element type is not verified here, so a wrong element type
         // would only fail where an element is read as a String.
         return (Set) dispatchCase(585512);
+    }
+
+    @Override
+    public void injectCashAdvanceActivity(CashAdvanceActivity cashAdvanceActivity) {
+        dispatchCase(367236, cashAdvanceActivity);
+    }
+
+    @Override
+    public void injectCreditCardHomeActivity(CreditCardHomeActivity creditCardHomeActivity) {
+        dispatchCase(239766, creditCardHomeActivity);
+    }
+
+    public void injectCreditCardActivity(CreditCardActivity creditCardActivity) {
+        dispatchCase(604023, creditCardActivity);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package app.ui;
 
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -25,7 +28,10 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        CreditCardHomeActivity_GeneratedInjector,
+        CashAdvanceActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        CreditCardActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceConfirmFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceConfirmFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardInfoFragment;
 import com.altetix.cubc.creditCard.view.CreditCardInfoFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment;
@@ -83,6 +85,14 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectCashAdvanceConfirmFragment(
+      CashAdvanceConfirmFragment cashAdvanceConfirmFragment) {
+    // Unlike most fragments here, the cash-advance screens read from the application-level
+    // component. Their state can outlive the activity that showed them.
+    CashAdvanceConfirmFragment_MembersInjector.injectUiState(cashAdvanceConfirmFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
   public void injectCashAdvanceFailFragment(CashAdvanceFailFragment cashAdvanceFailFragment) {
     CashAdvanceFailFragment_MembersInjector.injectUiState(cashAdvanceFailFragment, singletonComponent.cashAdvanceUIStateProvider.get());
   }
@@ -128,6 +138,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2977:
+        injectCashAdvanceConfirmFragment((CashAdvanceConfirmFragment) param[0]);
+        break;
       case 2978:
         injectCashAdvanceFailFragment((CashAdvanceFailFragment) param[0]);
         break;

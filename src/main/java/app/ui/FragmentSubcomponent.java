@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceConfirmFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardInfoFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_GeneratedInjector;
@@ -21,6 +22,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        CashAdvanceConfirmFragment_GeneratedInjector,
         CreditCardInfoFragment_GeneratedInjector,
         CashAdvanceFailFragment_GeneratedInjector,
         CashAdvanceSuccessFragment_GeneratedInjector,
