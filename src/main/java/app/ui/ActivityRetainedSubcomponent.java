@@ -3,6 +3,9 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
@@ -32,6 +35,9 @@ import dagger.hilt.internal.GeneratedComponent;
     modules = {
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      CashAdvanceConfirmViewModel_HiltModules.KeyModule.class,
+      CreditCardInfoViewModel_HiltModules.KeyModule.class,
+      CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
       DebitCardInfoViewModel_HiltModules.KeyModule.class,

@@ -11,6 +11,20 @@ import com.altetix.cubc.register.view.RegisterIdCameraFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterOcrResultFragment_MembersInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceConfirmFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceConfirmFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditCardInfoFragment;
+import com.altetix.cubc.creditCard.view.CreditCardInfoFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -110,7 +124,43 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   @Override
   public void injectWebViewerFragment(WebViewerFragment webViewerFragment) {
+  }
 
+  @Override
+  public void injectCashAdvanceConfirmFragment(
+      CashAdvanceConfirmFragment cashAdvanceConfirmFragment) {
+    // Unlike most fragments here, the cash-advance screens read from the application-level
+    // component. Their state can outlive the activity that showed them.
+    CashAdvanceConfirmFragment_MembersInjector.injectUiState(cashAdvanceConfirmFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
+  public void injectCashAdvanceFailFragment(CashAdvanceFailFragment cashAdvanceFailFragment) {
+    CashAdvanceFailFragment_MembersInjector.injectUiState(cashAdvanceFailFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
+  public void injectCashAdvanceSuccessFragment(
+      CashAdvanceSuccessFragment cashAdvanceSuccessFragment) {
+    CashAdvanceSuccessFragment_MembersInjector.injectUiState(cashAdvanceSuccessFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
+  public void injectCreditCardInfoFragment(CreditCardInfoFragment creditCardInfoFragment) {
+    CreditCardInfoFragment_MembersInjector.injectMainViewModel(creditCardInfoFragment, activityRetainedComponent.creditAccountMainProvider.get());
+  }
+
+  public void injectCreditCardFailFragment(CreditCardFailFragment creditCardFailFragment) {
+    CreditCardFailFragment_MembersInjector.injectDataViewModel(creditCardFailFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
+  public void injectCreditCardInputFragment(CreditCardInputFragment creditCardInputFragment) {
+    CreditCardInputFragment_MembersInjector.injectDataViewModel(creditCardInputFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
+  public void injectCreditCardSuccessFragment(
+      CreditCardSuccessFragment creditCardSuccessFragment) {
+    CreditCardSuccessFragment_MembersInjector.injectDataViewModel(creditCardSuccessFragment, activityRetainedComponent.creditCardProvider.get());
   }
 
   // The key is reduced by a runtime modulus; each reduced value selects one member.
@@ -147,6 +197,27 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3140:
         injectWebViewerFragment((WebViewerFragment) param[0]);
+        break;
+      case 2977:
+        injectCashAdvanceConfirmFragment((CashAdvanceConfirmFragment) param[0]);
+        break;
+      case 2978:
+        injectCashAdvanceFailFragment((CashAdvanceFailFragment) param[0]);
+        break;
+      case 2981:
+        injectCashAdvanceSuccessFragment((CashAdvanceSuccessFragment) param[0]);
+        break;
+      case 2998:
+        injectCreditCardInfoFragment((CreditCardInfoFragment) param[0]);
+        break;
+      case 2996:
+        injectCreditCardFailFragment((CreditCardFailFragment) param[0]);
+        break;
+      case 2999:
+        injectCreditCardInputFragment((CreditCardInputFragment) param[0]);
+        break;
+      case 3002:
+        injectCreditCardSuccessFragment((CreditCardSuccessFragment) param[0]);
         break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.

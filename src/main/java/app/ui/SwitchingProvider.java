@@ -10,6 +10,12 @@ import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_Factory;
+import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
@@ -92,6 +98,19 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 18:
+            result = AppInjector.injectCreditCardInfoViewModel(viewModelComponent,
+                CreditCardInfoViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent)));
+            break;
+          case 23: {
+            AppInjector component = viewModelComponent;
+            CreditCardTransactionViewModel model = CreditCardTransactionViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 48: {
             AppInjector component = viewModelComponent;
             // The ten constructor dependencies are evaluated here in the order the factory
@@ -110,6 +129,16 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // CashAdvanceUIState) come with the qrPay and creditCard modules; see build/graph/home.txt.
             HomeViewModel model = new HomeViewModel(application, settingRepository,
                 homeRepository, myAccountRepository, serviceRepository, loginRepository);
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 7: {
+            AppInjector component = viewModelComponent;
+            // cashAdvanceUIStateProvider belongs to the singleton component, not the activity-retained one.
+            // Ids 7, 8 and 48 all read it from there.
+            CashAdvanceConfirmViewModel model = CashAdvanceConfirmViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), singletonComponent.cashAdvanceUIStateProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

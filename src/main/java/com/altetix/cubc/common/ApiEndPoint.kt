@@ -64,7 +64,14 @@ enum class ApiEndPoint {
     UpdateFavoriteList,
 
     // cards, qr pay
+    CreditCardHome,
+    GetCreditCardAccountSummary,
+    GetCreditCardPayment,
+    GetCreditCardStatementCurrent,
     GetCreditCardStatementHistory,
+    CheckCashAdvance,
+    ApplyCashAdvance,
+    CreditCardPayment,
     QrTrial;
 
     val path: String

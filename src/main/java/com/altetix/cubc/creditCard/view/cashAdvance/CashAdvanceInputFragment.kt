@@ -115,7 +115,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
             with(AmountFormatter) { it.formatDecimalDefaults() }
         }
 
-        binding.applyButton.setOnClickListener { ViewHelper.showKeyboard(binding.amountInput) }
+        binding.refreshLayout.setOnClickListener { ViewHelper.showKeyboard(binding.amountInput) }
 
         viewModel.snackBarErrorResId.observe(viewLifecycleOwner) { stringRes ->
             Snackbar.make(requireView(), stringRes, Snackbar.LENGTH_SHORT).show()
@@ -208,7 +208,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
             this.binding.amountInput.error = inputAmountError
         }
 
-        binding.refreshLayout.setOnRefreshListener {
+        binding.applyButton.setOnClickListener {
             val eventSeed = XorRotateRandom.nextInt()
             ByteUtils2.ICacheUtils.clearCacheCashAdvanceProductCode(
                 StringDecoder.decode("", (ModulusSource.value() xor (eventSeed xor 0xa32343be.toInt())).toShort())
