@@ -5,6 +5,9 @@ import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
@@ -23,11 +26,15 @@ import com.altetix.cubc.login.viewModel.SplashViewModel;
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.debitCard.view.DebitCardActivity;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity;
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity;
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
 import com.altetix.cubc.location.view.LocationActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -106,6 +113,9 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(BaseLoginCheckViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())
                         .add(LocationViewModel.class.getName())
+                        .add(CashAdvanceConfirmViewModel.class.getName())
+                        .add(CreditCardInfoViewModel.class.getName())
+                        .add(CreditCardTransactionViewModel.class.getName())
                         .add(HomeViewModel.class.getName())
                         .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
@@ -125,6 +135,21 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 3004:
                 {
                     DebitCardActivity activity = (DebitCardActivity) args[0];
+                    break;
+                }
+            case 2976:
+                {
+                    CashAdvanceActivity activity = (CashAdvanceActivity) args[0];
+                    break;
+                }
+            case 2997:
+                // The provider's get() runs at injection time, once for each call that reaches
+                // this case.
+                CreditCardHomeActivity_MembersInjector.injectMainViewModel((CreditCardHomeActivity) args[0], this.activityRetainedImpl.creditAccountMainProvider.get());
+                break;
+            case 2994:
+                {
+                    CreditCardActivity activity = (CreditCardActivity) args[0];
                     break;
                 }
             case 3038:
@@ -194,6 +219,19 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectDebitCardActivity(DebitCardActivity debitCardActivity) {
         dispatchCase(531181, debitCardActivity);
+    }
+
+    public void injectCashAdvanceActivity(CashAdvanceActivity cashAdvanceActivity) {
+        dispatchCase(367236, cashAdvanceActivity);
+    }
+
+    @Override
+    public void injectCreditCardHomeActivity(CreditCardHomeActivity creditCardHomeActivity) {
+        dispatchCase(239766, creditCardHomeActivity);
+    }
+
+    public void injectCreditCardActivity(CreditCardActivity creditCardActivity) {
+        dispatchCase(604023, creditCardActivity);
     }
 
     @Override

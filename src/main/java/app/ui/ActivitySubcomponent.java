@@ -5,6 +5,9 @@ import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -34,6 +37,9 @@ public abstract class ActivitySubcomponent implements
         HomeActivity_GeneratedInjector,
         RegisterActivity_GeneratedInjector,
         LocationActivity_GeneratedInjector,
+        CreditCardHomeActivity_GeneratedInjector,
+        CashAdvanceActivity_GeneratedInjector,
+        CreditCardActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -3,6 +3,9 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
@@ -26,6 +29,7 @@ import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.creditCard.repository.CardRepository;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
@@ -73,6 +77,11 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<LocationViewModel> locationViewModelProvider;
 
+  public Provider<CashAdvanceConfirmViewModel> cashAdvanceConfirmViewModelProvider;
+
+  public Provider<CreditCardInfoViewModel> creditCardInfoViewModelProvider;
+
+  public Provider<CreditCardTransactionViewModel> creditCardTransactionViewModelProvider;
   public Provider<HomeViewModel> homeViewModelProvider;
 
   public Provider<LoginViewModel> loginViewModelProvider;
@@ -128,6 +137,21 @@ public final class AppInjector extends ViewModelSubcomponent {
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed7DEF42B1.value() ^ (0x3b75df53 ^ 0x469a9dd3));
+    // These locals are declared without a value so they can be assigned inside the argument
+    // expression. Java evaluates the left operand first, so mask is set before the right-hand
+    // ~mask reads it. Swapping the operands would fail definite-assignment checks and not compile.
+    int mask;
+    // mask becomes 0x1ac96b89, and 449407886 is 0x1ac96b8e. The outer (x | c) & (~x | ~c)
+    // therefore gives 0x89 ^ 0x8e = 7.
+    this.cashAdvanceConfirmViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask = 0x186a980e ^ 0x2a3f387) | 0x1ac96b8e) & (~mask | ~449407886));
+    this.creditCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (0x32772268 | 0x4f9860cb) & (~846668392 | ~1335386315));
+    int mask6;
+    // mask6 combines two constants the same way: 0x60fa2e1d ^ 0x490a669b = 0x29f04886. XOR with
+    // 0x29f04891 then gives 0x17, which is 23.
+    this.creditCardTransactionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~703613073 & (mask6 = ~1225418395 & 0x60fa2e1d | ~1627008541 & 0x490a669b) | ~mask6 & 0x29f04891);
     // Only the low byte differs: 0x00 ^ 0x30 = 48.
     this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x1158d300 ^ 0x1158d330);
@@ -235,6 +259,13 @@ public final class AppInjector extends ViewModelSubcomponent {
     return (ApplyBankRepository) createInstance;
   }
 
+  public static CreditCardInfoViewModel injectCreditCardInfoViewModel(AppInjector viewModelComponentImpl,
+      CreditCardInfoViewModel params) {
+    // The caller's CreditCardInfoViewModel is passed to createInstance along with the component,
+    // and the result is cast back to the same type.
+    return (CreditCardInfoViewModel) createInstance(552480, viewModelComponentImpl, params);
+  }
+
   // The view models by the names their BindsModules key them with (@StringKey: the class name).
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
@@ -243,6 +274,9 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
+        .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
+        .put(CreditCardInfoViewModel.class.getName(), (Provider) creditCardInfoViewModelProvider)
+        .put(CreditCardTransactionViewModel.class.getName(), (Provider) creditCardTransactionViewModelProvider)
         .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
         .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
@@ -293,6 +327,15 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new CardRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 19:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditCardInfoViewModel model = (CreditCardInfoViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            CreditCardInfoViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
             break;
           }
         case 22:

@@ -7,6 +7,13 @@ import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjecto
 import com.altetix.cubc.register.view.RegisterIdCameraFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceConfirmFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditCardInfoFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceFailFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -30,5 +37,12 @@ public abstract class FragmentSubcomponent implements
         RegisterOcrResultFragment_GeneratedInjector,
         FragmentInjector,
         WebViewerFragment_GeneratedInjector,
+        CashAdvanceConfirmFragment_GeneratedInjector,
+        CreditCardInfoFragment_GeneratedInjector,
+        CashAdvanceFailFragment_GeneratedInjector,
+        CashAdvanceSuccessFragment_GeneratedInjector,
+        CreditCardFailFragment_GeneratedInjector,
+        CreditCardInputFragment_GeneratedInjector,
+        CreditCardSuccessFragment_GeneratedInjector,
         GeneratedComponent {
 }

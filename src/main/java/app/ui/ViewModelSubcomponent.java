@@ -3,6 +3,9 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
@@ -30,6 +33,9 @@ import dagger.hilt.internal.GeneratedComponent;
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
                 DebitCardInfoViewModel_HiltModules.BindsModule.class,
+                CashAdvanceConfirmViewModel_HiltModules.BindsModule.class,
+                CreditCardInfoViewModel_HiltModules.BindsModule.class,
+                CreditCardTransactionViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                 LocationViewModel_HiltModules.BindsModule.class,

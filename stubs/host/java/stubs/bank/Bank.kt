@@ -15,6 +15,7 @@ class Bank(seed: Seed) {
     val otps = Otps(seed.otp)
     val registrations = Registrations(seed.applicants, seed.registrations)
     val branches = seed.branches
+    val cardSettings = seed.cardSettings
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -52,7 +53,8 @@ class Seed(
     val applicants: List<Applicant> = emptyList(),
     val registrations: List<RegisterCase> = emptyList(),
     /** The bank's branches and ATMs. */
-    val branches: List<Branch> = emptyList()
+    val branches: List<Branch> = emptyList(),
+    val cardSettings: CardSettings = CardSettings()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -86,7 +88,10 @@ class Customer(
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),
     val notifications: MutableList<Notification> = mutableListOf(),
-    val debitCards: List<DebitCard> = emptyList()
+    val debitCards: List<DebitCard> = emptyList(),
+    val creditAccounts: List<CreditAccountSeed> = emptyList(),
+    /** The most the customer may have in cash advances not billed yet. */
+    val cashAdvanceLimit: BigDecimal = BigDecimal.ZERO
 )
 
 class Account(

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.altetix.cubc.R
 
-/** The binding of layout fragment_host: the activity's one fragment (splash, login, home). */
+/** The binding of layout screen_host: the activity's one fragment (splash, login, home). */
 class ScreenHostBinding(private val rootView: FrameLayout) : ViewBinding {
     val fragmentHost: FrameLayout get() = rootView
 
@@ -23,7 +23,7 @@ class ScreenHostBinding(private val rootView: FrameLayout) : ViewBinding {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater): ScreenHostBinding =
-            ScreenHostBinding(inflater.inflate(R.layout.fragment_host, null, false) as FrameLayout)
+            ScreenHostBinding(inflater.inflate(R.layout.screen_host, null, false) as FrameLayout)
     }
 }
 
