@@ -116,7 +116,7 @@ public class RegisterVerificationBinding extends RegisterVerificationBinding2 {
                     // a + m - (a | m) equals a & m, so this is the same test as the plain &
                     // checks.
                     if (dirtyFlags2 + fullNameMask - (dirtyFlags2 | fullNameMask) != 0L) {
-                        LiveData fullName = registerViewModel != null ? registerViewModel.fullName : null;
+                        LiveData fullName = registerViewModel != null ? registerViewModel.getFullName() : null;
                         // Registering under a local id replaces any earlier observer for that id.
                         // A null LiveData leaves nothing observed there.
                         updateLiveDataRegistration(0, fullName);
@@ -127,7 +127,7 @@ public class RegisterVerificationBinding extends RegisterVerificationBinding2 {
                         formNameInputContent = null;
                     }
                     if ((dirtyFlags2 & emailMask) != 0L) {
-                        LiveData email = registerViewModel != null ? registerViewModel.email : null;
+                        LiveData email = registerViewModel != null ? registerViewModel.getEmail() : null;
                         updateLiveDataRegistration(0x4897b0fa ^ 0x7a635be9 ^ 0x32f4eb10, email);
                         footerEmailInputContent = email != null ? (String) email.getValue() : null;
                     } else {

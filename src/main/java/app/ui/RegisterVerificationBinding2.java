@@ -137,7 +137,7 @@ public abstract class RegisterVerificationBinding2 extends ViewDataBinding {
 
     public abstract void setViewModel(RegisterVerificationViewModel registerVerificationViewModel);
 
-    public Object invoke(int op, Object... args) {
+    public Object callMethod(int op, Object... args) {
         return getBindingValue(op, args);
     }
 
