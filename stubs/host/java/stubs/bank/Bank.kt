@@ -5,13 +5,19 @@ import com.google.gson.Gson
 import java.math.BigDecimal
 import java.nio.file.Files
 import java.nio.file.Path
+import java.security.KeyFactory
 import java.security.SecureRandom
+import java.security.spec.PKCS8EncodedKeySpec
+import java.util.Base64
+import javax.crypto.Cipher
 
 class Bank(seed: Seed) {
     val settings = seed.settings
     val customers = seed.customers
     val terms = seed.terms
     val pages = seed.pages
+    val banks = seed.banks
+    val transferRules = seed.transfer
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -27,6 +33,13 @@ class Bank(seed: Seed) {
 
     fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
+    /** A secret the app encrypted with the bank's public key (RSAEncryptUtil), read with the private key. */
+    fun decrypt(secret: String): String {
+        val key = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(settings.rsaPrivateKey)))
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, key) }
+        return String(cipher.doFinal(Base64.getDecoder().decode(secret)), Charsets.UTF_8)
+    }
+
     companion object {
         fun load(seedFile: Path): Bank =
             Bank(Gson().fromJson(Files.readString(seedFile), Seed::class.java))
@@ -36,6 +49,9 @@ class Bank(seed: Seed) {
 class Session(val token: String, val customer: Customer) {
     /** One-time tokens for the bank's web pages, by page type. */
     val ibTokens = HashMap<String, String>()
+
+    /** Confirmed transfers waiting for their verification, by txnId. */
+    val transfers = HashMap<String, PendingTransfer>()
 }
 
 class Seed(
@@ -43,7 +59,9 @@ class Seed(
     val customers: List<Customer> = emptyList(),
     val terms: List<Terms> = emptyList(),
     /** Web pages by name, served at web/<name>. */
-    val pages: Map<String, Page> = emptyMap()
+    val pages: Map<String, Page> = emptyMap(),
+    val banks: List<BankEntry> = emptyList(),
+    val transfer: TransferRules = TransferRules()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -60,13 +78,15 @@ class Page(
 
 class Settings(
     /** Wrong passwords in a row that lock the login. */
-    val maxLoginTries: Int = 3
+    val maxLoginTries: Int = 3,
+    /** The private half of the key whose public half the app encrypts secrets with (PKCS#8, Base64). */
+    val rsaPrivateKey: String = ""
 )
 
 class Customer(
     val cif: String = "",
     val userName: String = "",
-    val mima: String = "",
+    var mima: String = "",
     val pin: String = "",
     val name: String = "",
     val mobile: String = "",
@@ -76,7 +96,10 @@ class Customer(
     var failedLogins: Int = 0,
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),
-    val notifications: MutableList<Notification> = mutableListOf()
+    val notifications: MutableList<Notification> = mutableListOf(),
+    /** Wrong PINs in a row; the set number of them locks the PIN (TransferRules.maxPinTries). */
+    var pinFailures: Int = 0,
+    val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf()
 )
 
 class Account(

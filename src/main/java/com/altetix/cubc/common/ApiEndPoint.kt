@@ -48,6 +48,7 @@ enum class ApiEndPoint {
     DormantReactivate,
 
     // transfer, favorite
+    BankInfo,
     Transfer,
     TransferConfirm,
     VerifyBakongAcct,

@@ -1,0 +1,43 @@
+package com.altetix.cubc.transfer.repository
+
+import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
+import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
+import com.altetix.cubc.common.utility.httpUtility.VerifyData
+import com.altetix.cubc.transfer.repository.datamodel.BankInfoRequest
+import com.altetix.cubc.transfer.repository.datamodel.BankInfoRequestParams
+import com.altetix.cubc.transfer.repository.datamodel.BankInfoResponse
+import com.altetix.cubc.transfer.repository.datamodel.QueryBankType
+import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmParam
+import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmRequest
+import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmResponse
+import com.altetix.cubc.transfer.repository.datamodel.TransferParam
+import com.altetix.cubc.transfer.repository.datamodel.TransferRequest
+import com.altetix.cubc.transfer.repository.datamodel.TransferResponse
+import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequest
+import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequestParams
+import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctResponse
+import javax.inject.Inject
+
+/** The transfer calls: banks, the check of a to-account, the confirmation and the transfer itself. */
+class TransferRepository @Inject constructor(
+    private val localDataSource: BaseLocalDataSource,
+    private val remoteDataSource: BaseRemoteDataSource
+) {
+    /** The banks reached by the given ways ([bankTypeList]), or the one with [bankCode]. */
+    suspend fun bankInfo(bankCode: String? = null, bankTypeList: List<QueryBankType>? = null): Result<BankInfoResponse?> =
+        remoteDataSource.postData(
+            BankInfoRequest(BankInfoRequestParams(bankCode.orEmpty(), bankTypeList?.map { it.name }))
+        )
+
+    /** The holder of an account of this bank. */
+    suspend fun verifyCUBCAcct(account: String): Result<VerifyCUBCAcctResponse?> =
+        remoteDataSource.postData(VerifyCUBCAcctRequest(VerifyCUBCAcctRequestParams(account)))
+
+    /** The bank's check and costing of a transfer; its txnId is then transferred. */
+    suspend fun transferConfirm(param: TransferConfirmParam): Result<TransferConfirmResponse?> =
+        remoteDataSource.postData(TransferConfirmRequest(param))
+
+    /** Carries out the confirmed transfer [param], verified by [verifyData]. */
+    suspend fun transfer(param: TransferParam, verifyData: VerifyData): Result<TransferResponse?> =
+        remoteDataSource.postData(TransferRequest(param, verifyData))
+}
