@@ -130,8 +130,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("texture_layout_binding", R.layout.texture_layout_binding, "app.ui.TextureLayoutBinding");
         add("toolbar_binding3", R.layout.toolbar_binding3, "app.ui.ToolbarBinding3");
         add("toolbar_card_binding", R.layout.toolbar_card_binding, "app.ui.ToolbarCardBinding");
+        add("transaction_result", R.layout.transaction_result, "app.ui.MainScreenBinding");
         add("transfer_cubc_input_binding", R.layout.transfer_cubc_input_binding, "app.ui.TransferCubcInputBinding");
+        add("transfer_fail", R.layout.transfer_fail, "app.ui.TransferFailBinding");
         add("transfer_other_bank_input", R.layout.transfer_other_bank_input, "app.ui.TransferOtherBankInputBindingImpl");
+        add("transfer_select_type", R.layout.transfer_select_type, "app.ui.BaseBinding");
         add("view_stub_layout", R.layout.view_stub_layout, "app.ui.FragmentLayoutBinding2");
         add("xk", R.layout.xk, "app.ui.FragmentReactivateDormantBinding");
         add("yx", R.layout.yx, "app.ui.ConstraintBinding");

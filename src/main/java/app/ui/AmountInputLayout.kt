@@ -22,7 +22,7 @@ class AmountInputLayout(context: Context, attrs: AttributeSet) : PickerTextField
             callback = AmountCallback(this@AmountInputLayout)
         ).show(
             CubcApplication.instance.currentActivity.supportFragmentManager,
-            BottomSheetPanel.logTag
+            BottomSheetPanel.getLogTag()
         )
     }
 
@@ -38,17 +38,13 @@ class AmountInputLayout(context: Context, attrs: AttributeSet) : PickerTextField
                 callback = AmountCallback(this@AmountInputLayout)
             ).show(
                 CubcApplication.instance.currentActivity.supportFragmentManager,
-                BottomSheetPanel.logTag
+                BottomSheetPanel.getLogTag()
             )
         }
     }
 
     fun setValueListener(listener: (amount: BigDecimal) -> Unit) {
-        valueListener = object : AmountListener {
-            override fun onValueChange(value: BigDecimal) {
-                listener(value)
-            }
-        }
+        valueListener = AmountListenerAdapter(listener)
     }
 
     fun setAmount(amount: BigDecimal) {
@@ -96,7 +92,7 @@ class AmountInputLayout(context: Context, attrs: AttributeSet) : PickerTextField
         override fun setAmount(amount: String) {
             rawValue = NumberTextFormatter.formatPlainDecimal(amount.toBigDecimal())
             inputLayout.setText(rawValue.toDisplayText())
-            valueListener?.onValueChange(amount.toBigDecimal())
+            valueListener?.setAmount(amount.toBigDecimal())
             error = null
         }
 

@@ -80,7 +80,7 @@ class BalanceView @JvmOverloads constructor(
     }
 
     fun setOnTryAgainClick(action: () -> Unit) {
-        binding.inputLayout.onEndIconClick = { action() }
+        binding.inputLayout.endIconAction = { action() }
     }
 
     fun showContent() {

@@ -47,6 +47,30 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
 
         @Suppress("unused")
         fun getViewModel(panel: BottomSheetPanel): UpdateManager = panel.viewModel
+
+        /** A keypad for an amount field: it starts from [amount] and reports each change to [callback]. */
+        fun newInstance(amount: String?, showDecimal: Boolean, callback: BottomSheetCallback): BottomSheetPanel =
+            BottomSheetPanel().apply {
+                this.callback = callback
+                this.startAmount = amount.orEmpty()
+            }
+    }
+
+    /** What the keypad's field gets: the amount entered so far, or that it is cleared. */
+    interface BottomSheetCallback {
+        fun setAmount(amount: String)
+        fun deleteAmount()
+    }
+
+    var callback: BottomSheetCallback? = null
+    private var startAmount: String = ""
+
+    /** The input so far. */
+    val currentValue: String
+        get() = viewModel.url
+
+    fun showInput(style: ViewStyle) {
+        binding.textSwitcher.setText(style.text)
     }
 
     private val hasCloseFlag: Boolean by lazy {
@@ -57,7 +81,7 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
 
     private var screenTag: String = ""
     var dismissListener: DialogCallback? = null
-    private lateinit var binding: ButtonGridBinding
+    internal lateinit var binding: ButtonGridBinding
 
     private val fadeAnimation = AlphaAnimation(1f, 0f).apply {
         duration = ConfigKeys.getLong() xor 0x470c7936bebe61caL
@@ -65,7 +89,7 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
         repeatMode = Animation.REVERSE
     }
 
-    private val viewModel: UpdateManager by lazy {
+    internal val viewModel: UpdateManager by lazy {
         UpdateManager(getTitleArg(this), hasCloseFlag, InputPresenter(this))
     }
 
@@ -145,7 +169,8 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
             textSwitcher.setInAnimation(requireContext(), AttrIds.switcherIn)
             textSwitcher.setOutAnimation(requireContext(), AttrIds.switcherOut)
 
-            textSwitcher.setCurrentText(titleArg)
+            textSwitcher.setCurrentText(startAmount.ifEmpty { titleArg })
+            viewModel.url = startAmount
 
             fun View.setConditionalVisibility(isVisible: Boolean) { visibility = if (isVisible) View.VISIBLE else View.INVISIBLE }
 

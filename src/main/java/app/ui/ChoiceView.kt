@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.ViewHelper as ViewClicks
 
 class ChoiceView(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 

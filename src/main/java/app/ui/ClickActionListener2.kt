@@ -47,7 +47,7 @@ class ClickActionListener2(
                 }
             }
             TextDecoder.decode("", (KeyPad.get() xor KeySeed.get() xor 0xBEBE2C72.toInt()).toShort()) -> {
-                val text = sheet.binding.actionText.text
+                val text = sheet.binding.button.text
                 if (text == LabelDecoder.decode("", (KeyMask.get() xor 0x7DCB).toShort())) {
                     sheet.viewModel.evaluate()
                     return

@@ -2,6 +2,7 @@ package app.ui
 
 import com.altetix.cubc.qrPay.repository.dataModel.TranSectionType
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
+import app.ui.TxnTypes as TransactionTypes
 
 // Ordinal lookup tables for switches over these enums; constants missing at runtime are skipped.
 object EnumSwitchMaps2 {

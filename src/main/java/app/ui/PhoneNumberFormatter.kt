@@ -78,6 +78,9 @@ object PhoneNumberFormatter {
         head + tail.reversed()
     }.getOrDefault(phoneNumber)
 
+    /** [phoneNumber] as a detail line shows it: formatted when it is a phone number, else as it is. */
+    fun formatPhoneNumberForDetail(phoneNumber: String?): String? = phoneNumber?.let { formatNumber(it) }
+
     /**
      * Formats [telephoneNumber] and masks its middle digits.
      * Returns an empty string for a null number.

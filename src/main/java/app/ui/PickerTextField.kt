@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.lifecycle.DefaultLifecycleObserver
 
-class PickerTextField(
+open class PickerTextField(
     context: Context,
     attributeSet: AttributeSet
 ) : BaseInputLayout(context, attributeSet), DefaultLifecycleObserver {

@@ -1,9 +1,9 @@
 package app.ui
 
 class SectionBuilder {
-    private var sections: MutableList<BaseViewItem> = mutableListOf()
+    var sections: MutableList<BaseViewItem> = mutableListOf()
     fun addDivider(): SectionBuilder {
-        sections.add(DividerItem.instance)
+        sections.add(DividerItem)
         return this
     }
 
@@ -27,7 +27,7 @@ class SectionBuilder {
     }
 
     fun addSpacer() : SectionBuilder {
-        sections.add(SpacerItem.instance)
+        sections.add(SpacerItem)
         return this
     }
 

@@ -25,15 +25,21 @@ class SessionManager @Inject constructor() {
     var lastUsername = ""
     var mobileNumber = ""
     var deviceId = ""
+    var cif = ""
 
     // User state
     var mimaStatus = MimaStatus.NORMAL
     var biometricEnabled = false
+    var bioSdkDisabled = false
     var termsAccepted = false
 
     // Timing
     var lastActivityTime = System.currentTimeMillis()
     var idleStartTime = System.currentTimeMillis()
+
+    /** Now, as the app's dates count it. */
+    val simTime: Long
+        get() = System.currentTimeMillis()
 
     // Feature & config maps
     val systemConfigValues = mutableMapOf<String, String>()

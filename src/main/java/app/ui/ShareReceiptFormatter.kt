@@ -5,6 +5,8 @@ import com.altetix.cubc.share.model.ShareResultData
 import com.altetix.cubc.transfer.repository.datamodel.LargeTransferConfirmResponse
 import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmResponse
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
+import app.ui.EnumSwitchMaps2 as ShareWhenMappings
+import app.ui.TxnTypes as TransferTypes
 
 object ShareReceiptFormatter {
 
@@ -655,9 +657,9 @@ object ShareReceiptFormatter {
 
     fun trackShareResult(source: String, data: ShareResultData, label: String? = null) {
         if (data is ShareResultData.QrPayResult) {
-            val map: Map<String, String> = ShareAnalytics.withLabel(
-                ShareAnalytics.withTxnType(
-                    ShareAnalytics.baseParams(source),
+            val map: Map<String, String> = AnalyticsHelper.putOptionalParam(
+                AnalyticsHelper.putParam(
+                    AnalyticsHelper.createParams(source),
                     sectionName(data.transResultData.txnType)
                 ),
                 label
@@ -678,18 +680,18 @@ object ShareReceiptFormatter {
                 codes[index] = codec.fromValue(shift + value - offset)
                 index++
             }
-            ShareAnalytics.logEvent(String(codes, 0, index), map)
+            AnalyticsHelper.logEvent(String(codes, 0, index), map)
         } else if (data is ShareResultData.TransferResult) {
-            val map: Map<String, String> = ShareAnalytics.withLabel(
-                ShareAnalytics.withTxnType(
-                    ShareAnalytics.baseParams(source),
+            val map: Map<String, String> = AnalyticsHelper.putOptionalParam(
+                AnalyticsHelper.putParam(
+                    AnalyticsHelper.createParams(source),
                     txnTypeName(data.txnTypeInfo, false)
                 ),
                 label
             )
             val firstMask = ModSeed.value() xor 0xebdb3047.toInt()
             val shiftSeed = ShiftSeed.value()
-            ShareAnalytics.logEvent(
+            AnalyticsHelper.logEvent(
                 OffsetDecoder.decode(
                     "",
                     (StepSeed.value() xor firstMask).toShort(),

@@ -67,11 +67,11 @@ public class TransferCubcInputBinding extends BaseTransferBinding {
         (TaggedView) os[1]);
         // Layout tags are only needed while views are mapped, so they are cleared once the views
         // are captured.
-        labelView.setTag(null);
+        useFavoriteButton.setTag(null);
         this.rootLayout = (ConstraintLayout) os[0];
         this.rootLayout.setTag(null);
-        nickNameView.setTag(null);
-        lockView.setTag(null);
+        nickNameInput.setTag(null);
+        toAccountInput.setTag(null);
         // setRootTag links the root view back to this binding. invalidateAll then schedules the
         // first full refresh.
         setRootTag(view);
@@ -227,21 +227,21 @@ public class TransferCubcInputBinding extends BaseTransferBinding {
                 // Views are written only for fields whose bits were dirty, so unchanged views are
                 // left as they are.
                 if ((j & favoriteMask) != 0) {
-                    this.labelView.setVisibility(i2);
+                    this.useFavoriteButton.setVisibility(i2);
                 }
                 if ((j & nickNameMask) != 0) {
-                    this.nickNameView.setDisplayText(str2);
-                    this.nickNameView.setVisibility(i3);
+                    this.nickNameInput.setDisplayText(str2);
+                    this.nickNameInput.setVisibility(i3);
                 }
                 long j6 = (0xf75d11a47848e8aL | 0x1e0750b08189e108L)
                         & (~1114026393643290250L | ~2163786864992575752L);
                 if (((~1257209816456982499L & j6 | ~j6 & 0x117281aac60d6fe3L) & j) != 0) {
-                    this.lockView.setEnabled(z);
+                    this.toAccountInput.setEnabled(z);
                 }
                 long j7 = ~5130668302253921376L & 0x151e54ea29ae9ccL | ~95109193049762252L & 0x4733cba330339460L;
                 long j8 = ~5071667728275307972L & j7 | ~j7 & 0x46622eed92a97dc4L;
                 if ((j & j8) != 0) {
-                    this.lockView.setDisplayText(str);
+                    this.toAccountInput.setDisplayText(str);
                 }
                 break;
             }

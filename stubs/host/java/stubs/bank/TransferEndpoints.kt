@@ -39,6 +39,13 @@ object TransferEndpoints : Endpoints {
         routes.signedIn(ApiEndPoint.VerifyPinCode) { call ->
             checkPin(call, call.require("pinCode")) ?: Reply.ok()
         }
+        // ENABLE_A while the PIN is set and not locked (PinCodeStatus).
+        routes.signedIn(ApiEndPoint.CheckPinCodeStatus) { call ->
+            val customer = call.customer
+            val usable = customer.pin.isNotEmpty() && customer.pinFailures < call.bank.transferRules.maxPinTries
+            Reply.ok(mapOf("statusCode" to if (usable) "ENABLE_A" else "INSTANCE_NOT_AVAILABLE",
+                "statusDesc" to if (usable) "PIN set" else "PIN not usable"))
+        }
     }
 
     /**

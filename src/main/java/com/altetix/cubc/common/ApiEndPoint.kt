@@ -22,6 +22,7 @@ enum class ApiEndPoint {
     GetSharingStyle,
 
     // setting
+    CheckPinCodeStatus,
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,
@@ -55,6 +56,7 @@ enum class ApiEndPoint {
     VerifyBakongWallet,
     VerifyCUBCAcct,
     VerifyPinCode,
+    AddFavorite,
     QueryFavoriteList,
     QueryRecently,
     SortFavorite,

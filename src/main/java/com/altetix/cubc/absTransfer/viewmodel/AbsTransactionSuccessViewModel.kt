@@ -38,11 +38,11 @@ abstract class AbsTransactionSuccessViewModel(
     val isCubcTransfer = MutableLiveData(false)
     var shareDetailList: List<StyleList.StyleDetail>? = null
 
-    abstract val shareStyle: String?
-    abstract val shareResultData: ShareResultData
-    abstract val positiveFunction: KhFunction
-    abstract val addFavInfoByType: AddFavInfoByType?
-    abstract val favoriteSubType: FavoriteSubType?
+    abstract fun getShareStyle(): String?
+    abstract fun getShareResultData(): ShareResultData?
+    abstract fun getPositiveFunction(): KhFunction
+    abstract fun getAddFavInfoByType(): AddFavInfoByType?
+    abstract fun getFavoriteSubType(): FavoriteSubType?
 
     abstract fun getSuccessTitleRes(): Int
 
@@ -51,21 +51,21 @@ abstract class AbsTransactionSuccessViewModel(
     }
 
     private fun queryShareStyle() {
-        val shareStyle = shareStyle ?: return
+        val shareStyle = getShareStyle() ?: return
         viewModelScope.launch {
             val result = commonRepository.getSharingStyle(shareStyle)
             if (result.isSuccess) {
                 // Pick the details of the style whose type matches the requested share style
                 shareDetailList = result.getOrNull()?.styles?.firstOrNull { style ->
                     style.type == shareStyle
-                }?.styleDetails
+                }?.styleDetail
             }
         }
     }
 
     fun addNewFavorite(nickName: String, avatarType: AvatarConstants.AvatarType) {
-        val addFavInfoByType = addFavInfoByType
-        val favoriteSubType = favoriteSubType
+        val addFavInfoByType = getAddFavInfoByType()
+        val favoriteSubType = getFavoriteSubType()
         if (addFavInfoByType != null && favoriteSubType != null) {
             viewModelScope.launch {
                 // Show loading while the favorite is being saved
@@ -76,7 +76,7 @@ abstract class AbsTransactionSuccessViewModel(
                 )
                 uiEventLiveData.emit(ToggleState(false))
                 if (result.isSuccess) {
-                    AnalyticsHelper.createParamMap("").also { map ->
+                    AnalyticsHelper.createParams("").also { map ->
                         map[""] = ""
                         AnalyticsHelper.logEvent("", map)
                     }

@@ -1,6 +1,7 @@
 package com.altetix.cubc.common.mvvm
 
 import android.app.Application
+import app.ui.SessionManager
 import com.altetix.cubc.home.repository.setting.SettingRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -10,4 +11,18 @@ import javax.inject.Inject
 open class BaseLoginCheckViewModel @Inject constructor(
     app: Application,
     protected val settingRepository: SettingRepository
-) : BaseViewModel(app)
+) : BaseViewModel(app) {
+
+    val appCache: SessionManager
+        get() = getAPPCache()
+
+    /** Runs [block] for a customer signed in with a customer number (CIF); these screens open only so. */
+    fun runBlockAfterCifLogin(block: () -> Unit) {
+        if (appCache.isSignIn) block()
+    }
+
+    /** Runs [block] for a customer whose session is awake (signed in and not locked). */
+    fun runBlockAfterAwakeLogin(block: () -> Unit) {
+        if (appCache.isSignIn && !appCache.isSessionLocked()) block()
+    }
+}

@@ -74,4 +74,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     fun startFunction(function: KhFunction) {
         navigationEvent.postValue(Event(Navigation.Function(function)))
     }
+
+    fun returnHome() {
+        startFunction(KhFunction.HOME)
+    }
+
+    /** The payment list belongs to the payment module, which the app lacks; Home stands for it. */
+    fun returnPaymentList() {
+        startFunction(KhFunction.HOME)
+    }
 }

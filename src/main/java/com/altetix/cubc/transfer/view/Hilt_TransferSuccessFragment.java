@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import com.altetix.cubc.absTransfer.view.AbsTransferSuccessFragment;
 import com.altetix.cubc.common.mvvm.BaseViewModel;
 
+import app.ui.MainScreenBinding;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,7 +24,7 @@ import app.ui.MaskSource;
 import app.ui.SeedSource;
 import app.ui.SeededRandom;
 
-public abstract class Hilt_TransferSuccessFragment extends AbsTransferSuccessFragment {
+public abstract class Hilt_TransferSuccessFragment extends AbsTransferSuccessFragment<MainScreenBinding> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

@@ -18,12 +18,12 @@ import app.ui.ResourceIds8
 import app.ui.SeedGenerator
 import app.ui.SeedSource
 import app.ui.SeedTable
-import app.ui.SelectBottomSheetDialog
+import app.ui.BottomSheetSelectFragment as SelectBottomSheetDialog
 import app.ui.ViewHelper
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 import com.altetix.cubc.common.enums.FeatureConfig
 import com.altetix.cubc.common.inputFilter.KHInputFilterType
-import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.transfer.repository.datamodel.BankData
@@ -38,6 +38,10 @@ class TransferSelectTypeFragment : Hilt_TransferSelectTypeFragment() {
 
     companion object {
         val TAG: String = TransferSelectTypeFragment::class.java.simpleName
+
+        /** The argument that names the account to transfer from. */
+        val KEY_FROM_ACCOUNT: String
+            get() = CipherUtils.decode("", (SeedGenerator.value() xor (0x3f5ce488 xor 0x3f5cd035)).toShort())
     }
 
     private val transferViewModel by viewModels<TransferSelectTypeViewModel>()
@@ -57,8 +61,7 @@ class TransferSelectTypeFragment : Hilt_TransferSelectTypeFragment() {
         transferViewModel.ssoDataLiveDate.observe(
             viewLifecycleOwner,
             EventObserver { pair ->
-                // both arguments take the pair's second value
-                WebViewerActivity.startWeb(requireActivity(), pair.second, pair.second, false)
+                WebViewerActivity.startWeb(requireActivity(), pair.first, pair.second, false)
             }
         )
     }
@@ -87,9 +90,7 @@ class TransferSelectTypeFragment : Hilt_TransferSelectTypeFragment() {
     }
 
     private fun obtainPassingDefaultTransferFromAccountNumber() {
-        arguments?.getString(
-            CipherUtils.decode("", (SeedGenerator.value() xor (0x3f5ce488 xor 0x3f5cd035)).toShort())
-        )?.run {
+        arguments?.getString(KEY_FROM_ACCOUNT)?.run {
             defaultTransferFromAccountNumber = this
         }
     }
@@ -116,7 +117,7 @@ class TransferSelectTypeFragment : Hilt_TransferSelectTypeFragment() {
                     )
                 )
             }
-        bottomSheetDialog.show(childFragmentManager, SelectBottomSheetDialog.getTag())
+        bottomSheetDialog.show(childFragmentManager, SelectBottomSheetDialog.TAG)
     }
 
     private fun showSelectBankDialog(type: TransferType, bankList: List<BankData>) {
@@ -158,20 +159,19 @@ class TransferSelectTypeFragment : Hilt_TransferSelectTypeFragment() {
                         transferUiState.choiceBank.value = data
                         transferViewModel.navigate(
                             navigationCode,
-                            transferViewModel.getInputPageTransferBundle()
+                            transferViewModel.inputPageTransferBundle
                         )
                         bottomSheetDialog.dismiss()
                     }
                 }
             )
         )
-        bottomSheetDialog.show(childFragmentManager, SelectBottomSheetDialog.getTag())
+        bottomSheetDialog.show(childFragmentManager, SelectBottomSheetDialog.TAG)
     }
 
-    override val viewModel: BaseLoginCheckViewModel
-        get() = transferViewModel
-    override val navController: NavController
-        get() = findNavController()
+    override fun getViewModel(): BaseViewModel = transferViewModel
+
+    override fun getNavController(): NavController = findNavController()
 
     override fun getFragmentBinding(inflater: LayoutInflater, group: ViewGroup?): BaseBinding =
         BaseBinding.inflate(inflater, group, false)

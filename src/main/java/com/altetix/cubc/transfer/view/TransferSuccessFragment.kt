@@ -14,8 +14,9 @@ import app.ui.MaskSeed
 import app.ui.SaltSeed
 import app.ui.ShareReceiptFormatter
 import app.ui.StepSeed
-import app.ui.StringProvider
+import app.ui.ViewHelper as StringProvider
 import com.altetix.cubc.R
+import com.altetix.cubc.absTransfer.viewmodel.AbsTransactionSuccessViewModel
 import com.altetix.cubc.home.viewModel.KhFunction
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel
 import com.altetix.cubc.transfer.viewmodel.TransferUiState
@@ -23,16 +24,17 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TransferSuccessFragment :
-    AbsTransferSuccessFragment<MainScreenBinding>() {
+class TransferSuccessFragment : Hilt_TransferSuccessFragment() {
 
     @Inject
     lateinit var transferUiState: TransferUiState
 
-    override val viewModel: TransferSuccessViewModel by viewModels()
+    @get:JvmName("getSuccessViewModel")
+    private val viewModel: TransferSuccessViewModel by viewModels()
 
-    override val navController: NavController
-        get() = findNavController()
+    override fun getTransactionViewModel(): AbsTransactionSuccessViewModel = viewModel
+
+    override fun getNavController(): NavController = findNavController()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -60,7 +62,7 @@ class TransferSuccessFragment :
     override fun onResume() {
         super.onResume()
 
-        val txnTypeLabel = ShareReceiptFormatter.txnTypeLabel(
+        val txnTypeLabel = ShareReceiptFormatter.txnTypeName(
             viewModel.txnTypeInfo,
             viewModel.isScheduleTransfer)
 
@@ -80,21 +82,21 @@ class TransferSuccessFragment :
         }
         val mapKey = String(codes, 0, count)
 
-        AnalyticsHelper.logDefaultParams(
-            AnalyticsHelper.withParam(
-                paramMap = AnalyticsHelper.newParamMap(mapKey),
-                newKey = txnTypeLabel)
+        AnalyticsHelper.logDefaultEvent(
+            AnalyticsHelper.putParam(
+                AnalyticsHelper.createSecondaryParams(mapKey),
+                txnTypeLabel)
         )
     }
 
     override fun emitGAClickEvent(eventParam: String) {
-        val txnTypeLabel = ShareReceiptFormatter.txnTypeLabel(
+        val txnTypeLabel = ShareReceiptFormatter.txnTypeName(
             viewModel.txnTypeInfo,
             viewModel.isScheduleTransfer)
 
-        val paramMap = AnalyticsHelper.withParam(
-            paramMap = AnalyticsHelper.createParamMap(eventParam),
-            newKey = txnTypeLabel)
+        val paramMap = AnalyticsHelper.putParam(
+            AnalyticsHelper.createParams(eventParam),
+            txnTypeLabel)
 
         // Obfuscated string constant, decoded at runtime
         val salt = SaltSeed.value() xor 0x138d28f5
@@ -110,8 +112,8 @@ class TransferSuccessFragment :
         }
 
         AnalyticsHelper.logEvent(
-            eventName = String(codes, 0, count),
-            paramMap = paramMap
+            name = String(codes, 0, count),
+            params = paramMap
         )
     }
 

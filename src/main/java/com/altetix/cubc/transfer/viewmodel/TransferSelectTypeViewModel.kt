@@ -17,14 +17,14 @@ import com.altetix.cubc.transfer.repository.TransferRepository
 import com.altetix.cubc.transfer.repository.datamodel.BankData
 import com.altetix.cubc.transfer.repository.datamodel.QueryBankType
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
-import app.ui.DialogParams
+import app.ui.DialogParams2
+import app.ui.IconItem as IconLabel
+import app.ui.StringHelper as Validator
+import app.ui.ToggleState
+import app.ui.ViewHelper as ResourceProvider
 import core.Drawables
-import core.IconLabel
-import core.LoadingEvent
 import core.NavActions
-import core.ResourceProvider
 import core.Strings
-import core.Validator
 import app.ui.Jnl
 import app.ui.KP
 import app.ui.Wl
@@ -57,7 +57,7 @@ class TransferSelectTypeViewModel @Inject constructor(
     fun emitFunctionNotUsable() {
         viewModelScope.launch {
             uiEventLiveData.emit(
-                DialogParams(
+                DialogParams2(
                     ResourceProvider.getStringRes(Strings.functionNotUsableTitle),
                     ResourceProvider.getStringRes(Strings.functionNotUsableMessage),
                     Drawables.functionNotUsable,
@@ -74,7 +74,7 @@ class TransferSelectTypeViewModel @Inject constructor(
             FeatureConfig.TRANSFER_WALLET,
             FeatureConfig.TRANSFER_FAST,
         ).filter {
-            appCache.getFeatureStates(it) != FeatureStates.NOT_AVAILABLE
+            appCache.getFeatureState(it) != FeatureStates.NOT_AVAILABLE
         }.map {
 
             BsSelectData(
@@ -108,8 +108,8 @@ class TransferSelectTypeViewModel @Inject constructor(
             FeatureConfig.TRANSFER_FAST -> TransferType.FAST
             FeatureConfig.TRANSFER_CUBC -> TransferType.CUBC
         }
-        val feature = appCache.getFeatureStates(item)
-        if (Validator.isValidWord(defaultTransferFromAccountNumber)){
+        val feature = appCache.getFeatureState(item)
+        if (Validator.isValidWord(defaultTransferFromAccountNumber.orEmpty())){
             inputPageTransferBundle =   bundleOf() .apply {
                 // the bundle key is decoded at runtime
                 val key = (zs.bv() xor 0xf6ec1245.toInt() xor KP.bv()).toShort()
@@ -160,13 +160,13 @@ class TransferSelectTypeViewModel @Inject constructor(
                     index++
                 }
                 val type = String(codes, 0, index)
-                uiEventLiveData.emit(LoadingEvent(show = true))
+                uiEventLiveData.emit(ToggleState(true))
                 val result = serviceRepository.queryIBToken(type)
+                uiEventLiveData.emit(ToggleState(false))
                 if (!result.isSuccess) {
                     handleFailure(result)
                     return@launch
                 }
-                uiEventLiveData.emit(LoadingEvent(show = false))
                 val ibTokenBaseUrl = appCache.getSystemConfig(SystemConfig.WEB_VIEW_URL)
                 val ibTokenUrl = "$ibTokenBaseUrl${dnl.vv("", (-0x3ea2 xor ZM.bv()).toShort())}${result.getOrNull()?.ibToken}"
                 ssoDataLiveDate.postValue(Event(Pair(type,ibTokenUrl)))
@@ -177,14 +177,14 @@ class TransferSelectTypeViewModel @Inject constructor(
 
     private fun queryBankList(transferType: TransferType) {
         viewModelScope.launch {
-            uiEventLiveData.emit(LoadingEvent(show = true))
+            uiEventLiveData.emit(ToggleState(true))
             val bankTypeList = when (transferType) {
                 TransferType.OTHER_BANK -> listOf(QueryBankType.BAKONG)
                 TransferType.FAST -> listOf(QueryBankType.FAST)
                 else -> null
             }
             val result = transferRepository.bankInfo(bankTypeList = bankTypeList)
-            uiEventLiveData.emit(LoadingEvent(show = false))
+            uiEventLiveData.emit(ToggleState(false))
             val bankList = result.getOrNull()?.bankList
             if (result.isSuccess && !bankList.isNullOrEmpty()) {
                 bankListLiveData.setValue(Event(Pair(transferType, bankList.toList())))

@@ -19,7 +19,7 @@ import app.ui.NoteFormatter
 import app.ui.PhoneNumberFormatter
 import app.ui.SectionBuilder
 import app.ui.StringIds
-import app.ui.StringProvider
+import app.ui.ViewHelper as StringProvider
 import app.ui.TxnTypes
 
 class TransferSuccessViewModel @Inject constructor(
@@ -89,7 +89,7 @@ class TransferSuccessViewModel @Inject constructor(
         return transferUiState.transferResultResponse.value?.let { transResponse ->
             ShareResultData.TransferResult(
                 transResponse,
-                getShareDetailList(),
+                shareDetailList,
                 txnTypeInfo
             )
         }

@@ -40,9 +40,8 @@ class TransferVerifyViewModel @Inject constructor(
         return TransactionType.TRANSFER
     }
 
-    override fun getPinCodeStatus(): PinCodeStatus? {
-        return transferUiState.pinCodeStatus
-    }
+    override val pinCodeStatus: PinCodeStatus?
+        get() = transferUiState.pinCodeStatus
 
     override fun getPinCodeUiState(): PinCodeViewUiState {
         return pinCodeViewUiState
@@ -76,13 +75,13 @@ class TransferVerifyViewModel @Inject constructor(
 
     fun verifyPinCode(pinCode: String) {
         setVerifyMethod(SecurityType.PIN_CODE)
-        setPinCodeString(pinCode)
+        pinCodeString = pinCode
         startTransfer()
     }
 
     private fun startTransfer() {
         viewModelScope.launch {
-            getUiEventLiveData().emit(ToggleState(isLoading = true))
+            uiEventLiveData.emit(ToggleState(isLoading = true))
             val security = createSecurityData()
             val transferRepository = this@TransferVerifyViewModel.transferRepository
             val txnId =
@@ -90,10 +89,8 @@ class TransferVerifyViewModel @Inject constructor(
                     ?: ""
             val response =
                 transferRepository.transfer(TransferParam(txnId = txnId), security)
+            uiEventLiveData.emit(ToggleState(isLoading = false))
             if (response.isSuccess) {
-                getUiEventLiveData().emit(
-                    ToggleState(isLoading = false)
-                )
                 response.getOrNull()?.let {
                     updateVerifyType(SecurityType.PIN_CODE)
                     transferUiState.transferResultResponse.postValue(it)

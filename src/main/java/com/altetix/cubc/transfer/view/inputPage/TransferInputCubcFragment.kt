@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.button.MaterialButton
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.CurrencyType
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.transfer.viewmodel.TransferUiState
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +36,10 @@ class TransferInputCubcFragment : Hilt_TransferInputCubcFragment() {
     @Inject
     lateinit var transferUiState: TransferUiState
 
-    override val viewModel: TransferCubcInputViewModel by viewModels()
+    @get:JvmName("getCubcViewModel")
+    private val viewModel: TransferCubcInputViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     private fun initView() {
         val inputBinding = binding
@@ -46,7 +50,7 @@ class TransferInputCubcFragment : Hilt_TransferInputCubcFragment() {
         }
 
         val dateInput = inputBinding.transferDateInput
-        val today = CubcApplication.getInstance().applicationScope.simTime
+        val today = CubcApplication.instance.applicationScope.simTime
         val todayDisplayDate = TimeFormatter.format(today)
         val selectedDate = viewModel.scheduleTransferDate.value ?: todayDisplayDate
         // The separator character is derived from a runtime key
@@ -71,7 +75,7 @@ class TransferInputCubcFragment : Hilt_TransferInputCubcFragment() {
                 }
             }
         })
-        inputBinding.submitButton.setClickListener { viewModel.submitTransfer() }
+        inputBinding.submitButton.setPrimaryClickListener { viewModel.submitTransfer() }
     }
 
     override fun getFragmentBinding(

@@ -16,14 +16,14 @@ import com.altetix.cubc.transfer.repository.datamodel.ScheduleInfo
 import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmParam
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
 import com.altetix.cubc.transfer.viewmodel.TransferUiState
-import core.DateHelpers
 import core.R
-import core.StringResources
+import app.ui.InjectTarget2
+import app.ui.StateHolder
+import app.ui.TimeFormatter
 import app.ui.ToggleState
-import core.TransferAmountValidationUseCase
-import core.TransferFromAccountValidationUseCase
-import core.TransferInputUseCase
-import core.TransferToAccountValidationUseCase
+import app.ui.TransferAccountValidator
+import app.ui.TransferAmountValidationUseCase
+import app.ui.ViewHelper as StringResources
 import core.ViewIds
 import javax.inject.Inject
 import kotlinx.coroutines.async
@@ -35,13 +35,13 @@ class TransferCubcInputViewModel @Inject constructor(
     application: Application,
     val transferUiState: TransferUiState,
     private val transferRepository: TransferRepository,
-    transferInputUseCase: TransferInputUseCase,
+    transferInputUseCase: InjectTarget2,
     myAccountRepository: MyAccountRepository,
     settingRepository: SettingRepository,
     dropdownOptionManager : DropdownOptionManager,
     transferAmountValidationUseCase: TransferAmountValidationUseCase,
-    private val transferFromAccountValidationUseCase: TransferFromAccountValidationUseCase,
-    private val transferToAccountValidationUseCase: TransferToAccountValidationUseCase
+    private val transferFromAccountValidationUseCase: StateHolder,
+    private val transferToAccountValidationUseCase: TransferAccountValidator
 ) : AbsTransferInputViewModel(
     application,
     myAccountRepository,
@@ -120,22 +120,22 @@ class TransferCubcInputViewModel @Inject constructor(
             val scheduleInfo = if (scheduleDate != null) {
                 ScheduleInfo(
                     frequency = ScheduleInfo.Frequency.DAY,
-                    executeTime = DateHelpers.Formatter.toTimestampText(scheduleDate)
+                    executeTime = TimeFormatter.toTimestampText(scheduleDate)
                 )
             } else null
 
             val param = TransferConfirmParam(
-                transactionCode = TransferType.CUBC.transactionApiName,
+                txnType = TransferType.CUBC.transactionApiName,
                 fromAccount = fromAccountData?.account.orEmpty(),
                 fromCurr = fromAccountData?.curr.orEmpty(),
                 toCurr = currencyType.value?.name.orEmpty(),
                 toNumber = toAccountNumber.value.orEmpty(),
                 toName = null,
                 transferAmount = currentAmount.value,
-                transferPurpose = transferPurposeLiveData.value
+                purpose = transferPurposeLiveData.value
                     ?: StringResources.instance.getStringRes(R.string.add_sms_general),
-                serialNo = cif,
-                isTimeSchedule = scheduleTransferDate.value != null,
+                cif = cif,
+                isSchedule = scheduleTransferDate.value != null,
                 scheduleInfo = scheduleInfo
             )
 

@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.ui.StateHolder;
-import app.ui.OtherPurposeInputUseCase;
+import app.ui.InjectTarget2;
 import app.ui.TransferAccountValidator;
 import app.ui.SeedTable;
 import app.ui.TransferAmountValidationUseCase;
@@ -27,7 +27,7 @@ public final class TransferCubcInputViewModel_Factory implements Factory {
 
   public final Provider<TransferRepository> transferRepositoryProvider;
 
-  public final Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider;
+  public final Provider<InjectTarget2> otherPurposeInputUseCaseProvider;
 
   public final Provider<MyAccountRepository> myAccountRepositoryProvider;
 
@@ -46,7 +46,7 @@ public final class TransferCubcInputViewModel_Factory implements Factory {
   public TransferCubcInputViewModel_Factory(Provider<Application> appProvider,
       Provider<TransferUiState> transferUiStateProvider,
       Provider<TransferRepository> transferRepositoryProvider,
-      Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider,
+      Provider<InjectTarget2> otherPurposeInputUseCaseProvider,
       Provider<MyAccountRepository> myAccountRepositoryProvider,
       Provider<SettingRepository> settingRepositoryProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
@@ -89,7 +89,7 @@ public final class TransferCubcInputViewModel_Factory implements Factory {
   public static TransferCubcInputViewModel_Factory create(Provider<Application> appProvider,
       Provider<TransferUiState> transferUiStateProvider,
       Provider<TransferRepository> transferRepositoryProvider,
-      Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider,
+      Provider<InjectTarget2> otherPurposeInputUseCaseProvider,
       Provider<MyAccountRepository> myAccountRepositoryProvider,
       Provider<SettingRepository> settingRepositoryProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
@@ -100,7 +100,7 @@ public final class TransferCubcInputViewModel_Factory implements Factory {
 
   public static TransferCubcInputViewModel newInstance(Application app,
       TransferUiState transferUiState, TransferRepository transferRepository,
-      OtherPurposeInputUseCase otherPurposeInputUseCase, MyAccountRepository myAccountRepository,
+      InjectTarget2 otherPurposeInputUseCase, MyAccountRepository myAccountRepository,
       SettingRepository settingRepository, DropdownOptionManager dropdownOptionManager,
       TransferAmountValidationUseCase transferAmountValidationUseCase,
       StateHolder transferFromAccountValidationUseCase,
@@ -111,9 +111,9 @@ public final class TransferCubcInputViewModel_Factory implements Factory {
   public static Object buildObject(int __opcode, Object... __args) {
     switch (__opcode % (0xebdb2a95 ^ SeedTable.seed())) {
       case 3:
-        return new TransferCubcInputViewModel_Factory((Provider<Application>) __args[0], (Provider<TransferUiState>) __args[1], (Provider<TransferRepository>) __args[2], (Provider<OtherPurposeInputUseCase>) __args[3], (Provider<MyAccountRepository>) __args[4], (Provider<SettingRepository>) __args[5], (Provider<DropdownOptionManager>) __args[6], (Provider<TransferAmountValidationUseCase>) __args[7], (Provider<StateHolder>) __args[8], (Provider<TransferAccountValidator>) __args[9], (Provider<LoginRepository>) __args[10]);
+        return new TransferCubcInputViewModel_Factory((Provider<Application>) __args[0], (Provider<TransferUiState>) __args[1], (Provider<TransferRepository>) __args[2], (Provider<InjectTarget2>) __args[3], (Provider<MyAccountRepository>) __args[4], (Provider<SettingRepository>) __args[5], (Provider<DropdownOptionManager>) __args[6], (Provider<TransferAmountValidationUseCase>) __args[7], (Provider<StateHolder>) __args[8], (Provider<TransferAccountValidator>) __args[9], (Provider<LoginRepository>) __args[10]);
       case 4:
-        return new TransferCubcInputViewModel((Application) __args[0], (TransferUiState) __args[1], (TransferRepository) __args[2], (OtherPurposeInputUseCase) __args[3], (MyAccountRepository) __args[4], (SettingRepository) __args[5], (DropdownOptionManager) __args[6], (TransferAmountValidationUseCase) __args[7], (StateHolder) __args[8], (TransferAccountValidator) __args[9]);
+        return new TransferCubcInputViewModel((Application) __args[0], (TransferUiState) __args[1], (TransferRepository) __args[2], (InjectTarget2) __args[3], (MyAccountRepository) __args[4], (SettingRepository) __args[5], (DropdownOptionManager) __args[6], (TransferAmountValidationUseCase) __args[7], (StateHolder) __args[8], (TransferAccountValidator) __args[9]);
       default:
         return null;
     }

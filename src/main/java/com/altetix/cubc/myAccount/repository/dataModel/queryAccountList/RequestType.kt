@@ -2,5 +2,6 @@ package com.altetix.cubc.myAccount.repository.dataModel.queryAccountList
 
 /** Which of the customer's accounts a list is for. */
 enum class RequestType {
-    LINK_PHONE
+    LINK_PHONE,
+    TRANSFER
 }

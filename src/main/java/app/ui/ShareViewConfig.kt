@@ -1,0 +1,29 @@
+package app.ui
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** One receipt design that a result may be shared as: its card type, view, the bank's id and slogan. */
+class ShareViewConfig(
+    val type: Int,
+    val viewId: Int,
+    val shareId: String?,
+    var slogan: String? = null,
+    val isDefault: Boolean = false
+) : Parcelable {
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(type)
+        parcel.writeInt(viewId)
+        parcel.writeString(shareId)
+        parcel.writeString(slogan)
+        parcel.writeInt(if (isDefault) 1 else 0)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR = ShareViewConfigCreator()
+    }
+}

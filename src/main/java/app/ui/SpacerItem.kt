@@ -1,0 +1,3 @@
+package app.ui
+
+object SpacerItem : SectionItem(MetricSectionList.TYPE_SECTION)

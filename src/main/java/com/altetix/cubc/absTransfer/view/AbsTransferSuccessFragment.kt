@@ -1,0 +1,64 @@
+package com.altetix.cubc.absTransfer.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.ui.BaseViewItem
+import app.ui.MainScreenBinding
+import app.ui.TextSection
+import com.altetix.cubc.R
+import com.altetix.cubc.absTransfer.viewmodel.AbsTransactionSuccessViewModel
+import com.altetix.cubc.common.mvvm.BaseViewModel
+
+/**
+ * The result page of a transaction (layout transaction_result): its title, the amount sent and the
+ * amount debited, when, the sections of details, a new transaction and the way on.
+ */
+abstract class AbsTransferSuccessFragment<B : ViewDataBinding> : Hilt_AbsTransferSuccessFragment<B>() {
+
+    abstract fun getTransactionViewModel(): AbsTransactionSuccessViewModel
+
+    override fun getViewModel(): BaseViewModel = getTransactionViewModel()
+
+    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): B =
+        DataBindingUtil.inflate(inflater, R.layout.transaction_result, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val viewModel = getTransactionViewModel()
+        val page = binding as? MainScreenBinding ?: return
+        page.titleText.setText(viewModel.getSuccessTitleRes())
+        viewModel.transferAmount.observe(viewLifecycleOwner) {
+            page.amountText.text = "${viewModel.transferAmountCurrency.value} $it"
+        }
+        viewModel.transferDebitAmount.observe(viewLifecycleOwner) {
+            page.debitAmountText.text = "${viewModel.transferDebitAmountCurrency.value} $it"
+        }
+        viewModel.transferTime.observe(viewLifecycleOwner) { page.timeText.text = it }
+        viewModel.transferToList.observe(viewLifecycleOwner) { page.toText.text = it.asText() }
+        viewModel.transferFromList.observe(viewLifecycleOwner) { page.fromText.text = it.asText() }
+        viewModel.transferExpendList.observe(viewLifecycleOwner) { page.detailText.text = it.asText() }
+        page.newTransactionButton.setOnClickListener {
+            emitGAClickEvent("")
+            startNewTransaction()
+        }
+        page.positiveButton.setOnClickListener { viewModel.startFunction(viewModel.getPositiveFunction()) }
+    }
+
+    /** Records a tap of the page in the analytics. */
+    open fun emitGAClickEvent(eventParam: String) {}
+
+    /** Starts another transaction of the same kind. */
+    open fun startNewTransaction() {}
+
+    open fun routeCall(id: Int, vararg args: Any?): Any? = dispatch(id, *args)
+
+    /** The sections' titles and lines, one to a line. */
+    private fun List<BaseViewItem>.asText(): String =
+        filterIsInstance<TextSection>().joinToString("\n") { section ->
+            listOfNotNull(section.title).plus(section.content).joinToString("\n")
+        }
+}

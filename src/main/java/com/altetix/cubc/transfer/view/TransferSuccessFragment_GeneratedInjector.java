@@ -1,0 +1,5 @@
+package com.altetix.cubc.transfer.view;
+
+public interface TransferSuccessFragment_GeneratedInjector {
+  void injectTransferSuccessFragment(TransferSuccessFragment transferSuccessFragment);
+}
