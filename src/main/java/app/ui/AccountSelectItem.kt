@@ -2,7 +2,7 @@ package app.ui
 
 data class AccountSelectItem(
     override val title: String,
-    private var isSelect: Boolean = false,
+    override var isSelect: Boolean = false,
     val subTitle: String
 ) : SelectableItem(title, isSelect) {
 

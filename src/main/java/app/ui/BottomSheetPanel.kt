@@ -39,7 +39,7 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
 
         fun getLogTag(): String = TAG
 
-        @Suppress("unused")
+        @JvmStatic
         fun setupBottomSheet(dialog: Dialog, di: DialogInterface?) {
             val view = dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             (view as FrameLayout).setBackgroundResource(android.R.color.transparent)

@@ -14,13 +14,13 @@ import com.altetix.cubc.common.component.bottomsheet.BsSelectData
  */
 class BottomSheetSelectAdapter<T>(
 
-    private var items: List<BsSelectData<T>>?,
+    var items: List<BsSelectData<T>>?,
 
     /**
      *
      * Account Select Click Action Listener
      * */
-    private val selectCallback: AccountClickListener<T>? = null
+    val selectCallback: AccountClickListener2<T>? = null
 
 
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -37,8 +37,6 @@ class BottomSheetSelectAdapter<T>(
 
     /** 是否用强调色 */
     private var useAccentColor: Boolean = true
-
-    fun getItems() = items
 
     override fun getItemViewType(position: Int): Int {
         val item = items?.getOrNull(position)

@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 import com.altetix.cubc.common.inputFilter.KHInputFilterType
+import app.ui.ViewHelper as ViewUtils
 
 class BottomSheetSelectFragment<T> : BottomSheetDialogFragment() {
 
@@ -26,7 +27,26 @@ class BottomSheetSelectFragment<T> : BottomSheetDialogFragment() {
 
         @JvmStatic
         val TAG: String = ""
+
+        /** A sheet that lists the rows given to it; with [showSearchBar], a search field above them. */
+        fun <T> newInstance(showSearchBar: Boolean = false, dismissOnSelect: Boolean = true): BottomSheetSelectFragment<T> =
+            BottomSheetSelectFragment<T>().apply {
+                arguments = Bundle().apply { putBoolean(ARG_SEARCH_ENABLED, showSearchBar) }
+                this.dismissOnSelect = dismissOnSelect
+            }
+
+        /** A sheet with a search field that accepts what [inputFilterType] lets through. */
+        fun <T> newInstance(inputFilterType: KHInputFilterType): BottomSheetSelectFragment<T> =
+            BottomSheetSelectFragment<T>().apply {
+                arguments = Bundle().apply {
+                    putSerializable(ARG_KEY, inputFilterType)
+                    putBoolean(ARG_SEARCH_ENABLED, true)
+                }
+            }
     }
+
+    /** Whether choosing a row closes the sheet. */
+    var dismissOnSelect: Boolean = true
 
     fun showIn(manager: FragmentManager) {
         show(manager, "")
@@ -100,7 +120,7 @@ class BottomSheetSelectFragment<T> : BottomSheetDialogFragment() {
                 it.layoutManager = LinearLayoutManager(context)
             }
             DividerBuilder()
-                .setDividerColorRes(dimen.divider)
+                .setDividerColorRes(com.altetix.cubc.R.color.divider)
                 .setOrientation(R.attr.colorOutlineVariant)
                 .attachTo(binding.recyclerView)
         }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
+import app.ui.BottomSheetSelectFragment as BsSelectDialog
 
 /**
  * 底部弹窗选择器
@@ -47,7 +48,7 @@ class BottomSheetSelector<T : Any> constructor(
     /**
      * 选中索引
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     /**
      * 选择后是否自动关闭
@@ -76,7 +77,7 @@ class BottomSheetSelector<T : Any> constructor(
 
     override fun initView() {
         super.initView()
-        onEndIconClick = {
+        endIconAction = {
             if (items != null) show() else eventListener?.onListNotShowOnEmpty()
         }
     }
@@ -87,7 +88,7 @@ class BottomSheetSelector<T : Any> constructor(
 
     fun show() {
         val itemsList = items ?: return
-        val dialog = BsSelectDialog.newInstance(dismissOnSelect = dismissOnSelect)
+        val dialog = BsSelectDialog.newInstance<T>(dismissOnSelect = dismissOnSelect)
         dialog.setItems(itemsList)
         val adapter = BottomSheetSelectAdapter(itemsList, BsItemSelectListener(dialog, dialog, this))
         adapter.setDisplayFlags(showSearch, allowFilter)
@@ -95,7 +96,7 @@ class BottomSheetSelector<T : Any> constructor(
         dialog.setAdapter(adapter)
         dialog.setSelectedIndex(selectedIndex)
         dialog.setSearchText(title  ?: resources.getString(StringIds.select, hint.toString()))
-        dialog.showIn(CubcApplication.getInstance().currentActivity.supportFragmentManager)
+        dialog.showIn(CubcApplication.instance.currentActivity.supportFragmentManager)
         setError(null)
         clearFocus()
     }

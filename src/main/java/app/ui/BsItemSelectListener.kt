@@ -1,10 +1,12 @@
 package app.ui
 
-class BsItemSelectListener(
-    val model: SelectBottomSheet,
-    val dialog: SelectBottomSheet,
-    val listener: BottomSheetSelector
-) : AccountClickListener() {
+import app.ui.BottomSheetSelectFragment as SelectBottomSheet
+
+class BsItemSelectListener<T : Any>(
+    val model: SelectBottomSheet<T>,
+    val dialog: SelectBottomSheet<T>,
+    val listener: BottomSheetSelector<T>
+) : AccountClickListener2<T>() {
     override fun onItemSelectedPos(position: Int) {
         // Finds the index in items of the item at the clicked position.
 

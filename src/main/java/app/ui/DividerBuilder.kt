@@ -68,7 +68,7 @@ class DividerBuilder {
         decoration.setDividerInsetEnd(insetEnd)
 
         dividerColorRes?.let {
-            dividerColor = UiUtils.getThemeColor(context, it)
+            dividerColor = ViewHelper.getThemeColor(context, it)
         }
 
         dividerColor?.let {

@@ -4,6 +4,6 @@ import android.view.View
 import androidx.core.view.WindowInsetsCompat
 
 interface InsetsHandler {
-    fun dispatch(i: Int, vararg os: Any?): Any?
-    fun onApplyInsets(view: View, insets: WindowInsetsCompat, initialPadding: Bounds): WindowInsetsCompat
+    fun dispatch(i: Int, vararg os: Any?): Any? = null
+    fun onApplyInsets(view: View?, insets: WindowInsetsCompat, initialPadding: Bounds): WindowInsetsCompat
 }

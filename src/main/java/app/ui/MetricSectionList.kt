@@ -25,9 +25,9 @@ class MetricSectionList : ListAdapter<BaseViewItem, RecyclerView.ViewHolder> {
         } else if (holder is BindingViewHolder) {
             val item = getItem(position) as TextSection
             val binding = holder.binding
-            binding.titleText.text = item.title
+            binding.textView.text = item.title
             val showFullText = item.content.isEmpty()
-            binding.titleText.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            binding.textView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 if (showFullText) {
                     topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 } else {
@@ -43,10 +43,10 @@ class MetricSectionList : ListAdapter<BaseViewItem, RecyclerView.ViewHolder> {
                 val padding = if (item.content.size == 1) {
                     ViewHelper.dpToPx(4f).toInt()
                 } else 0
-                binding.contentLayout.setPadding(
-                    binding.contentLayout.paddingLeft,
+                binding.container.setPadding(
+                    binding.container.paddingLeft,
                     padding,
-                    binding.contentLayout.paddingRight,
+                    binding.container.paddingRight,
                     padding
                 )
             }

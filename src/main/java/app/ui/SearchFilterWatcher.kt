@@ -2,10 +2,11 @@ package app.ui
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 
-class SearchFilterWatcher(
-    @JvmField val host: BottomSheetSelectView,
-    @JvmField val emptyView: ContainerHolder,
+class SearchFilterWatcher<T>(
+    @JvmField val host: BottomSheetSelectFragment<T>,
+    @JvmField val emptyView: View,
 ) : TextWatcher {
 
     // Runs the handler selected by the operation code.
@@ -34,7 +35,7 @@ class SearchFilterWatcher(
                 if (original != null) {
                     if (s != null && s.isNotBlank()) {
                         original = original.filterTo(ArrayList()) { data ->
-                            data.displayData.label().contains(s.toString(), true)
+                            data.displayData.asString().contains(s.toString(), true)
                         }
                     }
                     host.originalItems = original

@@ -2,8 +2,15 @@ package app.ui
 
 abstract class SelectableItem(
     open val title: String,
-    open var selected: Boolean
+    open var isSelect: Boolean
 ) {
+    open fun setSelected(isSelected: Boolean) {
+        isSelect = isSelected
+    }
+
+    open val isSelected: Boolean
+        get() = isSelect
+
     override fun equals(other: Any?): Boolean =
         invokeMember(329043, other) as Boolean
 
@@ -12,16 +19,19 @@ abstract class SelectableItem(
 
     fun dispatch(token: Int, vararg a: Any?): Any? = invokeMember(token, *a)
 
+    /** The row's text. */
+    fun asString(): String = title
+
     // Routes a call token to the branch that implements it
     private fun invokeMember(token: Int, vararg a: Any?): Any? =
         when (token % (0xeBDB2A95.toInt() xor SeedTable.getSeedInt())) {
             0x3 -> { // setSelected()
-                selected = a[0] as Boolean
+                isSelect = a[0] as Boolean
                 null
             }
 
             0x2 -> { // getSelected()
-                selected
+                isSelect
             }
 
             0x1 -> { // getTitle()
@@ -31,7 +41,7 @@ abstract class SelectableItem(
             0x4b9 -> { // equals()
                 val other = a[0] as Any?
                 title == (other as? SelectableTitle)?.title &&
-                        selected == (other as? SelectableTitle)?.selected
+                        isSelect == (other as? SelectableTitle)?.isSelect
             }
 
             0xb46 -> { // hashCode()

@@ -1,3 +1,3 @@
 package app.ui
 
-object SpacerItem : SectionItem(MetricSectionList.TYPE_SECTION)
+object SpacerItem : SectionItem(3)

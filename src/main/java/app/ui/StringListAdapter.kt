@@ -11,7 +11,7 @@ class StringListAdapter(
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TitleViewHolder {
-        val binding = ItemBinding9.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return TitleViewHolder(binding)
     }
 

@@ -23,10 +23,10 @@ class TitleViewHolder(
                 binding.title.run {
                     if (position == 0) {
                         maxLines = 2
-                        setTextColor(ThemeUtils.getColorFromAttr(R.attr.colorOnSurface, itemView.context))
+                        setTextColor(ViewHelper.getThemeColor(itemView.context, R.attr.colorOnSurface))
                     } else {
                         maxLines = 1
-                        setTextColor(ThemeUtils.getColorFromAttr(R.attr.colorOnSurfaceVariant, itemView.context))
+                        setTextColor(ViewHelper.getThemeColor(itemView.context, R.attr.colorOnSurfaceVariant))
                     }
 
                     text = title

@@ -14,7 +14,6 @@ import app.ui.MaskSeed
 import app.ui.NameDecoder
 import app.ui.OffsetSeed
 import app.ui.R
-import app.ui.ShareViewConfig
 import app.ui.ShiftSeed
 import app.ui.StepSeed
 import app.ui.StyleList

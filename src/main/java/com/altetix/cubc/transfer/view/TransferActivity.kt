@@ -25,7 +25,7 @@ class TransferActivity : Hilt_TransferActivity<ActivityTransferBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The first page gets the account to transfer from, when the opener chose one.
-        findNavController()?.setGraph(R.navigation.transfer_graph, intent.extras)
+        findNavController()?.setGraph(R.xml.transfer_graph, intent.extras)
     }
 
     companion object {

@@ -150,7 +150,7 @@ class TransferSelectTypeFragment : Hilt_TransferSelectTypeFragment() {
             }
         }
         bottomSheetDialog.setSearchText(header)
-        bottomSheetDialog.setItems(banks)
+        bottomSheetDialog.setItems(ArrayList(banks))
         bottomSheetDialog.setAdapter(
             BottomSheetSelectAdapter(
                 banks,

@@ -19,12 +19,12 @@ import com.altetix.cubc.transfer.repository.datamodel.QueryBankType
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
 import app.ui.DialogParams2
 import app.ui.IconItem as IconLabel
-import app.ui.StringHelper as Validator
 import app.ui.ToggleState
 import app.ui.ViewHelper as ResourceProvider
 import core.Drawables
 import core.NavActions
 import core.Strings
+import core.Validator
 import app.ui.Jnl
 import app.ui.KP
 import app.ui.Wl
@@ -109,7 +109,7 @@ class TransferSelectTypeViewModel @Inject constructor(
             FeatureConfig.TRANSFER_CUBC -> TransferType.CUBC
         }
         val feature = appCache.getFeatureState(item)
-        if (Validator.isValidWord(defaultTransferFromAccountNumber.orEmpty())){
+        if (Validator.isValidWord(defaultTransferFromAccountNumber)){
             inputPageTransferBundle =   bundleOf() .apply {
                 // the bundle key is decoded at runtime
                 val key = (zs.bv() xor 0xf6ec1245.toInt() xor KP.bv()).toShort()

@@ -1,7 +1,8 @@
-package app.ui
+package com.altetix.cubc.share.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.ui.ShareViewConfigCreator
 
 /** One receipt design that a result may be shared as: its card type, view, the bank's id and slogan. */
 class ShareViewConfig(
