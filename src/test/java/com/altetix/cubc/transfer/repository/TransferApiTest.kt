@@ -9,6 +9,7 @@ import com.altetix.cubc.common.utility.httpUtility.ReturnCode
 import com.altetix.cubc.common.utility.httpUtility.VerifyData
 import com.altetix.cubc.login.repository.LoginRepository
 import com.altetix.cubc.transfer.repository.datamodel.QueryBankType
+import com.altetix.cubc.transfer.repository.datamodel.ScheduleInfo
 import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmParam
 import com.altetix.cubc.transfer.repository.datamodel.TransferParam
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
@@ -72,6 +73,18 @@ class TransferApiTest {
         assertEquals(true, result.txnInfo!!.isExchange)
         assertEquals(BigDecimal("2350.50"), balanceOf("100210000101"))
         assertEquals(BigDecimal("830000"), balanceOf("100220000202"))
+    }
+
+    @Test
+    fun scheduledTransferIsRecordedAndMovesNothingYet() = runBlocking {
+        val tomorrow = System.currentTimeMillis() + 86_400_000L
+        val param = confirm("100210000201", "40").copy(isSchedule = true,
+            scheduleInfo = ScheduleInfo(ScheduleInfo.Frequency.DAY, tomorrow.toString()))
+        val txnId = repository.transferConfirm(param).getOrThrow()!!.txnId
+        val result = repository.transfer(TransferParam(txnId), pin("135790")).getOrThrow()!!
+        assertEquals(ScheduleInfo.Frequency.DAY, result.scheduleInfo!!.frequency)
+        assertEquals(listOf(txnId), server.bank.customerByUserName("sokdara01")!!.scheduledTransfers.map { it.stId })
+        assertEquals(BigDecimal("2450.75"), balanceOf("100210000101"))
     }
 
     @Test
