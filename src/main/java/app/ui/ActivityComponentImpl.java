@@ -6,6 +6,8 @@ import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 
 import com.google.common.collect.ImmutableSet;
 import com.altetix.cubc.home.view.HomeActivity;
@@ -89,6 +91,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(TransferCubcInputViewModel.class.getName())
+                        .add(TransferVerifyViewModel.class.getName())
                         .build();
                 break;
             case 3038:

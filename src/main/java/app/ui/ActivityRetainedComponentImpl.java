@@ -3,6 +3,7 @@ package app.ui;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
+import com.altetix.cubc.transfer.viewmodel.TransferUiState;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -33,6 +34,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
 
 
+    public Provider<TransferUiState> transferUiStateProvider;
 
 
 
@@ -48,6 +50,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        int transferKey = ~1713563723 & 0x12222f27 | ~304230183 & 0x6622e84b;
+        int transferSeed = SecureRandomSource.nextInt2();
+        this.transferUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~transferKey & transferSeed | ~transferSeed & transferKey));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

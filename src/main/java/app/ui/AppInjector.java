@@ -5,6 +5,8 @@ import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -13,6 +15,7 @@ import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.transfer.repository.TransferRepository;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import com.google.common.collect.ImmutableMap;
@@ -62,6 +65,10 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
 
+  public Provider<TransferCubcInputViewModel> transferCubcInputViewModelProvider;
+
+  public Provider<TransferVerifyViewModel> transferVerifyViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -94,6 +101,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    this.transferCubcInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x342cd130 | 0x342cd147) & (~875352368 | ~875352391));
+    int mask46;
+    this.transferVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask46 = 0x70d94c35 ^ 0x416bc194) | 0x31b28dde) & (~mask46 | ~833785310));
   }
 
   // The factory argument only selects this overload; construction is the same as above.
@@ -122,6 +134,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (SettingRepository) createInstance(394627, sf);
     }
 
+    public static TransferRepository transferRepository(AppInjector sf) {
+        return (TransferRepository) createInstance(54659, sf);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -145,6 +161,15 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (Map) handle(463248);
     }
 
+  /**
+   * A FidoRepository, the type case 18 casts to: the class names case 18 reads are hidden (blank here) and name
+   * no class, so the repository is built as the others are.
+   */
+  public static FidoRepository securityRepository(AppInjector viewModelComponentImpl) {
+    return new FidoRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
+        ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
+  }
+
   // The view models by the names their BindsModules key them with (@StringKey: the class name).
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
@@ -154,6 +179,8 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(TransferCubcInputViewModel.class.getName(), (Provider) transferCubcInputViewModelProvider)
+        .put(TransferVerifyViewModel.class.getName(), (Provider) transferVerifyViewModelProvider)
         .build();
   }
 
@@ -166,6 +193,87 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 18:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseRemoteDataSource remoteSource = ApplicationComponent.provideRemoteDataSource(injector.applicationModule);
+            BaseLocalDataSource localSource = ApplicationComponent.provideLocalDataSource(injector.applicationModule);
+            int nameSeed = DecodeSeed.value();
+            int nameMask = (0x20601471 | 0x6ab5a40) & (~543167601 | ~111893056);
+            Class<?> repositoryClass = Class.forName(StringUnmasker.unmask("",
+                (short) (DecodeSeed.value() ^ (~nameMask & nameSeed | ~nameSeed & nameMask))));
+            int shiftSeed = Mt19937Random.nextInt();
+            int sizeMask = ~-848801350 & 0x73d631e2 | ~1943417314 & 0xcd6851ba;
+            Class[] parameterTypes = new Class[(shiftSeed | sizeMask) & (~shiftSeed | ~sizeMask)];
+            int firstMask = 0x1e11d749 ^ 0x739cd3d1;
+            int secondMask = (0x569e020 | 0x5d091caf) & (~90824736 | ~1560878255) ^ 0x58609ade;
+            short firstShift = (short) (OffsetSeed.value() ^ (firstMask | 0x6d8d70ff) & (~firstMask | ~1837986047));
+            int offsetSeed = OffsetSeed.value();
+            short firstOffset = (short) ((offsetSeed | secondMask) & (~offsetSeed | ~secondMask));
+            int[] firstChars = new int[""
+                .length()];
+            CodePointReader firstReader = new CodePointReader("");
+            int firstIndex = 0;
+            while (firstReader.hasNext()) {
+              int codePoint = firstReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int sum = decoder.toCode(codePoint) - ((firstShift & firstIndex) + (firstShift | firstIndex));
+              int carry = firstOffset;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              firstChars[firstIndex] = decoder.fromCode(sum);
+              int increment = 1;
+              while (increment != 0) {
+                int next = firstIndex ^ increment;
+                increment = (firstIndex & increment) << 1;
+                firstIndex = next;
+              }
+            }
+            parameterTypes[0] = Class.forName(new String(firstChars, 0, firstIndex));
+            int thirdMask = 0x7b81036 ^ 0x7b83d2e;
+            int maskSeed = MaskSeed.value();
+            short secondShift = (short) (~thirdMask & maskSeed | ~maskSeed & thirdMask);
+            int[] secondChars = new int[""
+                .length()];
+            CodePointReader secondReader = new CodePointReader("");
+            int secondIndex = 0;
+            while (secondReader.hasNext()) {
+              int codePoint = secondReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              int sum = secondShift + secondIndex;
+              while (code != 0) {
+                int partial = sum ^ code;
+                code = (sum & code) << 1;
+                sum = partial;
+              }
+              secondChars[secondIndex] = decoder.fromCode(sum);
+              secondIndex++;
+            }
+            parameterTypes[1] = Class.forName(new String(secondChars, 0, secondIndex));
+            Object[] constructorArgs = new Object[~615987866 & 0x24b73a98 | ~615987864 & 0x24b73a9a];
+            constructorArgs[0] = remoteSource;
+            constructorArgs[1] = localSource;
+            Constructor<?> constructor = repositoryClass.getConstructor(parameterTypes);
+            Object instance;
+            try {
+              constructor.setAccessible(true);
+              instance = constructor.newInstance(constructorArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+            result = (FidoRepository) instance;
+            break;
+          }
+        case 20:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new TransferRepository(ApplicationComponent.provideLocalDataSource(injector.applicationModule), ApplicationComponent.provideRemoteDataSource(injector.applicationModule));
             break;
           }
         case 22:

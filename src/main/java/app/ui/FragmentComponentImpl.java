@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.transfer.view.BaseTransferFailFragment;
+import com.altetix.cubc.transfer.view.TransferFailFragment;
+import com.altetix.cubc.transfer.view.TransferFailFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,6 +73,16 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         activityComponent, self, null);
   }
 
+  @Override
+  public void injectBaseTransferFailFragment(BaseTransferFailFragment baseTransferFailFragment) {
+
+  }
+
+  @Override
+  public void injectTransferFailFragment(TransferFailFragment transferFailFragment) {
+    TransferFailFragment_MembersInjector.injectTransferUiState(transferFailFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -87,6 +100,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2970:
+        injectBaseTransferFailFragment((BaseTransferFailFragment) param[0]);
+        break;
+      case 3128:
+        injectTransferFailFragment((TransferFailFragment) param[0]);
+        break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.
         return viewWithFragmentComponentBuilder();

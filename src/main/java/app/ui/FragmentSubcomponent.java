@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.transfer.view.BaseTransferFailFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferFailFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -15,5 +17,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        BaseTransferFailFragment_GeneratedInjector,
+        TransferFailFragment_GeneratedInjector,
         GeneratedComponent {
 }

@@ -17,7 +17,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.transfer.repository.TransferRepository;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_Factory;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.Provider;
@@ -145,6 +149,23 @@ public final class SwitchingProvider<T> implements Provider<T> {
           case 108: {
             AppInjector component = viewModelComponent;
             model = SettingChangeMimaSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 119: {
+            AppInjector component = viewModelComponent;
+            model = TransferCubcInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent), new InjectTarget2(),
+                AppInjector.myAccountRepository(viewModelComponent), AppInjector.settingRepository(viewModelComponent), singletonComponent.globalDataProvider.get(),
+                new TransferAmountValidationUseCase(), new StateHolder(), new TransferAccountValidator());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 127: {
+            AppInjector component = viewModelComponent;
+            model = TransferVerifyViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.securityRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent),
+                new PinCodeViewUiState());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

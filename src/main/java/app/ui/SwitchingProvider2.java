@@ -4,6 +4,7 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
+import com.altetix.cubc.transfer.viewmodel.TransferUiState;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -34,6 +35,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) commonTermsListViewModel;
+                    case 13:
+                        return (T) new TransferUiState();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

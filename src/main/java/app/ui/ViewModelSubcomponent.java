@@ -5,6 +5,8 @@ import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -21,6 +23,8 @@ import dagger.hilt.internal.GeneratedComponent;
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                TransferCubcInputViewModel_HiltModules.BindsModule.class,
+                TransferVerifyViewModel_HiltModules.BindsModule.class,
         })
 public abstract class ViewModelSubcomponent implements ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
