@@ -2,11 +2,14 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -53,6 +56,10 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
+  public Provider<HomeViewModel> homeViewModelProvider;
+
+  public Provider<LoginViewModel> loginViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -68,6 +75,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<TransferCubcInputViewModel> transferCubcInputViewModelProvider;
 
   public Provider<TransferVerifyViewModel> transferVerifyViewModelProvider;
+  public Provider<SplashViewModel> splashViewModelProvider;
 
 
   /**
@@ -87,6 +95,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    // Only the low byte differs: 0x00 ^ 0x30 = 48.
+    this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x1158d300 ^ 0x1158d330);
+    this.loginViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x33fc3105 ^ 0x33fc3136);
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -106,6 +119,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask46;
     this.transferVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((mask46 = 0x70d94c35 ^ 0x416bc194) | 0x31b28dde) & (~mask46 | ~833785310));
+    this.splashViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedEBDB3D22.value() ^ (~-1162135035 & 0x51600754 | ~1365247828 & 0xbabb3a05));
   }
 
   // The factory argument only selects this overload; construction is the same as above.
@@ -175,12 +190,15 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
+        .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
         .put(TransferCubcInputViewModel.class.getName(), (Provider) transferCubcInputViewModelProvider)
         .put(TransferVerifyViewModel.class.getName(), (Provider) transferVerifyViewModelProvider)
+        .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
   }
 
