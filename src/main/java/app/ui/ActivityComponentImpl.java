@@ -21,6 +21,8 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
@@ -129,6 +131,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(RegisterTermsConditionViewModel.class.getName())
                         .add(RegisterVerificationViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(TransferCubcInputViewModel.class.getName())
+                        .add(TransferVerifyViewModel.class.getName())
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;

@@ -5,6 +5,7 @@ import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferUiState;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -38,6 +39,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<CreditCardDataViewModel> creditCardProvider;
 
+    public Provider<TransferUiState> transferUiStateProvider;
 
 
 
@@ -56,6 +58,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
         this.creditCardProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (~1638053232 & 0x3d9bd34f | ~1033622351 & 0x61a2b570) ^ 0x5c396633));
+        int transferKey = ~1713563723 & 0x12222f27 | ~304230183 & 0x6622e84b;
+        int transferSeed = SecureRandomSource.nextInt2();
+        this.transferUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~transferKey & transferSeed | ~transferSeed & transferKey));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

@@ -11,6 +11,8 @@ import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_HiltModules;
@@ -57,6 +59,8 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      TransferCubcInputViewModel_HiltModules.KeyModule.class,
+      TransferVerifyViewModel_HiltModules.KeyModule.class,
       SplashViewModel_HiltModules.KeyModule.class,
     }
 )

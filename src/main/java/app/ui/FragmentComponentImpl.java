@@ -29,6 +29,9 @@ import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment;
 import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_MembersInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment;
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.BaseTransferFailFragment;
+import com.altetix.cubc.transfer.view.TransferFailFragment;
+import com.altetix.cubc.transfer.view.TransferFailFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -181,6 +184,16 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     CreditCardSuccessFragment_MembersInjector.injectDataViewModel(creditCardSuccessFragment, activityRetainedComponent.creditCardProvider.get());
   }
 
+  @Override
+  public void injectBaseTransferFailFragment(BaseTransferFailFragment baseTransferFailFragment) {
+
+  }
+
+  @Override
+  public void injectTransferFailFragment(TransferFailFragment transferFailFragment) {
+    TransferFailFragment_MembersInjector.injectTransferUiState(transferFailFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -242,6 +255,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3002:
         injectCreditCardSuccessFragment((CreditCardSuccessFragment) param[0]);
+        break;
+      case 2970:
+        injectBaseTransferFailFragment((BaseTransferFailFragment) param[0]);
+        break;
+      case 3128:
+        injectTransferFailFragment((TransferFailFragment) param[0]);
         break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.

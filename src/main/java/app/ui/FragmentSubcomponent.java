@@ -14,6 +14,8 @@ import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_G
 import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment_GeneratedInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_GeneratedInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.BaseTransferFailFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferFailFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -44,5 +46,7 @@ public abstract class FragmentSubcomponent implements
         CreditCardFailFragment_GeneratedInjector,
         CreditCardInputFragment_GeneratedInjector,
         CreditCardSuccessFragment_GeneratedInjector,
+        BaseTransferFailFragment_GeneratedInjector,
+        TransferFailFragment_GeneratedInjector,
         GeneratedComponent {
 }

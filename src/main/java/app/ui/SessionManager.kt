@@ -25,10 +25,12 @@ class SessionManager @Inject constructor() {
     var lastUsername = ""
     var mobileNumber = ""
     var deviceId = ""
+    var cif = ""
 
     // User state
     var mimaStatus = MimaStatus.NORMAL
     var biometricEnabled = false
+    var bioSdkDisabled = false
     var termsAccepted = false
 
     // Timing
@@ -37,6 +39,10 @@ class SessionManager @Inject constructor() {
 
     /** Today as the bank's server tells it (the ID card checks compare dates with it); the device's until then. */
     var referenceDate = System.currentTimeMillis()
+
+    /** Now, as the app's dates count it. */
+    val simTime: Long
+        get() = System.currentTimeMillis()
 
     // Feature & config maps
     val systemConfigValues = mutableMapOf<String, String>()

@@ -7,6 +7,7 @@ import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferUiState;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
@@ -45,6 +46,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         return (T) commonTermsListViewModel;
                     case 12:
                         return (T) new CreditCardDataViewModel();
+                    case 13:
+                        return (T) new TransferUiState();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

@@ -22,6 +22,7 @@ enum class ApiEndPoint {
     GetSharingStyle,
 
     // setting
+    CheckPinCodeStatus,
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,
@@ -52,12 +53,14 @@ enum class ApiEndPoint {
     QueryBranchLocation,
 
     // transfer, favorite
+    BankInfo,
     Transfer,
     TransferConfirm,
     VerifyBakongAcct,
     VerifyBakongWallet,
     VerifyCUBCAcct,
     VerifyPinCode,
+    AddFavorite,
     QueryFavoriteList,
     QueryRecently,
     SortFavorite,

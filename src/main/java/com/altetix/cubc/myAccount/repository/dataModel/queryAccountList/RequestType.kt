@@ -4,5 +4,6 @@ package com.altetix.cubc.myAccount.repository.dataModel.queryAccountList
 enum class RequestType {
     LINK_PHONE,
     CREDIT_CARD_PAYMENT,
+    TRANSFER,
     HOME
 }
