@@ -69,7 +69,7 @@ class ChoiceView(context: Context, attrs: AttributeSet) : ConstraintLayout(conte
     }
 
     fun setPrimaryClickListener(listener: View.OnClickListener) {
-        ViewHelper.runDelayed(binding.firstButton) { listener.onClick(this) }
+        ViewClicks.runDelayed(binding.firstButton) { listener.onClick(this) }
     }
 
     fun setSecondaryEnabled(v: Boolean) {
@@ -86,7 +86,7 @@ class ChoiceView(context: Context, attrs: AttributeSet) : ConstraintLayout(conte
     }
 
     fun setSecondaryClickListener(listener: View.OnClickListener) {
-        ViewHelper.runDelayed(binding.secondButton) { listener.onClick(this) }
+        ViewClicks.runDelayed(binding.secondButton) { listener.onClick(this) }
     }
 
 }

@@ -4,8 +4,8 @@ data class SelectableTermsItem(
     override val title: String,
     val payStatus: Boolean,
     val subTitle: String,
-    var isSelect: Boolean = false
+    override var isSelect: Boolean = false
 ) : SelectableItem(
     title = title,
-    selected = isSelect
+    isSelect = isSelect
 )
