@@ -5,7 +5,11 @@ import com.google.gson.Gson
 import java.math.BigDecimal
 import java.nio.file.Files
 import java.nio.file.Path
+import java.security.KeyFactory
 import java.security.SecureRandom
+import java.security.spec.PKCS8EncodedKeySpec
+import java.util.Base64
+import javax.crypto.Cipher
 
 class Bank(seed: Seed) {
     val settings = seed.settings
@@ -26,6 +30,13 @@ class Bank(seed: Seed) {
     }
 
     fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
+
+    /** A secret the app encrypted with the bank's public key (RSAEncryptUtil), read with the private key. */
+    fun decrypt(secret: String): String {
+        val key = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(settings.rsaPrivateKey)))
+        val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding").apply { init(Cipher.DECRYPT_MODE, key) }
+        return String(cipher.doFinal(Base64.getDecoder().decode(secret)), Charsets.UTF_8)
+    }
 
     companion object {
         fun load(seedFile: Path): Bank =
@@ -60,13 +71,15 @@ class Page(
 
 class Settings(
     /** Wrong passwords in a row that lock the login. */
-    val maxLoginTries: Int = 3
+    val maxLoginTries: Int = 3,
+    /** The private half of the key whose public half the app encrypts secrets with (PKCS#8, Base64). */
+    val rsaPrivateKey: String = ""
 )
 
 class Customer(
     val cif: String = "",
     val userName: String = "",
-    val mima: String = "",
+    var mima: String = "",
     val pin: String = "",
     val name: String = "",
     val mobile: String = "",

@@ -102,7 +102,7 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         val DEFAULT_SEED: Path = Path.of("stubs/host/bank-seed.json")
 
         /** The endpoint groups this server answers. */
-        val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints)
+        val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints, SettingEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic

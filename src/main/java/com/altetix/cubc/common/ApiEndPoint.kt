@@ -22,6 +22,7 @@ enum class ApiEndPoint {
     GetSharingStyle,
 
     // setting
+    ChangeMima,
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,

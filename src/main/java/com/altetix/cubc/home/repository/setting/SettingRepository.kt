@@ -1,11 +1,33 @@
 package com.altetix.cubc.home.repository.setting
 
+import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
+import com.altetix.cubc.home.repository.dataModel.ChangeMimaRequest
+import com.altetix.cubc.home.repository.dataModel.ChangeMimaRequestParams
+import com.altetix.cubc.home.repository.dataModel.VerifyCurrentMimaRequest
+import com.altetix.cubc.home.repository.dataModel.VerifyCurrentMimaRequestParams
+import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequest
+import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequestParams
 import javax.inject.Inject
 
 /** The settings calls; each module that uses one adds it here. */
 class SettingRepository @Inject constructor(
     private val remoteDataSource: BaseRemoteDataSource,
     private val localDataSource: BaseLocalDataSource
-)
+) {
+    /** Checks that [userName] is the signed-in customer's. */
+    suspend fun verifyUserNameForPost(userName: String): Result<Any> =
+        remoteDataSource.postData(VerifyUserNameForPostRequest(VerifyUserNameForPostRequestParams(userName)))
+
+    /** Checks the customer's current password; it leaves the app encrypted, as every password does. */
+    suspend fun verifyCurrentMima(mima: String): Result<Any> =
+        runCatching { ApiEncryptUtility.encryptLoginMima(mima) }.fold(
+            { remoteDataSource.postData(VerifyCurrentMimaRequest(VerifyCurrentMimaRequestParams(it))) },
+            { Result.failure(it) }
+        )
+
+    /** Replaces the login password; both arguments come encrypted (ApiEncryptUtility.encryptLoginMima). */
+    suspend fun changeMima(encryptedCurrentMima: String, encryptedNewMima: String): Result<Any> =
+        remoteDataSource.postData(ChangeMimaRequest(ChangeMimaRequestParams(encryptedCurrentMima, encryptedNewMima)))
+}
