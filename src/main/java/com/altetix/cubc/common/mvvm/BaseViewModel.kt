@@ -2,6 +2,7 @@ package com.altetix.cubc.common.mvvm
 
 import android.app.Application
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -37,9 +38,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * What went wrong in a failed [result], or null when it succeeded. With [showDialog] the error is
-     * also shown in a dialog.
+     * also shown in a dialog, whose button runs [onPositiveCallback].
      */
-    suspend fun handleFailure(result: Result<*>, showDialog: Boolean = true): ApiErrorResponse? {
+    suspend fun handleFailure(
+        result: Result<*>,
+        showDialog: Boolean = true,
+        onPositiveCallback: DialogInterface.OnClickListener? = null
+    ): ApiErrorResponse? {
         val error = result.exceptionOrNull() ?: return null
         val response = if (error is ApiErrorException) {
             ApiErrorResponse(error)
@@ -51,7 +56,8 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
                 DialogParams(
                     returnCode = ReturnCode.getInstance(response.msgCode),
                     title = response.msgTitle.orEmpty(),
-                    msgContent = response.fullErrorMsg.orEmpty()
+                    msgContent = response.fullErrorMsg.orEmpty(),
+                    positiveListener = onPositiveCallback
                 )
             )
         }

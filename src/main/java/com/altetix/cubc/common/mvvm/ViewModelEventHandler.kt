@@ -38,6 +38,8 @@ internal class ViewModelEventHandler(private val fragment: Fragment) {
 
     private fun show(event: AbstractBase3) {
         val context = fragment.context ?: return
+        // A dialog takes the place of the loading indicator.
+        if (event is DialogParams || event is DialogParams2) dismissLoading()
         when (event) {
             is ToggleState -> if (event.isLoading) showLoading() else dismissLoading()
             is DialogParams -> AlertDialog.Builder(context)

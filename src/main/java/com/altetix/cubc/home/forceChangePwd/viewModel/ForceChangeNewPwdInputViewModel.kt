@@ -12,15 +12,12 @@ import com.altetix.cubc.common.utility.httpUtility.RSAEncryptUtil
 import com.altetix.cubc.home.repository.setting.SettingRepository
 import java.util.ArrayList
 import javax.inject.Inject
+import app.IntegerIds
 import app.ui.FieldValidator
-import app.ui.IntConfig
 import app.ui.NewMimaValidationUseCase
 import app.ui.PasswordValidator
 import app.ui.StringComparer
-import app.ui.StringHelper.hasWindowOf
-import app.ui.StringHelper.isAsciiWord
-import app.ui.StringHelper.isHexString
-import app.ui.StringHelper.isXmlSafe
+import app.ui.StringHelper
 import app.ui.ToggleState
 import app.ui.ViewHelper
 import kotlinx.coroutines.Dispatchers
@@ -48,8 +45,8 @@ class ForceChangeNewPwdInputViewModel @Inject constructor(
         val baseRuleList = ArrayList<PasswordValidator>()
         val ruleLength = object : PasswordValidator {
             override fun isValid(field: String): Boolean {
-                return field.length >= ViewHelper.instance.getIntValue(IntConfig.MIMA_MIN_LENGTH)
-                        && field.hasWindowOf(6)
+                return field.length >= ViewHelper.instance.getIntValue(IntegerIds.mimaMinLength)
+                        && StringHelper.hasNoListedSequence(field, 6)
             }
         }
         ruleList.add(FieldValidator(R.string.L318, ruleLength))
@@ -57,7 +54,7 @@ class ForceChangeNewPwdInputViewModel @Inject constructor(
 
         val ruleSymbol = object : PasswordValidator {
             override fun isValid(field: String): Boolean {
-                return field.isHexString() && field.isXmlSafe()
+                return StringHelper.isHexString(field) && StringHelper.isXmlSafe(field)
             }
         }
         ruleList.add(FieldValidator(R.string.Q045, ruleSymbol))
@@ -65,7 +62,7 @@ class ForceChangeNewPwdInputViewModel @Inject constructor(
 
         val ruleUpperLower = object : PasswordValidator {
             override fun isValid(field: String): Boolean {
-                return field.isAsciiWord()
+                return StringHelper.isValidWord(field)
             }
         }
         ruleList.add(FieldValidator(R.string.L319, ruleUpperLower))
@@ -85,19 +82,20 @@ class ForceChangeNewPwdInputViewModel @Inject constructor(
         }))
     }
 
-    private fun navigateToFailureScreen(apiErrorResponse: ApiErrorResponse) {
+    private fun navigateToFailureScreen(apiErrorResponse: ApiErrorResponse?) {
         uiState.setApiErrorResponse(apiErrorResponse)
         navigate(R.id.navigate_to_forceChangePasswordFailedScreen)
     }
 
     suspend fun changePassword(newMima: String) {
         try {
-            val securedDevId = CubcApplication.getInstance().applicationScope.devId
+            val securedCurrentMimaKey =
+                ApiEncryptUtility.encryptLoginMima(CubcApplication.getInstance().applicationScope.currentMima)
 
             val securedNewMimaKey = ApiEncryptUtility.encryptLoginMima(newMima)
 
             val response = repository.changeMima(
-                securedDevId,
+                securedCurrentMimaKey,
                 securedNewMimaKey
             )
 

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.ui.NewPasswordValidationUseCase;
+import app.ui.NewMimaValidationUseCase;
 import app.ui.StringComparer;
 
 public final class ForceChangeNewPwdInputViewModel_Factory implements Factory<ForceChangeNewPwdInputViewModel> {
@@ -20,7 +20,7 @@ public final class ForceChangeNewPwdInputViewModel_Factory implements Factory<Fo
 
   public final Provider<ForceChangePwdUIState> uiStateProvider;
 
-  public final Provider<NewPasswordValidationUseCase> newMimaValidationUseCaseProvider;
+  public final Provider<NewMimaValidationUseCase> newMimaValidationUseCaseProvider;
 
   public final Provider<StringComparer> retypeMimaValidationUseCaseProvider;
 
@@ -29,7 +29,7 @@ public final class ForceChangeNewPwdInputViewModel_Factory implements Factory<Fo
   public ForceChangeNewPwdInputViewModel_Factory(Provider<Application> appProvider,
       Provider<SettingRepository> repositoryProvider,
       Provider<ForceChangePwdUIState> uiStateProvider,
-      Provider<NewPasswordValidationUseCase> newMimaValidationUseCaseProvider,
+      Provider<NewMimaValidationUseCase> newMimaValidationUseCaseProvider,
       Provider<StringComparer> retypeMimaValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     this.appProvider = appProvider;
@@ -50,7 +50,7 @@ public final class ForceChangeNewPwdInputViewModel_Factory implements Factory<Fo
   public static ForceChangeNewPwdInputViewModel_Factory create(Provider<Application> appProvider,
       Provider<SettingRepository> repositoryProvider,
       Provider<ForceChangePwdUIState> uiStateProvider,
-      Provider<NewPasswordValidationUseCase> newMimaValidationUseCaseProvider,
+      Provider<NewMimaValidationUseCase> newMimaValidationUseCaseProvider,
       Provider<StringComparer> retypeMimaValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     return new ForceChangeNewPwdInputViewModel_Factory(appProvider, repositoryProvider, uiStateProvider, newMimaValidationUseCaseProvider, retypeMimaValidationUseCaseProvider, baseRepositoryProvider);
@@ -58,7 +58,7 @@ public final class ForceChangeNewPwdInputViewModel_Factory implements Factory<Fo
 
   public static ForceChangeNewPwdInputViewModel newInstance(Application app,
       SettingRepository repository, ForceChangePwdUIState uiState,
-      NewPasswordValidationUseCase newMimaValidationUseCase,
+      NewMimaValidationUseCase newMimaValidationUseCase,
       StringComparer retypeMimaValidationUseCase) {
     return new ForceChangeNewPwdInputViewModel(app, repository, uiState, newMimaValidationUseCase, retypeMimaValidationUseCase);
   }

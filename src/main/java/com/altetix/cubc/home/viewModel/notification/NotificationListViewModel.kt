@@ -16,8 +16,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import app.ui.AppSessionPreferences
-import app.ui.ProgressEvent
+import app.ui.SecurePrefs
+import app.ui.ToggleState
 
 import kotlinx.coroutines.launch
 
@@ -49,13 +49,13 @@ class NotificationListViewModel @Inject constructor(
     fun queryPushMsg(automaticallyCalling: Boolean) {
         viewModelScope.launch {
             if (automaticallyCalling) {
-                uiEventLiveData.emit(ProgressEvent(true))
+                uiEventLiveData.emit(ToggleState(true))
             }
 
             repository.queryPushMsg().run {
                 this.onSuccess {
                     if (automaticallyCalling) {
-                        uiEventLiveData.emit(ProgressEvent(false))
+                        uiEventLiveData.emit(ToggleState(false))
                     }
 
                     //展示按照更新时间由近到远排列
@@ -85,7 +85,7 @@ class NotificationListViewModel @Inject constructor(
         //如果有必要，显示推送通知设置弹窗
         return if (notificationManager.isNeedShowSettingPopup(context)) {
             showNotificationMutableLiveData.postValue(true)
-            AppSessionPreferences.saveLong(
+            SecurePrefs.putLong(
                 context,
                 "",
                 System.currentTimeMillis()
@@ -98,11 +98,11 @@ class NotificationListViewModel @Inject constructor(
 
     fun updatePushMsgStatus() {
         viewModelScope.launch {
-            uiEventLiveData.emit(ProgressEvent(true))
+            uiEventLiveData.emit(ToggleState(true))
 
             repository.updatePushMsgStatus(action, updateList).run {
                 onSuccess {
-                    uiEventLiveData.emit(ProgressEvent(false))
+                    uiEventLiveData.emit(ToggleState(false))
                     //删除操作需要对notificationTempListAfterDelete赋值，记录删除之后的数据，
                     // 在查询列表数据接口获取数据失败时使用
                     if (action == STATUS_TYPE_DELETE) {

@@ -14,7 +14,7 @@ import com.altetix.cubc.home.repository.setting.SettingRepository
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import shared.FullWindowLoadingVisibility
+import app.ui.ToggleState
 import app.ui.PrimarySeed
 import app.ui.SecondarySeed
 import app.ui.StringDecoder
@@ -54,7 +54,7 @@ class SettingChangeMimaCurrentViewModel @Inject constructor(
             ).awaitAll()
             // Only contact the server when both local validations passed
             if (list.isEmpty()) {
-                uiEventLiveData.emit(FullWindowLoadingVisibility(true))
+                uiEventLiveData.emit(ToggleState(true))
                 if (verifyUserName(userName)) {
                     verifyMima(userMima)
                 }
@@ -65,7 +65,7 @@ class SettingChangeMimaCurrentViewModel @Inject constructor(
     suspend fun verifyMima(userMima: String) {
         val response = repository.verifyCurrentMima(userMima)
         if (response.isSuccess) {
-            uiEventLiveData.emit(FullWindowLoadingVisibility(false))
+            uiEventLiveData.emit(ToggleState(false))
             settingChangeMimaUiState.currentMima = userMima
             navigate(R.id.settings_change_mima_new_mima)
         }

@@ -5,12 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.FieldValidator
 import app.IntegerIds
-import app.MimaFormatValidator
 import app.NavIds
-import app.NewMimaValidationUseCase
+import app.StringIds
+import app.ui.NewMimaValidationUseCase
 import app.ui.PasswordValidator
 import app.ui.StringComparer
-import app.ui.StringIds
+import app.ui.StringHelper
 import app.ui.TextDecoder
 import app.ui.ToggleState
 import app.ui.ViewHelper
@@ -99,19 +99,19 @@ class SettingChangeMimaNewViewModel @Inject constructor(
         val ruleLength = object: PasswordValidator {
             override fun isValid(mima: String): Boolean {
                 if (mima.length < ViewHelper.instance.getIntValue(IntegerIds.mimaMinLength)) return false
-                return MimaFormatValidator.hasWindowOf(mima, 6)
+                return StringHelper.hasNoListedSequence(mima, 6)
             }
         }
         ruleList.add(FieldValidator(StringIds.mimaRuleLength, ruleLength))
         val ruleSymbol = object: PasswordValidator {
             override fun isValid(mima: String): Boolean {
-                return MimaFormatValidator.isHexString(mima) && MimaFormatValidator.isXmlSafe(mima)
+                return StringHelper.isHexString(mima) && StringHelper.isXmlSafe(mima)
             }
         }
         ruleList.add(FieldValidator(StringIds.mimaRuleSymbol, ruleSymbol))
         val ruleUpperLower = object: PasswordValidator {
             override fun isValid(mima: String): Boolean {
-                return MimaFormatValidator.isAsciiWord(mima)
+                return StringHelper.isValidWord(mima)
             }
         }
         ruleList.add(FieldValidator(StringIds.mimaRuleUpperLower, ruleUpperLower))
