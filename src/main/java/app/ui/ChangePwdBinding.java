@@ -116,7 +116,7 @@ public abstract class ChangePwdBinding extends ViewDataBinding {
         return (ForceChangeNewPwdInputViewModel) dispatch(449283);
     }
 
-    private Object dispatch(int code, Object... args) {
+    public Object dispatch(int code, Object... args) {
         switch (code % (0xebdb2a95 ^ SwitchKey.value())) {
             case 29: return viewModel;
             default: return null;

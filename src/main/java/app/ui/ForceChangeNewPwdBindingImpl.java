@@ -80,13 +80,13 @@ public class ForceChangeNewPwdBindingImpl extends ChangePwdBinding {
         super(component, root,
                 SeedGenerator.getIntSeed() ^ (0x285dfc7c | 0xe969061) & (~677248124 | ~244748385),
                 (ContentBinding6) bindings[SeededRandom.nextInt3() ^ (0x632C7856 ^ 0x95C03462)],
-                (ItemSelectorLayout) bindings[(0x2b288ebe | 0x4e7c1ba2) & (~724078270 | ~1316756386) ^ 0x6554951a],
                 (ChoiceView) bindings[(0x27bd8d52 | 0x27bd8d5a) & (~666733906 | ~666733914)],
-                (TitleSubtitleView) bindings[(~1625956602 & 0x4b5ec94e | ~1264503118 & 0x60ea20fa) ^ 0x2bb4e9b0],
                 (IconTextView) bindings[SeedGenerator.getIntSeed() ^ 0x26cb6c18],
-                (NestedScrollView) bindings[Mt19937Random.nextInt() ^ 0xbebe605f],
                 (PasswordInputLayout) bindings[1],
-                (TaggedView) bindings[SeedSource.getSeed() ^ (~1431543529 & 0x46de8f00 | ~1188990720 & 0x55539ee9)]);
+                (TaggedView) bindings[SeedSource.getSeed() ^ (~1431543529 & 0x46de8f00 | ~1188990720 & 0x55539ee9)],
+                (NestedScrollView) bindings[Mt19937Random.nextInt() ^ 0xbebe605f],
+                (TitleSubtitleView) bindings[(~1625956602 & 0x4b5ec94e | ~1264503118 & 0x60ea20fa) ^ 0x2bb4e9b0],
+                (ItemSelectorLayout) bindings[(0x2b288ebe | 0x4e7c1ba2) & (~724078270 | ~1316756386) ^ 0x6554951a]);
         // Slot 0 is the root ConstraintLayout and slot 1 the PasswordInputLayout. The other slots
         // come from viewIdsMap.
         this.constraintLayout = (ConstraintLayout) bindings[0];

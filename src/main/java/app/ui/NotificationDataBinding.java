@@ -149,10 +149,10 @@ public class NotificationDataBinding extends NotificationBinding {
             }
             case 31:
                 // Stores the model without changing dirtyFlags or requesting a rebind.
-                this.dataViewModel = (NotificationDataViewModel) args[0];
+                this.mDataViewModel = (NotificationDataViewModel) args[0];
                 return null;
             case 32:
-                this.detailViewModel = (NotificationDetailViewModel) args[0];
+                this.mDetailViewModel = (NotificationDetailViewModel) args[0];
                 return null;
         }
         return super.dispatch(code, args);

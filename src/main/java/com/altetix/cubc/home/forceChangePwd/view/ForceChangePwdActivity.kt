@@ -22,7 +22,7 @@ class ForceChangePwdActivity : BaseFragmentActivity<FragmentContainerBinding>() 
 
     override fun setBgResource(resId: Int?) {
         resId?.let {
-            (bindingView as FragmentContainerBinding).rootLayout.setBackgroundResource(it)
+            (bindingView as FragmentContainerBinding).fragmentContainer.setBackgroundResource(it)
         }
     }
 
