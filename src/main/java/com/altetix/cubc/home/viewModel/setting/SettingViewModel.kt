@@ -63,6 +63,10 @@ class SettingViewModel @Inject constructor(
         }
     }
 
+    /** The state an entry shows beside its name, or null. */
+    fun menuValue(item: UserMenuItem): Int? =
+        if (item == screenShot) (if (screenShotAllowed.value != false) R.string.setting_on else R.string.setting_off) else null
+
     private fun menuItem(menuId: String, nameRes: Int): UserMenuItem {
         val name = context.getString(nameRes)
         return UserMenuItem(menuId, name, name, false, 0L)

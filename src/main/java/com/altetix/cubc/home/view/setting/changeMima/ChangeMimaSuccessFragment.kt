@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -29,14 +28,11 @@ class ChangeMimaSuccessFragment : BaseBindingFragment<LottieScrollBinding2, Base
     return viewModel
   }
 
-  override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding
+  override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): LottieScrollBinding2
       = inflateFragmentBinding(inflater, container)
 
-  private fun inflateFragmentBinding(inflater: LayoutInflater, container: ViewGroup?) = run {
-    val viewBind = LottieScrollBinding2.bind(inflater.inflate(ResourceIds7.changeMimaSuccessLayout, container, false))
-    this@ChangeMimaSuccessFragment.binding = viewBind
-    this@ChangeMimaSuccessFragment.binding
-  }
+  private fun inflateFragmentBinding(inflater: LayoutInflater, container: ViewGroup?) =
+    LottieScrollBinding2.bind(inflater.inflate(ResourceIds7.changeMimaSuccessLayout, container, false))
 
   override fun getNavController(): NavController {
     return findNavController()
@@ -48,7 +44,7 @@ class ChangeMimaSuccessFragment : BaseBindingFragment<LottieScrollBinding2, Base
   }
 
   private fun initViews() {
-    binding.includedNav.setLeftButtonClickListener {
+    binding.includedNav.setPrimaryClickListener {
       CubcApplication.getInstance().logoutToLogin()
     }
 
