@@ -23,11 +23,11 @@ class FieldValidator {
     // Validates the input and swaps the icon drawable, with an animation
     fun validate(input: String): Boolean {
         val result = validator.isValid(input)
-        binding.icon.setImageResource(if (result) ResourceIds2.iconValid else ResourceIds2.iconInvalid)
+        binding.iconView.setImageResource(if (result) ResourceIds2.iconValid else ResourceIds2.iconInvalid)
         // Animate icon when validity changes (invalid->valid transition only)
         if (result && !valid) {
             ViewAnimators.createScaleSet(
-                binding.icon,
+                binding.iconView,
                 RuntimeKeys.longKey() xor 0x470c7936bebe61caL,
                 1.3f, 0.8f, 1.0f
             ).start()

@@ -13,12 +13,9 @@ class ViewModelHolder @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet
 
-    ) : BaseInputLayout(context, attributeSet), DefaultLifecycleObserver {
+    ) : PasswordInputLayout(context, attributeSet), DefaultLifecycleObserver {
 
     var displayTag: String = this::class.java.simpleName
-
-    var delegate: EndIconClickListener? = null
-        private set
 
     override fun initView() {
         endIconMode = END_ICON_CUSTOM

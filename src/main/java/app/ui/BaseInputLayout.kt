@@ -1,0 +1,42 @@
+package app.ui
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+
+/**
+ * The base of the app's input fields: a TextInputLayout with its own edit text. A field that is not
+ * [isEditable] is a picker: a tap on it runs [pickerClickAction].
+ */
+abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInputLayout(context, attrs) {
+
+    open val isEditable: Boolean
+        get() = true
+
+    /** What a tap on a picker field does. */
+    var pickerClickAction: (() -> Unit)? = null
+        set(value) {
+            field = value
+            editText?.setOnClickListener { value?.invoke() }
+        }
+
+    init {
+        addView(TextInputEditText(getContext()))
+        initView()
+    }
+
+    /** Sets the field up once its edit text is in place. */
+    open fun initView() {}
+
+    /** Shows the field's current value again. */
+    open fun refresh() {}
+
+    open fun dispatch(opcode: Int, vararg args: Any?): Any? = null
+
+    fun setDisplayText(text: String?) {
+        if (getInputText() != text.orEmpty()) editText?.setText(text)
+    }
+
+    fun getInputText(): String = editText?.text?.toString().orEmpty()
+}
