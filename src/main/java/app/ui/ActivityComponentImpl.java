@@ -2,9 +2,13 @@ package app.ui;
 
 import android.app.Activity;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 
 import com.google.common.collect.ImmutableSet;
@@ -85,9 +89,13 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(ForceChangeNewPwdInputViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(NotificationListViewModel.class.getName())
+                        .add(SettingChangeMimaCurrentViewModel.class.getName())
+                        .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
                         .build();
                 break;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
+import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
 
@@ -29,7 +31,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<CommonTermsListViewModel> commonTermsProvider;
 
+    public Provider<ForceChangePwdUIState> forceChangePwdProvider;
 
+    public Provider<NotificationDataViewModel> notificationProvider;
 
 
 
@@ -48,6 +52,11 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        int forceChangePwdSeed = SecureRandomSource.nextInt2();
+        int forceChangePwdKey = ~2049491714 & 0xe28046a | ~237503594 & 0x7a28c302;
+        this.forceChangePwdProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (forceChangePwdSeed | forceChangePwdKey) & (~forceChangePwdSeed | ~forceChangePwdKey)));
+        int notificationSeed = SeededRandom.nextInt3();
+        this.notificationProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (notificationSeed | 0xf6ec4c3d) & (~notificationSeed | ~-152286147)));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

@@ -2,8 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
@@ -50,6 +54,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
+  public Provider<ForceChangeNewPwdInputViewModel> forceChangeNewPwdInputViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -59,6 +65,12 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<NotificationListViewModel> notificationListViewModelProvider;
+
+  public Provider<SettingChangeMimaCurrentViewModel> settingChangeMimaCurrentViewModelProvider;
+
+  public Provider<SettingChangeMimaNewViewModel> settingChangeMimaNewViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
 
@@ -80,6 +92,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int mask13;
+    this.forceChangeNewPwdInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~429573442 & (mask13 = (0x13208137 | 0xaba4453) & (~320897335 | ~179979347)) | ~mask13 & 0x199ac542);
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -90,6 +105,15 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int mask24;
+    this.notificationListViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask24 = (0x3381cd71 | 0x5e102231) & (~864144753 | ~1578115633)) | 0x6d91ef03) & (~mask24 | ~1838280451));
+    int seed31;
+    int mask36;
+    this.settingChangeMimaCurrentViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask36 = (0x2162074b | 0xd78e4b16) & (~560072523 | ~-678540522)) & (seed31 = SeedF6EC4C37.value()) | ~seed31 & mask36);
+    this.settingChangeMimaNewViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1959175722 & 0x74c6a641 | ~1959175745 & 0x74c6a62a);
     int seed32;
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -150,9 +174,13 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(ForceChangeNewPwdInputViewModel.class.getName(), (Provider) forceChangeNewPwdInputViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(NotificationListViewModel.class.getName(), (Provider) notificationListViewModelProvider)
+        .put(SettingChangeMimaCurrentViewModel.class.getName(), (Provider) settingChangeMimaCurrentViewModelProvider)
+        .put(SettingChangeMimaNewViewModel.class.getName(), (Provider) settingChangeMimaNewViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
         .build();
   }

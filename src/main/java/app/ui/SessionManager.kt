@@ -28,6 +28,7 @@ class SessionManager @Inject constructor() {
 
     // User state
     var mimaStatus = MimaStatus.NORMAL
+    var currentMima = ""
     var biometricEnabled = false
     var termsAccepted = false
 

@@ -8,12 +8,20 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.home.domain.setting.changePassword.SettingCurrentMimaValidationUseCase;
+import com.altetix.cubc.home.domain.setting.changePassword.SettingCurrentUserNameValidationUseCase;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
@@ -57,6 +65,15 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 38: {
+            AppInjector component = viewModelComponent;
+            // forceChangePwdProvider is used by this view model alone among those built here.
+            ForceChangeNewPwdInputViewModel model = ForceChangeNewPwdInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), activityRetainedComponent.forceChangePwdProvider.get(), new NewMimaValidationUseCase(), new StringComparer());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 52: {
             AppInjector component = viewModelComponent;
             MainHomeViewModel model = MainHomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -75,6 +92,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
           case 66: {
             AppInjector component = viewModelComponent;
             NotificationDetailViewModel model = NotificationDetailViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 67: {
+            AppInjector component = viewModelComponent;
+            NotificationListViewModel model = NotificationListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ApplicationComponent.homeRepository(singletonComponent), singletonComponent.notificationManagerProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -142,6 +167,22 @@ public final class SwitchingProvider<T> implements Provider<T> {
         // subtype for the assignment to compile. Ids below 100 reaching this switch raise
         // AssertionError.
         switch (providerId) {
+          case 106: {
+            AppInjector component = viewModelComponent;
+            model = SettingChangeMimaCurrentViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), new SettingCurrentUserNameValidationUseCase(),
+                new SettingCurrentMimaValidationUseCase(), activityRetainedComponent.settingChangeMimaProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 107: {
+            AppInjector component = viewModelComponent;
+            model = SettingChangeMimaNewViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), new NewMimaValidationUseCase(), new StringComparer(),
+                activityRetainedComponent.settingChangeMimaProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 108: {
             AppInjector component = viewModelComponent;
             model = SettingChangeMimaSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));

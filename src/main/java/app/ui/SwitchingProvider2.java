@@ -3,6 +3,8 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel_Factory;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
+import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
@@ -34,6 +36,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) commonTermsListViewModel;
+                    case 9:
+                        return (T) new ForceChangePwdUIState();
+                    case 10:
+                        return (T) new NotificationDataViewModel();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

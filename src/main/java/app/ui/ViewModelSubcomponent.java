@@ -2,8 +2,12 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 
 import dagger.Subcomponent;
@@ -15,11 +19,15 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(
         modules = {
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                ForceChangeNewPwdInputViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                NotificationListViewModel_HiltModules.BindsModule.class,
+                SettingChangeMimaCurrentViewModel_HiltModules.BindsModule.class,
+                SettingChangeMimaNewViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
         })
 public abstract class ViewModelSubcomponent implements ViewModelComponent,

@@ -33,7 +33,7 @@ data class UserMenuItem(
     }
 
     fun showNew(context: Context): Boolean {
-        val time = SecurePrefs.getLong2(context, menuId + CipherUtil.decodeString("", (KeySource.current() xor 0x1bf9).toShort()), 0L)
+        val time = SecurePrefs.getLong(context, menuId + CipherUtil.decodeString("", (KeySource.current() xor 0x1bf9).toShort()), 0L)
         // Decodes the key suffix under which the clicked flag is stored
         val mask = OffsetSource.current() xor (0x233b0523 xor 0x05f04692)
         val step = ShiftSource.current() xor 0xa323349e.toInt()
@@ -51,7 +51,7 @@ data class UserMenuItem(
             codes[index] = decoder.fromCode(value - (key.toInt() xor (index * stride + base)))
             index++
         }
-        val clicked = SecurePrefs.getBoolean2(context,
+        val clicked = SecurePrefs.getBoolean(context,
             menuId + String(codes, 0, index),
             false
         )

@@ -62,7 +62,7 @@ class SettingChangeMimaNewViewModel @Inject constructor(
                 }
             }
         } catch (e: RSAEncryptUtil.InvalidKeyException) {
-            handleFailure(Result.failure(e))
+            handleFailure(Result.failure<Unit>(e))
         }
     }
 

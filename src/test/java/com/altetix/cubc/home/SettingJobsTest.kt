@@ -1,0 +1,125 @@
+package com.altetix.cubc.home
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.NavIds
+import app.ui.AbstractBase3
+import app.ui.BootTest
+import app.ui.DialogParams
+import com.altetix.cubc.R
+import com.altetix.cubc.application.CubcApplication
+import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.common.mvvm.Navigation
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.common.utility.httpUtility.ReturnCode
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.bank.BankServer
+
+/** The settings jobs through the view models the app's graph builds, signed in at the bank stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingJobsTest {
+    private val activity by lazy { Robolectric.buildActivity(BootTest.GraphActivity::class.java).setup().get() }
+
+    @After
+    fun tearDown() {
+        CubcApplication.instance.cancelIdleTimer()
+        RetrofitManager.updateToken("")
+    }
+
+    companion object {
+        // The application takes the base URL as it starts, before each test: the server runs for the class.
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBank() {
+            server = BankServer().start()
+            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBank() {
+            server.close()
+            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
+        }
+    }
+
+    private inline fun <reified T : BaseViewModel> model(): T = ViewModelProvider(activity)[T::class.java]
+
+    private fun signIn(userName: String, mima: String) = runBlocking {
+        RetrofitManager.updateToken(model<NotificationListViewModel>().baseRepository.login(userName, mima).getOrThrow().accessToken)
+        CubcApplication.instance.handleLoginSuccess()
+    }
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun events(model: BaseViewModel) = mutableListOf<AbstractBase3>().also { list ->
+        activity.lifecycleScope.launch { model.uiEventLiveData.collect { list += it } }
+    }
+
+    private fun destinationOf(model: BaseViewModel): Int? = (model.navigationEvent.value?.peekContent() as? Navigation.To)?.destId
+
+    @Test
+    fun seededNotificationsShowNewestFirstAndReadingOneMarksItAtTheBank() {
+        signIn("sokdara01", "Dara@2024")
+        val list = model<NotificationListViewModel>()
+
+        list.queryPushMsg(true)
+        val shown = await { list.notificationList.value }
+        assertEquals(shown.map { it.updateDateTime }.sortedDescending(), shown.map { it.updateDateTime })
+        val unread = shown.first { !it.status }
+
+        list.itemRead(unread.batchId, unread.mappingKey, unread.apId)
+        await { list.updatePushMsgStatusSuccess.value?.takeIf { it } }
+        list.queryPushMsg(false)
+        await { list.notificationList.value?.takeIf { it !== shown } }
+        assertTrue(list.notificationList.value!!.first { it.batchId == unread.batchId }.status)
+    }
+
+    @Test
+    fun changingThePasswordRefusesAWrongCurrentOneAndOnlyTheNewOneSignsIn() {
+        signIn("chansopheap", "Sopheap#88")
+        val current = model<SettingChangeMimaCurrentViewModel>()
+        val currentEvents = events(current)
+
+        current.verifyUser("chansopheap", "Sopheap#89")
+        val refused = await { currentEvents.filterIsInstance<DialogParams>().firstOrNull() }
+        assertEquals(ReturnCode.API_RETURN_LOGIN_FAILED, refused.returnCode)
+        assertEquals(null, destinationOf(current))
+
+        current.verifyUser("chansopheap", "Sopheap#88")
+        assertEquals(R.id.settings_change_mima_new_mima, await { destinationOf(current) })
+
+        val new = model<SettingChangeMimaNewViewModel>()
+        new.setNewMima("Kampot#2027", "Kampot#2027")
+        assertEquals(NavIds.changeMimaSuccess, await { destinationOf(new) })
+
+        runBlocking {
+            assertTrue(current.baseRepository.login("chansopheap", "Sopheap#88").isFailure)
+            assertTrue(current.baseRepository.login("chansopheap", "Kampot#2027").isSuccess)
+        }
+    }
+}
