@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Activity;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
@@ -10,9 +12,16 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.home.view.notification.NotificationActivity;
+import com.altetix.cubc.home.view.setting.SettingActivity;
+import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -90,6 +99,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 result = ImmutableSet.<String>builder()
                         .add(BaseLoginCheckViewModel.class.getName())
                         .add(ForceChangeNewPwdInputViewModel.class.getName())
+                        .add(HomeViewModel.class.getName())
+                        .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
@@ -97,13 +108,34 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SettingViewModel.class.getName())
+                        .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 2982:
+                {
+                    ChangeMimaActivity activity = (ChangeMimaActivity) args[0];
+                    break;
+                }
+            case 3021:
+                {
+                    ForceChangePwdActivity activity = (ForceChangePwdActivity) args[0];
+                    break;
+                }
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
                     break;
                 }
+            case 3061:
+                {
+                    NotificationActivity activity = (NotificationActivity) args[0];
+                    break;
+                }
+            case 3111:
+                // Uses the same provider as AcctLinkPhoneActivity in case 2964.
+                SettingActivity_MembersInjector.injectDataViewModel((SettingActivity) args[0], this.activityRetainedImpl.acctLinkPhoneProvider.get());
+                break;
             case 5855:
                 result = new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.self, null);
                 break;
@@ -149,8 +181,28 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     }
 
     @Override
+    public void injectChangeMimaActivity(ChangeMimaActivity changeMimaActivity) {
+        dispatchCase(294390, changeMimaActivity);
+    }
+
+    @Override
+    public void injectForceChangePwdActivity(ForceChangePwdActivity forceChangePwdActivity) {
+        dispatchCase(427991, forceChangePwdActivity);
+    }
+
+    @Override
     public void injectHomeActivity(HomeActivity homeActivity) {
         dispatchCase(239807, homeActivity);
+    }
+
+    @Override
+    public void injectNotificationActivity(NotificationActivity notificationActivity) {
+        dispatchCase(270185, notificationActivity);
+    }
+
+    @Override
+    public void injectSettingActivity(SettingActivity settingActivity) {
+        dispatchCase(270235, settingActivity);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIState;
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
 import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
@@ -23,6 +24,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
     public Provider<ActivityRetainedLifecycle> lifecycleProvider;
 
 
+    public Provider<AcctLinkPhoneUIState> acctLinkPhoneProvider;
 
 
 
@@ -49,6 +51,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         this.singletonComponent = singletonComponent;
         // Provider ids past the first two are derived from runtime seed values.
         this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0));
+        this.acctLinkPhoneProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, RandomGenerator.getRandomInt() ^ 0x7def42b3));
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));

@@ -3,12 +3,16 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
+import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
@@ -27,6 +31,8 @@ import dagger.hilt.internal.GeneratedComponent;
       ForceChangeNewPwdInputViewModel_HiltModules.KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_SavedStateHandleModule.class,
+      HomeViewModel_HiltModules.KeyModule.class,
+      LoginViewModel_HiltModules.KeyModule.class,
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
@@ -34,6 +40,8 @@ import dagger.hilt.internal.GeneratedComponent;
       SettingChangeMimaCurrentViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaNewViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      SettingViewModel_HiltModules.KeyModule.class,
+      SplashViewModel_HiltModules.KeyModule.class,
     }
 )
 public abstract class ActivityRetainedSubcomponent implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {

@@ -1,6 +1,10 @@
 package app.ui;
 
+import com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.home.view.notification.NotificationActivity_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.SettingActivity_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -25,7 +29,11 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        ForceChangePwdActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        NotificationActivity_GeneratedInjector,
+        SettingActivity_GeneratedInjector,
+        ChangeMimaActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -3,12 +3,16 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.login.viewModel.LoginViewModel;
+import com.altetix.cubc.login.viewModel.SplashViewModel;
 import dagger.internal.Provider;
 import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -55,6 +59,9 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
   public Provider<ForceChangeNewPwdInputViewModel> forceChangeNewPwdInputViewModelProvider;
+  public Provider<HomeViewModel> homeViewModelProvider;
+
+  public Provider<LoginViewModel> loginViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -73,6 +80,10 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<SettingChangeMimaNewViewModel> settingChangeMimaNewViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
+
+  public Provider<SplashViewModel> splashViewModelProvider;
+
+  public Provider<SettingViewModel> settingViewModelProvider;
 
 
   /**
@@ -95,6 +106,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask13;
     this.forceChangeNewPwdInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~429573442 & (mask13 = (0x13208137 | 0xaba4453) & (~320897335 | ~179979347)) | ~mask13 & 0x199ac542);
+    // Only the low byte differs: 0x00 ^ 0x30 = 48.
+    this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x1158d300 ^ 0x1158d330);
+    this.loginViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x33fc3105 ^ 0x33fc3136);
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
@@ -118,6 +134,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    // 0x13259b6f ^ 0x66abcec7 = 0x758e55a8, and XOR with 0x758e55d9 gives 0x71, which is 113.
+    this.settingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x13259b6f | 0x66abcec7) & (~321231727 | ~1722535623) ^ 0x758e55d9);
+    this.splashViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedEBDB3D22.value() ^ (~-1162135035 & 0x51600754 | ~1365247828 & 0xbabb3a05));
   }
 
   // The factory argument only selects this overload; construction is the same as above.
@@ -175,6 +196,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(ForceChangeNewPwdInputViewModel.class.getName(), (Provider) forceChangeNewPwdInputViewModelProvider)
+        .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
+        .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
@@ -182,6 +205,8 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(SettingChangeMimaCurrentViewModel.class.getName(), (Provider) settingChangeMimaCurrentViewModelProvider)
         .put(SettingChangeMimaNewViewModel.class.getName(), (Provider) settingChangeMimaNewViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(SettingViewModel.class.getName(), (Provider) settingViewModelProvider)
+        .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
   }
 

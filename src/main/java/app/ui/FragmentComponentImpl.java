@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,6 +74,21 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         activityComponent, self, null);
   }
 
+  @Override
+  public void injectNotificationDetailFragment(
+      NotificationDetailFragment notificationDetailFragment) {
+    // The detail and list screens share one notification provider, so they read the same state as
+    // far as that provider returns one instance.
+    NotificationDetailFragment_MembersInjector.injectDataViewModel(notificationDetailFragment, activityRetainedComponent.notificationProvider.get());
+  }
+
+  @Override
+  public void injectSettingHomeFragment(SettingHomeFragment settingHomeFragment) {
+    // The settings home screen reads the link-phone provider used by the link-phone screens, not a
+    // settings provider of its own.
+    SettingHomeFragment_MembersInjector.injectDataViewModel(settingHomeFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -87,6 +106,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3062:
+        injectNotificationDetailFragment((NotificationDetailFragment) param[0]);
+        break;
+      case 3118:
+        injectSettingHomeFragment((SettingHomeFragment) param[0]);
+        break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.
         return viewWithFragmentComponentBuilder();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -15,5 +17,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        NotificationDetailFragment_GeneratedInjector,
+        SettingHomeFragment_GeneratedInjector,
         GeneratedComponent {
 }

@@ -29,6 +29,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
+import stubs.host.AppDriver
+import android.view.View
+import android.view.WindowManager
+import java.time.Duration
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.home.view.setting.SettingActivity
+import com.altetix.cubc.login.view.LoginActivity
 
 /** The settings jobs through the view models the app's graph builds, signed in at the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +128,36 @@ class SettingJobsTest {
             assertTrue(current.baseRepository.login("chansopheap", "Sopheap#88").isFailure)
             assertTrue(current.baseRepository.login("chansopheap", "Kampot#2027").isSuccess)
         }
+    }
+
+    /** Taps the list row (a Home tile, a menu entry) that shows [title]: the nearest clickable view around it. */
+    private fun tapRow(app: AppDriver, title: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a tile takes one tap per half second
+        val found = ArrayList<View>()
+        app.current.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+        var row: View = found.single()
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        app.idle()
+    }
+
+    @Test
+    fun settingsMenuFromHomeTurnsScreenshotsOffForTheScreensThatOpen() {
+        val app = AppDriver()
+        assertTrue(app.launch() is LoginActivity)
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+
+        tapRow(app, "Settings")
+        assertTrue(app.follow() is SettingActivity)
+        assertTrue(app.visibleTexts().containsAll(listOf("Change password", "Language", "Allow screenshots", "On")))
+        assertEquals(0, app.current.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
+
+        tapRow(app, "Allow screenshots")
+        assertTrue(app.waitUntil { "Off" in app.visibleTexts() })
+        val next = Robolectric.buildActivity(BootTest.GraphActivity::class.java).setup().get()
+        assertEquals(WindowManager.LayoutParams.FLAG_SECURE, next.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 }
