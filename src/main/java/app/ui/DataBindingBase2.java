@@ -43,6 +43,11 @@ public abstract class DataBindingBase2 extends ViewDataBinding {
     return viewModel;
   }
 
+  /** The codes the page binding passes on: the base has no operation of its own. */
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
+
   public static SettingChangeMimaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return (SettingChangeMimaBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setting_change_mima_binding, root,
         attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaCurrentFragment;
 import com.altetix.cubc.home.view.notification.NotificationDetailFragment;
 import com.altetix.cubc.home.view.notification.NotificationDetailFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.SettingHomeFragment;
@@ -75,6 +76,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectChangeMimaCurrentFragment(
+      ChangeMimaCurrentFragment changeMimaCurrentFragment) {
+
+  }
+
+  @Override
   public void injectNotificationDetailFragment(
       NotificationDetailFragment notificationDetailFragment) {
     // The detail and list screens share one notification provider, so they read the same state as
@@ -106,6 +113,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2983:
+        injectChangeMimaCurrentFragment((ChangeMimaCurrentFragment) param[0]);
+        break;
       case 3062:
         injectNotificationDetailFragment((NotificationDetailFragment) param[0]);
         break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaCurrentFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.notification.NotificationDetailFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.SettingHomeFragment_GeneratedInjector;
 
@@ -17,6 +18,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ChangeMimaCurrentFragment_GeneratedInjector,
         NotificationDetailFragment_GeneratedInjector,
         SettingHomeFragment_GeneratedInjector,
         GeneratedComponent {

@@ -16,8 +16,8 @@ object ViewHelper {
     private const val CLICK_INTERVAL_MILLIS = 500L
 
     /** For the `ViewHelper.instance.x()` call form. */
-    val instance: ViewHelper
-        get() = this
+    @JvmField
+    val instance: ViewHelper = this
 
     private val context: Context
         get() = AppContextHolder.appContext

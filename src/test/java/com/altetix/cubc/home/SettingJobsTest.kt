@@ -2,7 +2,12 @@ package com.altetix.cubc.home
 
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.ui.SettingChangeMimaBinding
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity
 import app.NavIds
 import app.ui.AbstractBase3
 import app.ui.BootTest
@@ -83,8 +88,8 @@ class SettingJobsTest {
         throw AssertionError("timed out")
     }
 
-    private fun events(model: BaseViewModel) = mutableListOf<AbstractBase3>().also { list ->
-        activity.lifecycleScope.launch { model.uiEventLiveData.collect { list += it } }
+    private fun events(model: BaseViewModel, owner: LifecycleOwner = activity) = mutableListOf<AbstractBase3>().also { list ->
+        owner.lifecycleScope.launch { model.uiEventLiveData.collect { list += it } }
     }
 
     private fun destinationOf(model: BaseViewModel): Int? = (model.navigationEvent.value?.peekContent() as? Navigation.To)?.destId
@@ -141,14 +146,39 @@ class SettingJobsTest {
         app.idle()
     }
 
+    private fun signInFromTheLauncher(app: AppDriver, userName: String, mima: String) {
+        assertTrue(app.launch() is LoginActivity)
+        app.type("userName", userName)
+        app.type("mima", mima)
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+    }
+
+    @Test
+    fun changePasswordFromTheSettingsMenuRefusesAWrongCurrentPassword() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        tapRow(app, "Settings")
+        app.follow()
+        tapRow(app, "Change password")
+        val screen = app.follow() as ChangeMimaActivity
+
+        val page = screen.supportFragmentManager.findFragmentById(R.id.changeMimaNavFragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val pageEvents = events(ViewModelProvider(page)[SettingChangeMimaCurrentViewModel::class.java], screen)
+        val binding = DataBindingUtil.getBinding<SettingChangeMimaBinding>(page.requireView())!!
+        binding.usernameInput.editText!!.setText("sokdara01")
+        binding.currentMimaInput.editText!!.setText("Dara@2025")
+        binding.header.performClick()
+
+        val refused = await { pageEvents.filterIsInstance<DialogParams>().firstOrNull() }
+        assertEquals(ReturnCode.API_RETURN_LOGIN_FAILED, refused.returnCode)
+        assertTrue(page.findNavController().currentDestination!!.id != R.id.settings_change_mima_new_mima)
+    }
+
     @Test
     fun settingsMenuFromHomeTurnsScreenshotsOffForTheScreensThatOpen() {
         val app = AppDriver()
-        assertTrue(app.launch() is LoginActivity)
-        app.type("userName", "sokdara01")
-        app.type("mima", "Dara@2024")
-        app.tap("loginButton")
-        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
 
         tapRow(app, "Settings")
         assertTrue(app.follow() is SettingActivity)

@@ -3,7 +3,6 @@ package com.altetix.cubc.home.viewModel
 import android.app.Activity
 import com.altetix.cubc.R
 import com.altetix.cubc.home.view.HomeActivity
-import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 
 /**
@@ -17,7 +16,6 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     AMOUNT("AMOUNT", R.string.function_amount, R.drawable.function_amount, HomeActivity::class.java),
     TRANSFER("TRANSFER", R.string.function_transfer, R.drawable.function_transfer, null),
     SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
-    NOTIFICATION("NOTIFICATION", R.string.function_notification, R.drawable.function_notification, NotificationActivity::class.java),
     SETTING("SETTING", R.string.function_setting, R.drawable.function_setting, SettingActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
