@@ -6,9 +6,14 @@ import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
@@ -85,6 +90,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<CreditCardInfoViewModel> creditCardInfoViewModelProvider;
 
   public Provider<CreditCardTransactionViewModel> creditCardTransactionViewModelProvider;
+  public Provider<ForceChangeNewPwdInputViewModel> forceChangeNewPwdInputViewModelProvider;
   public Provider<HomeViewModel> homeViewModelProvider;
 
   public Provider<LoginViewModel> loginViewModelProvider;
@@ -112,6 +118,11 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<RegisterTermsConditionViewModel> registerTermsConditionViewModelProvider;
 
   public Provider<RegisterVerificationViewModel> registerVerificationViewModelProvider;
+  public Provider<NotificationListViewModel> notificationListViewModelProvider;
+
+  public Provider<SettingChangeMimaCurrentViewModel> settingChangeMimaCurrentViewModelProvider;
+
+  public Provider<SettingChangeMimaNewViewModel> settingChangeMimaNewViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
 
@@ -119,6 +130,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<TransferVerifyViewModel> transferVerifyViewModelProvider;
   public Provider<SplashViewModel> splashViewModelProvider;
+
+  public Provider<SettingViewModel> settingViewModelProvider;
 
 
   /**
@@ -158,6 +171,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x29f04891 then gives 0x17, which is 23.
     this.creditCardTransactionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~703613073 & (mask6 = ~1225418395 & 0x60fa2e1d | ~1627008541 & 0x490a669b) | ~mask6 & 0x29f04891);
+    int mask13;
+    this.forceChangeNewPwdInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~429573442 & (mask13 = (0x13208137 | 0xaba4453) & (~320897335 | ~179979347)) | ~mask13 & 0x199ac542);
     // Only the low byte differs: 0x00 ^ 0x30 = 48.
     this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x1158d300 ^ 0x1158d330);
@@ -191,6 +207,15 @@ public final class AppInjector extends ViewModelSubcomponent {
         0x37eb4f97 ^ 0x37eb4ff1);
     this.registerVerificationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~1375547188 & 0x3fa62b3a | ~1067854650 & 0x51fd2f34) ^ 0x6e5b0466);
+    int mask24;
+    this.notificationListViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask24 = (0x3381cd71 | 0x5e102231) & (~864144753 | ~1578115633)) | 0x6d91ef03) & (~mask24 | ~1838280451));
+    int seed31;
+    int mask36;
+    this.settingChangeMimaCurrentViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask36 = (0x2162074b | 0xd78e4b16) & (~560072523 | ~-678540522)) & (seed31 = SeedF6EC4C37.value()) | ~seed31 & mask36);
+    this.settingChangeMimaNewViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1959175722 & 0x74c6a641 | ~1959175745 & 0x74c6a62a);
     int seed32;
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -200,6 +225,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask46;
     this.transferVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((mask46 = 0x70d94c35 ^ 0x416bc194) | 0x31b28dde) & (~mask46 | ~833785310));
+    // 0x13259b6f ^ 0x66abcec7 = 0x758e55a8, and XOR with 0x758e55d9 gives 0x71, which is 113.
+    this.settingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x13259b6f | 0x66abcec7) & (~321231727 | ~1722535623) ^ 0x758e55d9);
     this.splashViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedEBDB3D22.value() ^ (~-1162135035 & 0x51600754 | ~1365247828 & 0xbabb3a05));
   }
@@ -301,6 +329,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
         .put(CreditCardInfoViewModel.class.getName(), (Provider) creditCardInfoViewModelProvider)
         .put(CreditCardTransactionViewModel.class.getName(), (Provider) creditCardTransactionViewModelProvider)
+        .put(ForceChangeNewPwdInputViewModel.class.getName(), (Provider) forceChangeNewPwdInputViewModelProvider)
         .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
         .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
@@ -316,6 +345,11 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
         .put(TransferCubcInputViewModel.class.getName(), (Provider) transferCubcInputViewModelProvider)
         .put(TransferVerifyViewModel.class.getName(), (Provider) transferVerifyViewModelProvider)
+        .put(NotificationListViewModel.class.getName(), (Provider) notificationListViewModelProvider)
+        .put(SettingChangeMimaCurrentViewModel.class.getName(), (Provider) settingChangeMimaCurrentViewModelProvider)
+        .put(SettingChangeMimaNewViewModel.class.getName(), (Provider) settingChangeMimaNewViewModelProvider)
+        .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(SettingViewModel.class.getName(), (Provider) settingViewModelProvider)
         .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
   }

@@ -32,6 +32,11 @@ import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_Member
 import com.altetix.cubc.transfer.view.BaseTransferFailFragment;
 import com.altetix.cubc.transfer.view.TransferFailFragment;
 import com.altetix.cubc.transfer.view.TransferFailFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaCurrentFragment;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -186,12 +191,30 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   @Override
   public void injectBaseTransferFailFragment(BaseTransferFailFragment baseTransferFailFragment) {
+  }
+
+  public void injectChangeMimaCurrentFragment(
+      ChangeMimaCurrentFragment changeMimaCurrentFragment) {
 
   }
 
   @Override
   public void injectTransferFailFragment(TransferFailFragment transferFailFragment) {
     TransferFailFragment_MembersInjector.injectTransferUiState(transferFailFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  public void injectNotificationDetailFragment(
+      NotificationDetailFragment notificationDetailFragment) {
+    // The detail and list screens share one notification provider, so they read the same state as
+    // far as that provider returns one instance.
+    NotificationDetailFragment_MembersInjector.injectDataViewModel(notificationDetailFragment, activityRetainedComponent.notificationProvider.get());
+  }
+
+  @Override
+  public void injectSettingHomeFragment(SettingHomeFragment settingHomeFragment) {
+    // The settings home screen reads the link-phone provider used by the link-phone screens, not a
+    // settings provider of its own.
+    SettingHomeFragment_MembersInjector.injectDataViewModel(settingHomeFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
   }
 
   // The key is reduced by a runtime modulus; each reduced value selects one member.
@@ -261,6 +284,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3128:
         injectTransferFailFragment((TransferFailFragment) param[0]);
+        break;
+      case 2983:
+        injectChangeMimaCurrentFragment((ChangeMimaCurrentFragment) param[0]);
+        break;
+      case 3062:
+        injectNotificationDetailFragment((NotificationDetailFragment) param[0]);
+        break;
+      case 3118:
+        injectSettingHomeFragment((SettingHomeFragment) param[0]);
         break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.

@@ -16,6 +16,9 @@ import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_Generate
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.BaseTransferFailFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferFailFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaCurrentFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -48,5 +51,8 @@ public abstract class FragmentSubcomponent implements
         CreditCardSuccessFragment_GeneratedInjector,
         BaseTransferFailFragment_GeneratedInjector,
         TransferFailFragment_GeneratedInjector,
+        ChangeMimaCurrentFragment_GeneratedInjector,
+        NotificationDetailFragment_GeneratedInjector,
+        SettingHomeFragment_GeneratedInjector,
         GeneratedComponent {
 }

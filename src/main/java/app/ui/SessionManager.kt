@@ -29,6 +29,7 @@ class SessionManager @Inject constructor() {
 
     // User state
     var mimaStatus = MimaStatus.NORMAL
+    var currentMima = ""
     var biometricEnabled = false
     var bioSdkDisabled = false
     var termsAccepted = false

@@ -5,6 +5,9 @@ import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIState;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
+import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferUiState;
@@ -40,6 +43,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         CreditAccountMainViewModel creditAccountMainViewModel = CreditAccountMainViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(creditAccountMainViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) creditAccountMainViewModel;
+                    case 2:
+                        return (T) new AcctLinkPhoneUIState();
                     case 8:
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
@@ -48,6 +53,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         return (T) new CreditCardDataViewModel();
                     case 13:
                         return (T) new TransferUiState();
+                    case 9:
+                        return (T) new ForceChangePwdUIState();
+                    case 10:
+                        return (T) new NotificationDataViewModel();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

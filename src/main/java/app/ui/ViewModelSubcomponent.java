@@ -6,9 +6,14 @@ import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
@@ -38,6 +43,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 CashAdvanceConfirmViewModel_HiltModules.BindsModule.class,
                 CreditCardInfoViewModel_HiltModules.BindsModule.class,
                 CreditCardTransactionViewModel_HiltModules.BindsModule.class,
+                ForceChangeNewPwdInputViewModel_HiltModules.BindsModule.class,
                 BottomSheetModule.class,
                 HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
                 LocationViewModel_HiltModules.BindsModule.class,
@@ -56,6 +62,10 @@ import dagger.hilt.internal.GeneratedComponent;
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
                 TransferCubcInputViewModel_HiltModules.BindsModule.class,
                 TransferVerifyViewModel_HiltModules.BindsModule.class,
+                NotificationListViewModel_HiltModules.BindsModule.class,
+                SettingChangeMimaCurrentViewModel_HiltModules.BindsModule.class,
+                SettingChangeMimaNewViewModel_HiltModules.BindsModule.class,
+                SettingViewModel_HiltModules.BindsModule.class,
                 SplashViewModel_HiltModules.BindsModule.class,
         })
 public abstract class ViewModelSubcomponent implements ViewModelComponent,

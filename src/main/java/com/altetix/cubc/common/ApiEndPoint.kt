@@ -23,6 +23,7 @@ enum class ApiEndPoint {
 
     // setting
     CheckPinCodeStatus,
+    ChangeMima,
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,

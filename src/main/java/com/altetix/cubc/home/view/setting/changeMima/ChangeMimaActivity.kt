@@ -15,7 +15,7 @@ import app.ui.SeedTable
 import app.ui.TaskRegistry
 
 @AndroidEntryPoint
-class ChangeMimaActivity : Hilt_ChangeMimaActivity() {
+class ChangeMimaActivity : Hilt_ChangeMimaActivity<ChangeMimaBinding>() {
     companion object {
         fun startActivity(context: Context) {
             dispatch(97137, context)
@@ -38,7 +38,7 @@ class ChangeMimaActivity : Hilt_ChangeMimaActivity() {
         }
     }
 
-    override fun getBinding(): ChangeMimaBinding = ChangeMimaBinding.inflate(layoutInflater)
+    override val binding: ChangeMimaBinding by lazy { ChangeMimaBinding.inflate(layoutInflater) }
 
     override fun getNavFragmentId(): Int = ResourceIds3.changeMimaNavFragment
     override fun getBackgroundData(): Map<Int, Pair<Int, Int>> = mapOf(
@@ -48,7 +48,7 @@ class ChangeMimaActivity : Hilt_ChangeMimaActivity() {
 
     override fun setBgResource(resId: Int?) {
         resId?.let {
-            (getBindingView() as ChangeMimaBinding).backgroundView.setBackgroundResource(it)
+            bindingView.backgroundView.setBackgroundResource(it)
         }
     }
 
