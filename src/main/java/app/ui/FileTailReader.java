@@ -29,4 +29,22 @@ public final class FileTailReader {
         buffer.position(end);
         return slice;
     }
+
+    /** Adds the local ports (up to {@code limit}) listed in a /proc/net socket table at {@code path}. */
+    public static void loadAddresses(java.util.Set<Integer> ports, String path, int limit) {
+        String[] lines = ReflectionUtils2.readLines(path);
+        if (lines == null) {
+            return;
+        }
+        for (int i = 1; i < lines.length; i++) {
+            String[] columns = lines[i].trim().split("\\s+");
+            if (columns.length < 2 || columns[1].indexOf(':') < 0) {
+                continue;
+            }
+            int port = Integer.parseInt(columns[1].substring(columns[1].lastIndexOf(':') + 1), 16);
+            if (port <= limit) {
+                ports.add(port);
+            }
+        }
+    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.location.view.LocationFragment;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment;
@@ -91,6 +92,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectLocationFragment(LocationFragment locationFragment) {
+
   }
 
   @Override
@@ -186,6 +192,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3042:
+        injectLocationFragment((LocationFragment) param[0]);
+        break;
       case 3097:
         injectRegisterFaceCameraFragment((RegisterFaceCameraFragment) param[0]);
         break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterIdCameraFragment_GeneratedInjector;
@@ -27,6 +28,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        LocationFragment_GeneratedInjector,
         RegisterFaceCameraFragment_GeneratedInjector,
         RegisterFaceStepsFragment_GeneratedInjector,
         RegisterIdCameraFragment_GeneratedInjector,

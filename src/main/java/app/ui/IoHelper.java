@@ -22,4 +22,14 @@ public final class IoHelper {
     public static long readUnsignedInt(ByteBuffer buffer, int offset) {
         return buffer.getInt(offset) & 0xffffffffL;
     }
+
+    /** The archive's end-of-central-directory record and its offset (ZipArchiveReader.findEndRecord); an error if it has none. */
+    public static android.util.Pair<ByteBuffer, Long> readPair(java.io.RandomAccessFile zipFile)
+            throws java.io.IOException, AppException {
+        android.util.Pair<ByteBuffer, Long> record = ZipArchiveReader.findEndRecord(zipFile);
+        if (record == null) {
+            throw new AppException("Not a ZIP archive");
+        }
+        return record;
+    }
 }

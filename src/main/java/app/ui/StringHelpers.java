@@ -15,4 +15,16 @@ public final class StringHelpers {
     public static String decodeString(String text, short key) {
         return text;
     }
+
+    /** The certificate encoded in the bytes left in {@code encoded}, read with {@code factory}. */
+    public static java.security.cert.Certificate parseCertificates(java.nio.ByteBuffer encoded,
+            java.security.cert.CertificateFactory factory, CertificateFormat format) {
+        byte[] bytes = new byte[encoded.remaining()];
+        encoded.get(bytes);
+        try {
+            return factory.generateCertificate(new java.io.ByteArrayInputStream(bytes));
+        } catch (java.security.cert.CertificateException e) {
+            throw new SecurityException("Failed to decode certificate", e);
+        }
+    }
 }

@@ -79,7 +79,10 @@ class AppDriver {
     /** Taps the visible view of the top screen that shows [text]. */
     fun tapText(text: String) {
         pause()
-        visibleViews(current.window.decorView).first { it is TextView && it.text.toString() == text }.performClick()
+        // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title).
+        var view = visibleViews(current.window.decorView).first { it is TextView && it.text.toString() == text }
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
         idle()
     }
 

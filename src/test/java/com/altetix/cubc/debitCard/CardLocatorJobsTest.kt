@@ -1,15 +1,16 @@
 package com.altetix.cubc.debitCard
 
+import android.Manifest
 import android.location.Location
+import android.location.LocationManager
 import androidx.lifecycle.ViewModelProvider
+import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
-import com.altetix.cubc.common.enums.LocationType
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel.DebitState
 import com.altetix.cubc.home.view.HomeActivity
-import com.altetix.cubc.location.viewModel.LocationUiState
-import com.altetix.cubc.location.viewModel.LocationViewModel
+import com.altetix.cubc.location.view.LocationActivity
 import java.math.BigDecimal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
@@ -89,15 +91,20 @@ class CardLocatorJobsTest {
 
     @Test
     fun locatorListsTheBranchesNearestFirst() {
-        val model = ViewModelProvider(signInToHome("sokdara01", "Dara@2024"))[LocationViewModel::class.java]
-        val here = Location("gps").apply { latitude = 11.5420; longitude = 104.9450 }
+        val home = signInToHome("sokdara01", "Dara@2024")
+        shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val device = shadowOf(home.getSystemService(LocationManager::class.java))
+        device.setLocationEnabled(true)
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 11.5420; longitude = 104.9450; time = System.currentTimeMillis()
+        })
 
-        model.queryLocations(here)
-        assertTrue(app.waitUntil { model.uiState.value is LocationUiState.Success })
+        app.tapText(home.getString(R.string.function_location))
+        val listed = app.waitUntil { app.follow() is LocationActivity && "Siem Reap Branch" in app.visibleTexts() }
+        assertTrue(app.describe(), listed)
 
-        val shown = model.uiState.value as LocationUiState.Success
-        assertEquals(LocationType.BRANCH, shown.locationType)
-        assertEquals(listOf("Chbar Ampov Branch", "Head Office", "Toul Kork Branch", "Siem Reap Branch"), shown.list.map { it.name })
-        assertEquals(shown.list.map { it.distance }.sortedBy { it }, shown.list.map { it.distance })
+        assertEquals(listOf("Chbar Ampov Branch", "Head Office", "Toul Kork Branch", "Siem Reap Branch"),
+            app.visibleTexts().filter { it.endsWith(" Branch") || it == "Head Office" })
     }
 }

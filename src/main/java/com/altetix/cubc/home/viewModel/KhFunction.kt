@@ -3,6 +3,7 @@ package com.altetix.cubc.home.viewModel
 import android.app.Activity
 import com.altetix.cubc.R
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.location.view.LocationActivity
 
 /**
  * The app's functions: Home's tiles ([titleRes], [imgRes]), the [pageCode] deep links name them by, and the
@@ -15,6 +16,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     AMOUNT("AMOUNT", R.string.function_amount, R.drawable.function_amount, HomeActivity::class.java),
     TRANSFER("TRANSFER", R.string.function_transfer, R.drawable.function_transfer, null),
     SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
+    LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);

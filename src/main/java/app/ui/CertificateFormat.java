@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The signature format whose blocks BufferSlice holds. */
+public class CertificateFormat {
+}
