@@ -6,6 +6,7 @@ import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_MembersInjector;
+import com.altetix.cubc.location.view.LocationFragment;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment;
@@ -117,6 +118,10 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // Each comes from its own provider.
     RegisterTermsConditionFragment_MembersInjector.injectRegisterUiState(registerTermsConditionFragment, activityRetainedComponent.registerFlowProvider.get());
     RegisterTermsConditionFragment_MembersInjector.injectTermViewModel(registerTermsConditionFragment, activityRetainedComponent.commonTermsProvider.get());
+  }
+
+  public void injectLocationFragment(LocationFragment locationFragment) {
+
   }
 
   @Override
@@ -245,6 +250,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3104:
         injectRegisterTermsConditionFragment((RegisterTermsConditionFragment) param[0]);
+        break;
+      case 3042:
+        injectLocationFragment((LocationFragment) param[0]);
         break;
       case 3097:
         injectRegisterFaceCameraFragment((RegisterFaceCameraFragment) param[0]);

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
+import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterIdCameraFragment_GeneratedInjector;
@@ -36,6 +37,7 @@ public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
+        LocationFragment_GeneratedInjector,
         RegisterFaceCameraFragment_GeneratedInjector,
         RegisterFaceStepsFragment_GeneratedInjector,
         RegisterIdCameraFragment_GeneratedInjector,

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.altetix.cubc.R
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
+import com.altetix.cubc.location.view.LocationActivity
 
 /**
  * The app's functions: Home's tiles ([titleRes], [imgRes]), the [pageCode] deep links name them by, and the
@@ -17,6 +18,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     TRANSFER("TRANSFER", R.string.function_transfer, R.drawable.function_transfer, null),
     SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
     SETTING("SETTING", R.string.function_setting, R.drawable.function_setting, SettingActivity::class.java),
+    LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);
