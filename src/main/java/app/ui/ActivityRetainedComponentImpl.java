@@ -25,6 +25,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
 
 
+    public Provider<KhqrViewModel> qrPayUiStateProvider;
 
     public Provider<RegisterViewModel> registerFlowProvider;
 
@@ -46,6 +47,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         this.singletonComponent = singletonComponent;
         // Provider ids past the first two are derived from runtime seed values.
         this.lifecycleProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0));
+        int khqrSeed = SecureRandomSource.nextInt2();
+        this.qrPayUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~1946208103 & khqrSeed | ~khqrSeed & 0x7400c767));
         this.registerFlowProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, 0x71da6e6 ^ 0x27286fdc ^ 0x2035c93d));
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();

@@ -27,6 +27,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
 import com.altetix.cubc.location.repository.LocationRepository;
@@ -180,6 +181,14 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (CardRepository) createInstance(431055, sf);
     }
 
+    /**
+     * Each getter takes the component as an argument instead of using this, so it can be called
+     * without an AppInjector reference of its own.
+     */
+    public static QrPayRepository qrPayRepository(AppInjector sf) {
+        return (QrPayRepository) createInstance(601036, sf);
+    }
+
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
         // The divisor is computed at run time from DispatchKey, so which ids land on a case
@@ -265,6 +274,12 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 7:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new QrPayRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 11:
           {
             AppInjector injector = (AppInjector) args[0];

@@ -30,6 +30,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                 switch (this.id) {
                     case 0:
                         return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+                    case 6:
+                        return (T) new KhqrViewModel();
                     case 7:
                         return (T) new RegisterViewModel();
                     case 8:

@@ -15,6 +15,7 @@ class Bank(seed: Seed) {
     val otps = Otps(seed.otp)
     val registrations = Registrations(seed.applicants, seed.registrations)
     val branches = seed.branches
+    val qrPayRules = seed.qrPay
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -52,7 +53,9 @@ class Seed(
     val applicants: List<Applicant> = emptyList(),
     val registrations: List<RegisterCase> = emptyList(),
     /** The bank's branches and ATMs. */
-    val branches: List<Branch> = emptyList()
+    val branches: List<Branch> = emptyList(),
+    /** KHQR payment fees and rate. */
+    val qrPay: QrPayRules = QrPayRules()
 )
 
 /** A terms document; its text is the page [page]. */

@@ -65,7 +65,9 @@ enum class ApiEndPoint {
 
     // cards, qr pay
     GetCreditCardStatementHistory,
-    QrTrial;
+    QrCheck,
+    QrTrial,
+    QrTransfer;
 
     val path: String
         get() = name
