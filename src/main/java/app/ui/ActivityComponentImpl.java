@@ -10,6 +10,7 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel;
@@ -111,6 +112,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(QrPayScanViewModel.class.getName())
                         .add(RegisterEditOcrResultViewModel.class.getName())
                         .add(RegisterFaceCameraViewModel.class.getName())
                         .add(RegisterIdCardCameraViewModel.class.getName())

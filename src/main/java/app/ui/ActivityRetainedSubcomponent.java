@@ -7,6 +7,7 @@ import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
@@ -43,6 +44,7 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      QrPayScanViewModel_HiltModules.KeyModule.class,
       RegisterEditOcrResultViewModel_HiltModules.KeyModule.class,
       RegisterFaceCameraViewModel_HiltModules.KeyModule.class,
       RegisterIdCardCameraViewModel_HiltModules.KeyModule.class,

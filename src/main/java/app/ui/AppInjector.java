@@ -7,6 +7,7 @@ import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
@@ -88,6 +89,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+  public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
+
   public Provider<RegisterEditOcrResultViewModel> registerEditOcrResultViewModelProvider;
 
   public Provider<RegisterFaceCameraViewModel> registerFaceCameraViewModelProvider;
@@ -144,6 +147,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int seed23;
+    int mask27;
+    this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask27 = 0x31d53224 ^ 0x92f6375a) & (seed23 = SeedA3230533.value()) | ~seed23 & mask27);
     this.registerEditOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed26CB6C1F.value() ^ (0x47c43e1c ^ 0x610f525e));
     // 0x2e ^ 0x70 = 0x5e, which is 94.
@@ -204,6 +211,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         }
     }
 
+    public static TransferAccountChecker cardPaymentRepository(AppInjector sf) {
+        return (TransferAccountChecker) createInstance(236777, sf);
+    }
+
     public static SettingRepository settingRepository(AppInjector sf) {
         return (SettingRepository) createInstance(394627, sf);
     }
@@ -257,6 +268,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(RegisterEditOcrResultViewModel.class.getName(), (Provider) registerEditOcrResultViewModelProvider)
         .put(RegisterFaceCameraViewModel.class.getName(), (Provider) registerFaceCameraViewModelProvider)
         .put(RegisterIdCardCameraViewModel.class.getName(), (Provider) registerIdCardCameraViewModelProvider)
@@ -274,6 +286,12 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 8:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new TransferAccountChecker(myAccountRepository(injector));
+            break;
+          }
         case 7:
           {
             AppInjector injector = (AppInjector) args[0];

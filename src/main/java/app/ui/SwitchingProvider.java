@@ -27,6 +27,8 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
@@ -205,6 +207,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             RegisterOtpViewModel model = RegisterOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 77: {
+            AppInjector component = viewModelComponent;
+            QrPayScanViewModel model = QrPayScanViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.qrPayRepository(viewModelComponent), AppInjector.settingRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

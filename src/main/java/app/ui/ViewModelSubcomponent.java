@@ -7,6 +7,7 @@ import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
@@ -38,6 +39,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                QrPayScanViewModel_HiltModules.BindsModule.class,
                 RegisterEditOcrResultViewModel_HiltModules.BindsModule.class,
                 RegisterFaceCameraViewModel_HiltModules.BindsModule.class,
                 RegisterIdCardCameraViewModel_HiltModules.BindsModule.class,

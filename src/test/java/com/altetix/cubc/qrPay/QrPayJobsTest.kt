@@ -1,6 +1,9 @@
 package com.altetix.cubc.qrPay
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelProvider
+import app.ui.AbstractBase3
+import app.ui.DialogParams2
 import app.ui.ActivityComponentImpl
 import app.ui.AppInjector
 import app.ui.KhqrViewModel
@@ -13,6 +16,8 @@ import com.altetix.cubc.qrPay.repository.dataModel.KhqrTransferParams
 import com.altetix.cubc.qrPay.repository.dataModel.KhqrTrialParams
 import com.altetix.cubc.qrPay.repository.dataModel.TranSectionType
 import com.altetix.cubc.qrPay.viewModel.APIResult
+import com.altetix.cubc.qrPay.viewModel.QrPayHelper
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -21,12 +26,15 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.math.BigDecimal
 import javax.imageio.ImageIO
-import kh.org.nbc.bakong_khqr.BakongKHQR
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,7 +44,7 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 import stubs.host.CameraStandIn
 
-/** Scan and pay KHQR, signed in from the launcher, through the QR-pay state and repository of Home's graph, against the bank stand-in. */
+/** Scan and pay KHQR, signed in from the launcher, through the scan view model, QR-pay state and repository of Home's graph, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QrPayJobsTest {
     companion object {
@@ -60,6 +68,7 @@ class QrPayJobsTest {
     private val app = AppDriver()
     private lateinit var qrPayUiState: KhqrViewModel
     private lateinit var repository: QrPayRepository
+    private lateinit var scanner: QrPayScanViewModel
 
     @After
     fun tearDown() {
@@ -73,6 +82,7 @@ class QrPayJobsTest {
         app.type("mima", "Dara@2024")
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        scanner = ViewModelProvider(app.current as HomeActivity)[QrPayScanViewModel::class.java]
         val activity = (app.current as GeneratedComponentManagerHolder).componentManager().generatedComponent() as ActivityComponentImpl
         qrPayUiState = activity.activityRetainedImpl.qrPayUiStateProvider.get()
         repository = AppInjector.qrPayRepository(
@@ -88,38 +98,51 @@ class QrPayJobsTest {
     }
 
     @Test
-    fun payTheScannedMerchantFromAUsdAccount() = runBlocking {
+    fun payTheScannedMerchantFromAUsdAccount() {
         signIn()
-        val code = scan("khqr.png")
-        assertTrue(BakongKHQR.verify(code).data.isValid)
+        scanner.checkResultValid(scan("khqr.png"))
+        assertTrue(app.waitUntil { scanner.khqrResult.value != null })
 
-        val check = (repository.qrCheck(code) as APIResult.Success).value
+        val check = scanner.khqrResult.value!!
         assertEquals(TranSectionType.Merchant, check.txnType)
         assertEquals("Coffee Corner" to "KHR", check.qrInfo!!.toName to check.qrInfo!!.toCurr)
-        assertEquals("8801234", check.qrInfo!!.accountText)
+        assertEquals("8801234", check.khqrFieldResponse)
         qrPayUiState.checkResponse.value = check
 
-        // 10,000 riel from the dollar account at 4,100 riel a dollar, and the dollar fee.
-        val trial = repository.khqrTrial(
-            KhqrTrialParams("100210000101", "USD", "Coffee", BigDecimal("10000"), qrPayUiState.getTxnId(), "KHR")
-        ).getOrThrow()
-        assertEquals(BigDecimal("2.44"), trial.trialAmount)
-        assertEquals(BigDecimal("0.30"), trial.feeAmount)
-        assertTrue(trial.isExchange)
+        runBlocking {
+            // 10,000 riel from the dollar account at 4,100 riel a dollar, and the dollar fee.
+            val trial = repository.khqrTrial(
+                KhqrTrialParams("100210000101", "USD", "Coffee", BigDecimal("10000"), qrPayUiState.getTxnId(), "KHR")
+            ).getOrThrow()
+            assertEquals(BigDecimal("2.44"), trial.trialAmount)
+            assertEquals(BigDecimal("0.30"), trial.feeAmount)
+            assertTrue(trial.isExchange)
 
-        val done = repository.khqrTransfer(KhqrTransferParams(qrPayUiState.getTxnId())).getOrThrow()
-        assertEquals("SOK DARA" to "100210000101", done.txnInfo.fromName to done.txnInfo.fromAccount)
-        assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
-        // A payment is made once.
-        assertTrue(repository.khqrTransfer(KhqrTransferParams(qrPayUiState.getTxnId())).isFailure)
+            val done = repository.khqrTransfer(KhqrTransferParams(qrPayUiState.getTxnId())).getOrThrow()
+            assertEquals("SOK DARA" to "100210000101", done.txnInfo.fromName to done.txnInfo.fromAccount)
+            assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
+            // A payment is made once.
+            assertTrue(repository.khqrTransfer(KhqrTransferParams(qrPayUiState.getTxnId())).isFailure)
+        }
     }
 
     @Test
-    fun aCodeWithAWrongCrcIsRefused() = runBlocking {
+    fun aCodeWithAWrongCrcIsRefusedAtTheScan() {
         signIn()
+        val events = mutableListOf<AbstractBase3>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { scanner.uiEventLiveData.collect { events += it } }
+
         val code = scan("khqr-wrong-crc.png")
-        assertFalse(BakongKHQR.verify(code).data.isValid)
-        val refused = repository.qrCheck(code) as APIResult.Failure
+        scanner.checkResultValid(code)
+        assertTrue(app.waitUntil { events.any { it is DialogParams2 } })
+        scope.cancel()
+
+        assertEquals(QrPayHelper.wrongQrFormatMsg, (events.first { it is DialogParams2 } as DialogParams2).content)
+        assertEquals(false, scanner.handleCameraStatus.value?.getContentIfNotHandled())
+        assertNull(scanner.khqrResult.value)
+        // The bank refuses it too.
+        val refused = runBlocking { repository.qrCheck(code) } as APIResult.Failure
         assertEquals("9908", (refused.result.exceptionOrNull() as ApiErrorException).msgCode)
     }
 

@@ -10,4 +10,9 @@ import javax.inject.Inject
 open class BaseLoginCheckViewModel @Inject constructor(
     app: Application,
     protected val settingRepository: SettingRepository
-) : BaseViewModel(app)
+) : BaseViewModel(app) {
+
+    /** The PIN-locked alert was closed. */
+    open fun onPINLockedAlertDialogCancelOrDismiss() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.altetix.cubc.payment.repository.datamodel
+
+import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.RequestType
+
+/** What is paid; each kind is paid from the accounts the bank lists for its [RequestType]. */
+enum class PaymentType(private val requestType: RequestType) {
+    CreditCard(RequestType.CREDIT_CARD_PAYMENT);
+
+    fun getRequestType(): RequestType = requestType
+}
