@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
@@ -57,6 +58,7 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      QrPayScanViewModel_HiltModules.KeyModule.class,
       RegisterEditOcrResultViewModel_HiltModules.KeyModule.class,
       RegisterFaceCameraViewModel_HiltModules.KeyModule.class,
       RegisterIdCardCameraViewModel_HiltModules.KeyModule.class,

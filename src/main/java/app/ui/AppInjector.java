@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
@@ -38,6 +39,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
 import com.altetix.cubc.location.repository.LocationRepository;
@@ -104,6 +106,8 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
 
   public Provider<RegisterEditOcrResultViewModel> registerEditOcrResultViewModelProvider;
 
@@ -189,6 +193,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int seed23;
+    int mask27;
+    this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask27 = 0x31d53224 ^ 0x92f6375a) & (seed23 = SeedA3230533.value()) | ~seed23 & mask27);
     this.registerEditOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed26CB6C1F.value() ^ (0x47c43e1c ^ 0x610f525e));
     // 0x2e ^ 0x70 = 0x5e, which is 94.
@@ -243,6 +251,14 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (CardRepository) createInstance(431055, sf);
     }
 
+    /**
+     * Each getter takes the component as an argument instead of using this, so it can be called
+     * without an AppInjector reference of its own.
+     */
+    public static QrPayRepository qrPayRepository(AppInjector sf) {
+        return (QrPayRepository) createInstance(601036, sf);
+    }
+
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
         // The divisor is computed at run time from DispatchKey, so which ids land on a case
@@ -256,6 +272,10 @@ public final class AppInjector extends ViewModelSubcomponent {
             default:
                 return null;
         }
+    }
+
+    public static TransferAccountChecker cardPaymentRepository(AppInjector sf) {
+        return (TransferAccountChecker) createInstance(236777, sf);
     }
 
     public static SettingRepository settingRepository(AppInjector sf) {
@@ -335,6 +355,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(RegisterEditOcrResultViewModel.class.getName(), (Provider) registerEditOcrResultViewModelProvider)
         .put(RegisterFaceCameraViewModel.class.getName(), (Provider) registerFaceCameraViewModelProvider)
         .put(RegisterIdCardCameraViewModel.class.getName(), (Provider) registerIdCardCameraViewModelProvider)
@@ -358,6 +379,18 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 8:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new TransferAccountChecker(myAccountRepository(injector));
+            break;
+          }
+        case 7:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new QrPayRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 11:
           {
             AppInjector injector = (AppInjector) args[0];

@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
@@ -52,6 +53,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                QrPayScanViewModel_HiltModules.BindsModule.class,
                 RegisterEditOcrResultViewModel_HiltModules.BindsModule.class,
                 RegisterFaceCameraViewModel_HiltModules.BindsModule.class,
                 RegisterIdCardCameraViewModel_HiltModules.BindsModule.class,

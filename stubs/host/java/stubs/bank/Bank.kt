@@ -22,6 +22,7 @@ class Bank(seed: Seed) {
     val cardSettings = seed.cardSettings
     val banks = seed.banks
     val transferRules = seed.transfer
+    val qrPayRules = seed.qrPay
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -73,6 +74,8 @@ class Seed(
     val cardSettings: CardSettings = CardSettings(),
     val banks: List<BankEntry> = emptyList(),
     val transfer: TransferRules = TransferRules()
+    /** KHQR payment fees and rate. */
+    val qrPay: QrPayRules = QrPayRules()
 )
 
 /** A terms document; its text is the page [page]. */

@@ -77,6 +77,9 @@ enum class ApiEndPoint {
     ApplyCashAdvance,
     CreditCardPayment,
     QrTrial;
+    QrCheck,
+    QrTrial,
+    QrTransfer;
 
     val path: String
         get() = name
