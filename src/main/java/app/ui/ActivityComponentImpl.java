@@ -10,6 +10,14 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel;
@@ -111,6 +119,14 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(ReactivateDormantAddressViewModel.class.getName())
+                        .add(ReactivateDormantJobViewModel.class.getName())
+                        .add(ReactivateDormantPersonalDetailViewModel.class.getName())
+                        .add(ReactivateDormantResultViewModel.class.getName())
+                        .add(ReactivateDormantTermConditionViewModel.class.getName())
+                        .add(ReactivateDormantWealthViewModel.class.getName())
+                        .add(ReactivateIdCardCameraViewModel.class.getName())
+                        .add(ReactivateDormantOtpViewModel.class.getName())
                         .add(RegisterEditOcrResultViewModel.class.getName())
                         .add(RegisterFaceCameraViewModel.class.getName())
                         .add(RegisterIdCardCameraViewModel.class.getName())

@@ -35,6 +35,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
 
 
+    public Provider<DormantReactivationViewModel> reactivateDormantProvider;
 
 
 
@@ -50,6 +51,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        this.reactivateDormantProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~1642101767 & 0x61e07c09 | ~1642101769 & 0x61e07c07));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

@@ -7,6 +7,12 @@ import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
@@ -43,6 +49,12 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantJobViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantPersonalDetailViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantTermConditionViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantWealthViewModel_HiltModules.KeyModule.class,
+      ReactivateIdCardCameraViewModel_HiltModules.KeyModule.class,
       RegisterEditOcrResultViewModel_HiltModules.KeyModule.class,
       RegisterFaceCameraViewModel_HiltModules.KeyModule.class,
       RegisterIdCardCameraViewModel_HiltModules.KeyModule.class,

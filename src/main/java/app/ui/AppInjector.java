@@ -7,6 +7,14 @@ import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
@@ -27,6 +35,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.reactivateDormant.repository.ReactivateDormantRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
 import com.altetix.cubc.location.repository.LocationRepository;
@@ -87,6 +96,22 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+  public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
+
+  public Provider<ReactivateDormantJobViewModel> reactivateDormantJobViewModelProvider;
+
+  public Provider<ReactivateDormantPersonalDetailViewModel> reactivateDormantPersonalDetailViewModelProvider;
+
+  public Provider<ReactivateDormantResultViewModel> reactivateDormantResultViewModelProvider;
+
+  public Provider<ReactivateDormantTermConditionViewModel> reactivateDormantTermConditionViewModelProvider;
+
+  public Provider<ReactivateDormantWealthViewModel> reactivateDormantWealthViewModelProvider;
+
+  public Provider<ReactivateIdCardCameraViewModel> reactivateIdCardCameraViewModelProvider;
+
+  public Provider<ReactivateDormantOtpViewModel> reactivateDormantOtpViewModelProvider;
+
   public Provider<RegisterEditOcrResultViewModel> registerEditOcrResultViewModelProvider;
 
   public Provider<RegisterFaceCameraViewModel> registerFaceCameraViewModelProvider;
@@ -143,6 +168,27 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int seed25;
+    this.reactivateDormantAddressViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((seed25 = SeedA3230533.value()) | 0xa3230563) & (~seed25 | ~-1557985949));
+    this.reactivateDormantJobViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (0x5461b027 ^ 0x72aadc69));
+    int seed26;
+    this.reactivateDormantPersonalDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~-1094819832 & (seed26 = SeedBEBE605A.value()) | ~seed26 & 0xbebe6008);
+    int seed27;
+    this.reactivateDormantResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~2112832226 & (seed27 = Seed7DEF42B1.value()) | ~seed27 & 0x7def42e2);
+    int mask29;
+    this.reactivateDormantTermConditionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask29 = (0x184add46 | 0x511cb12e) & (~407559494 | ~1360834862)) | 0x49566c3c) & (~mask29 | ~1230400572));
+    int seed28;
+    this.reactivateDormantWealthViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~-1094819825 & (seed28 = SeedBEBE605A.value()) | ~seed28 & 0xbebe600f);
+    // 0x01 ^ 0x57 = 0x56, which is 86.
+    this.reactivateIdCardCameraViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x6a4eaa01 | 0x6a4eaa57) & (~1783540225 | ~1783540311));
+    this.reactivateDormantOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 87);
     this.registerEditOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed26CB6C1F.value() ^ (0x47c43e1c ^ 0x610f525e));
     // 0x2e ^ 0x70 = 0x5e, which is 94.
@@ -207,6 +253,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (LocationRepository) createInstance(509973, sf);
     }
 
+    public static ReactivateDormantRepository reactivateDormantRepository(AppInjector sf) {
+        return (ReactivateDormantRepository) createInstance(503903, sf);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -248,6 +298,14 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
+        .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)
+        .put(ReactivateDormantPersonalDetailViewModel.class.getName(), (Provider) reactivateDormantPersonalDetailViewModelProvider)
+        .put(ReactivateDormantResultViewModel.class.getName(), (Provider) reactivateDormantResultViewModelProvider)
+        .put(ReactivateDormantTermConditionViewModel.class.getName(), (Provider) reactivateDormantTermConditionViewModelProvider)
+        .put(ReactivateDormantWealthViewModel.class.getName(), (Provider) reactivateDormantWealthViewModelProvider)
+        .put(ReactivateIdCardCameraViewModel.class.getName(), (Provider) reactivateIdCardCameraViewModelProvider)
+        .put(ReactivateDormantOtpViewModel.class.getName(), (Provider) reactivateDormantOtpViewModelProvider)
         .put(RegisterEditOcrResultViewModel.class.getName(), (Provider) registerEditOcrResultViewModelProvider)
         .put(RegisterFaceCameraViewModel.class.getName(), (Provider) registerFaceCameraViewModelProvider)
         .put(RegisterIdCardCameraViewModel.class.getName(), (Provider) registerIdCardCameraViewModelProvider)
@@ -265,6 +323,12 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 10:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new ReactivateDormantRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 11:
           {
             AppInjector injector = (AppInjector) args[0];

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.common.manager.DropdownOptionManager;
 import com.altetix.cubc.common.manager.NotificationManager;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource_Factory;
@@ -34,6 +35,7 @@ public final class ApplicationComponent extends AppComponent {
     public Provider<NotificationManager> notificationManagerProvider;
 
 
+    public Provider<DropdownOptionManager> globalDataProvider;
 
     public ApplicationComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
@@ -43,6 +45,9 @@ public final class ApplicationComponent extends AppComponent {
         int mixed;
         this.notificationManagerProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
                 ((mixed = (0x45d1bf88 | 0x58ac5706) & (~1171373960 | ~1487689478)) | 0x1d7de88d) & (~mixed | ~494790797)));
+        int seed;
+        this.globalDataProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
+                ((seed = SeedTable.getSeedInt()) | 0xebdb3d27) & (~seed | ~-337953497)));
     }
 
     public ApplicationComponent(ApplicationContextModule module, FactoryArgs token) {

@@ -11,6 +11,9 @@ import com.altetix.cubc.register.repository.datamodel.SubIndustry
 import java.math.BigDecimal
 import javax.inject.Inject
 
+/** The reactivation flow's state under the name its screens and graph give it. */
+typealias ReactivateDormantFormState = DormantReactivationViewModel
+
 class DormantReactivationViewModel @Inject constructor() {
 
     var verifyIdCardResponse: ReactivateDormantVerifyIdCardResponse? = null
@@ -34,8 +37,12 @@ class DormantReactivationViewModel @Inject constructor() {
     var remarkText: String? = null
     val purposeChips = MutableLiveData<ArrayList<ChipDataModel>>()
     val fundSourceChips = MutableLiveData<ArrayList<ChipDataModel>>()
-    var resultResponse = ReactivateDormantResultResponse(null, null, RandomGenerator.getRandomInt() xor (0x16527d8e xor 0x6bbd3f3c), null)
+    var resultResponse = ReactivateDormantResultResponse()
     val imageBytes = MutableLiveData<ByteArray>()
+    val email = MutableLiveData<String?>()
+    val selectedPurposes = MutableLiveData<ArrayList<ChipDataModel>?>()
+    var issueDate: String? = null
+    var expireDate: String? = null
 
     fun setSourceIndex(sourceIndex: Int) {
         this.sourceIndex = sourceIndex

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.common.manager.DropdownOptionManager;
 import com.altetix.cubc.common.manager.NotificationManager;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
@@ -48,6 +49,12 @@ public final class ProviderFactory3<T> implements Provider<T> {
                     if (providerId == (Mt19937Random.nextInt() ^ 0xbebe6059)) {
                         HomeRepository homeRepository = ApplicationComponent.homeRepository(component);
                         return new NotificationManager(homeRepository);
+                    }
+                    if (providerId == 5) {
+                        BaseRemoteDataSource baseRemoteDataSource = ApplicationComponent.provideRemoteDataSource(this.component);
+                        BaseLocalDataSource baseLocalDataSource = ApplicationComponent.provideLocalDataSource(this.component);
+                        CommonRepository commonRepository = new CommonRepository(baseRemoteDataSource, baseLocalDataSource);
+                        return new DropdownOptionManager(commonRepository);
                     }
                     throw new AssertionError(this.providerId);
                 }

@@ -27,6 +27,21 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_Factory;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_Factory;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel_Factory;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel_Factory;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel_Factory;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel_Factory;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterEditOcrResultViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel;
@@ -205,6 +220,73 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             RegisterOtpViewModel model = RegisterOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 80: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantAddressViewModel model = ReactivateDormantAddressViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new InputValidator3(), new ErrorMessageResolver(), new TransferValidator(), new InputValidator(), new InputValidator4(),
+                AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.reactivateDormantProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 81: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantJobViewModel model = ReactivateDormantJobViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new IndustryChecker(), new BusinessValidationUseCase(), new IndustryOccupationValidator(), new BottomSheetItemFactory(), AppInjector.commonRepository(viewModelComponent),
+                activityRetainedComponent.reactivateDormantProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 82: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantPersonalDetailViewModel model = ReactivateDormantPersonalDetailViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new ReactivateDormantEmailValidationUseCase(), new FieldValidator2(), singletonComponent.globalDataProvider.get(), activityRetainedComponent.reactivateDormantProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 83: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantResultViewModel model = ReactivateDormantResultViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.reactivateDormantProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 84: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantTermConditionViewModel model = ReactivateDormantTermConditionViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.commonTermsProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 85: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantWealthViewModel model = ReactivateDormantWealthViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new InputValidator7(), AppInjector.reactivateDormantRepository(viewModelComponent), new FieldValidator2(),
+                activityRetainedComponent.reactivateDormantProvider.get(), singletonComponent.globalDataProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 86: {
+            AppInjector component = viewModelComponent;
+            ReactivateIdCardCameraViewModel model = ReactivateIdCardCameraViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.reactivateDormantRepository(viewModelComponent), activityRetainedComponent.reactivateDormantProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 87: {
+            AppInjector component = viewModelComponent;
+            ReactivateDormantOtpViewModel model = new ReactivateDormantOtpViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.reactivateDormantProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

@@ -36,6 +36,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) commonTermsListViewModel;
+                    case 14:
+                        return (T) new DormantReactivationViewModel();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

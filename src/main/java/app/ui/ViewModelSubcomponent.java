@@ -7,6 +7,12 @@ import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
@@ -38,6 +44,12 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantAddressViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantJobViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantPersonalDetailViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantTermConditionViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantWealthViewModel_HiltModules.BindsModule.class,
+                ReactivateIdCardCameraViewModel_HiltModules.BindsModule.class,
                 RegisterEditOcrResultViewModel_HiltModules.BindsModule.class,
                 RegisterFaceCameraViewModel_HiltModules.BindsModule.class,
                 RegisterIdCardCameraViewModel_HiltModules.BindsModule.class,

@@ -15,6 +15,10 @@ class Bank(seed: Seed) {
     val otps = Otps(seed.otp)
     val registrations = Registrations(seed.applicants, seed.registrations)
     val branches = seed.branches
+    val kyc = seed.kyc
+    val addresses = seed.addresses
+    val industries = seed.industries
+    val dropdownOptions = seed.dropdownOptions
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -28,6 +32,11 @@ class Bank(seed: Seed) {
         sessions.remove(token)
     }
 
+    fun kyc(cif: String): Kyc? = kyc.firstOrNull { it.cif == cif }
+
+    /** The place named [name] under the place coded [parent] ("" for the provinces). */
+    fun addressNamed(name: String?, parent: String): Place? = addresses.firstOrNull { it.parent == parent && it.name == name }
+
     fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
     companion object {
@@ -39,6 +48,8 @@ class Bank(seed: Seed) {
 class Session(val token: String, val customer: Customer) {
     /** One-time tokens for the bank's web pages, by page type. */
     val ibTokens = HashMap<String, String>()
+    /** The customer proved the phone with an SMS OTP in this session (reactivation takes it). */
+    var phoneVerified = false
 }
 
 class Seed(
@@ -52,7 +63,12 @@ class Seed(
     val applicants: List<Applicant> = emptyList(),
     val registrations: List<RegisterCase> = emptyList(),
     /** The bank's branches and ATMs. */
-    val branches: List<Branch> = emptyList()
+    val branches: List<Branch> = emptyList(),
+    /** What the bank keeps of each customer for KYC, and its lists: places, industries, dropdown options. */
+    val kyc: List<Kyc> = emptyList(),
+    val addresses: List<Place> = emptyList(),
+    val industries: List<IndustryGroup> = emptyList(),
+    val dropdownOptions: Map<String, List<ListOption>> = emptyMap()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -93,7 +109,9 @@ class Account(
     val account: String = "",
     val curr: String = "",
     val nickname: String? = null,
-    var balance: BigDecimal = BigDecimal.ZERO
+    var balance: BigDecimal = BigDecimal.ZERO,
+    /** ACTIVE, or DORMANT until the customer reactivates it. */
+    var status: String = "ACTIVE"
 )
 
 class Notification(

@@ -103,7 +103,7 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
 
         /** The endpoint groups this server answers. */
         val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints,
-            RegisterEndpoints, DebitCardEndpoints, LocationEndpoints)
+            RegisterEndpoints, DebitCardEndpoints, LocationEndpoints, DormantEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic

@@ -67,7 +67,8 @@ object RegisterEndpoints : Endpoints {
     override fun register(routes: Routes) {
         routes.open(ApiEndPoint.CheckApply, ::checkApply)
         routes.open(ApiEndPoint.RegisterSendOTP) { call ->
-            val case = call.case() ?: return@open noCase()
+            // Without an application: the signed-in customer's phone (reactivation, DormantEndpoints).
+            val case = call.case() ?: return@open if (call.session != null) DormantEndpoints.sendOtp(call) else noCase()
             val sent = call.bank.otps.send(case.mobileNumber, subject(case), "open your account")
             Reply.ok(mapOf("transUUID" to sent.transUUID, "pac" to sent.pac))
         }
@@ -100,7 +101,7 @@ object RegisterEndpoints : Endpoints {
     }
 
     private fun verifyOtp(call: Call): Reply {
-        val case = call.case() ?: return noCase()
+        val case = call.case() ?: return if (call.session != null) DormantEndpoints.verifyOtp(call) else noCase()
         return when (call.bank.otps.check(call.require("transUUID"), subject(case), call.require("otp"), call.string("pac"))) {
             Otps.Check.OK -> {
                 case.otpVerified = true

@@ -10,7 +10,8 @@ import app.ui.InputValidator
 import app.ui.InputValidator3
 import app.ui.InputValidator4
 import app.ui.KeyProvider
-import app.ui.ResourceProvider
+import app.ui.ViewHelper
+import app.ui.SelectableTitle
 import app.ui.StringIds
 import app.ui.ToggleState
 import app.ui.TransferValidator
@@ -45,7 +46,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
     val reactivateDormantVillageErrorState = MutableLiveData<String>()
     val reactivateDormantAddressErrorState = MutableLiveData<String>()
 
-    val reactivateDormantAddress = MutableLiveData(ResourceProvider.instance.getString(StringIds.notAvailable))
+    val reactivateDormantAddress = MutableLiveData(ViewHelper.instance.getString(StringIds.notAvailable))
 
     val provinceDisplayList = MutableLiveData<ArrayList<BsSelectData<Address>>>()
     val districtDisplayList = MutableLiveData<ArrayList<BsSelectData<Address>>>()
@@ -69,7 +70,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
 
     private fun addAddressComma(address: String): String{
         return if (address.isNotEmpty()) {
-            address + ResourceProvider.instance.getString(StringIds.addressComma)
+            address + ViewHelper.instance.getString(StringIds.addressComma)
         } else {
             address
         }
@@ -99,7 +100,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
                 addAddressComma(addressDetailMailingAddress) + separator +
                 addressDetailResidentialAddress
 
-        val address = if (createAddress.isEmpty()) ResourceProvider.instance.getString(StringIds.notAvailable) else createAddress
+        val address = if (createAddress.isEmpty()) ViewHelper.instance.getString(StringIds.notAvailable) else createAddress
         reactivateDormantAddress.postValue(address)
     }
 
@@ -111,8 +112,8 @@ class ReactivateDormantAddressViewModel @Inject constructor(
         val result = ArrayList<BsSelectData<Address>>()
         dataList.forEach { address ->
             val bsSelectData = BsSelectData(
-                name = address.addressName,
-                value = address
+                SelectableTitle(address.addressName, false),
+                address
             )
             result.add(bsSelectData)
             findExistingAddressDataFromAddressResponse(address, result.size - 1)
@@ -148,7 +149,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
                 val addressList =  result.getOrNull()?.addressList ?: ArrayList()
                 createDisplayList(addressList, displayList)
             } else {
-                handleFailure(failure = result)
+                handleFailure(result)
             }
         }
     }
@@ -198,15 +199,15 @@ class ReactivateDormantAddressViewModel @Inject constructor(
                 async {
                     val provinceErrorId = provinceValidationUseCase.validate(reactivateUiState.getAddressName(reactivateUiState.residentialAddress))
                     provinceErrorId?.let {
-                        reactivateDormantProvinceErrorState.value = ResourceProvider.instance.getString(it)
+                        reactivateDormantProvinceErrorState.value = ViewHelper.instance.getString(it)
                         errorCodeList.add(it)
                     }
                     return@async provinceErrorId
                 },
                 async {
-                    val districtErrorId = districtValidationUseCase.resolveMessageId(currentAddress = reactivateUiState.getAddressName(reactivateUiState.mailingAddress), previousAddress = reactivateUiState.getAddressName(reactivateUiState.residentialAddress) )
+                    val districtErrorId = districtValidationUseCase.resolveMessageId(reactivateUiState.getAddressName(reactivateUiState.mailingAddress), reactivateUiState.getAddressName(reactivateUiState.residentialAddress))
                     districtErrorId?.let {
-                        reactivateDormantDistrictErrorState.value = ResourceProvider.instance.getString(it)
+                        reactivateDormantDistrictErrorState.value = ViewHelper.instance.getString(it)
                         errorCodeList.add(it)
                     }
                     return@async districtErrorId
@@ -218,7 +219,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
                         reactivateUiState.getAddressName(reactivateUiState.mailingAddress)
                         )
                     communeErrorId?.let {
-                        reactivateDormantCommuneErrorState.value = ResourceProvider.instance.getString(it)
+                        reactivateDormantCommuneErrorState.value = ViewHelper.instance.getString(it)
                         errorCodeList.add(it)
                     }
                     return@async communeErrorId
@@ -231,7 +232,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
                         reactivateUiState.getAddressName(reactivateUiState.employerAddress)
                     )
                     villageErrorId?.let {
-                        reactivateDormantVillageErrorState.value = ResourceProvider.instance.getString(it)
+                        reactivateDormantVillageErrorState.value = ViewHelper.instance.getString(it)
                         errorCodeList.add(it)
                     }
                     return@async villageErrorId
@@ -239,7 +240,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
                 async {
                     val addressErrorId = inputAddressValidationUseCase.validate(input = reactivateUiState.occupationDetail.value)
                     addressErrorId?.let {
-                        reactivateDormantAddressErrorState.value = ResourceProvider.instance.getString(it)
+                        reactivateDormantAddressErrorState.value = ViewHelper.instance.getString(it)
                         errorCodeList.add(it)
                     }
                     return@async addressErrorId

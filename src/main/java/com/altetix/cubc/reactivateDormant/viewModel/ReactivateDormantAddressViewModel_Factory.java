@@ -10,26 +10,26 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import core.CommuneValidationUseCase;
-import core.DistrictValidationUseCase;
+import app.ui.TransferValidator;
+import app.ui.ErrorMessageResolver;
 import app.ui.DormantReactivationViewModel;
-import core.InputAddressValidationUseCase;
-import core.ProvinceValidationUseCase;
+import app.ui.InputValidator4;
+import app.ui.InputValidator3;
 import app.ui.SeedTable;
-import core.VillageValidationUseCase;
+import app.ui.InputValidator;
 
 public final class ReactivateDormantAddressViewModel_Factory implements Factory {
   public final Provider<Application> appProvider;
 
-  public final Provider<ProvinceValidationUseCase> provinceValidationUseCaseProvider;
+  public final Provider<InputValidator3> provinceValidationUseCaseProvider;
 
-  public final Provider<DistrictValidationUseCase> districtValidationUseCaseProvider;
+  public final Provider<ErrorMessageResolver> districtValidationUseCaseProvider;
 
-  public final Provider<CommuneValidationUseCase> communeValidationUseCaseProvider;
+  public final Provider<TransferValidator> communeValidationUseCaseProvider;
 
-  public final Provider<VillageValidationUseCase> villageValidationUseCaseProvider;
+  public final Provider<InputValidator> villageValidationUseCaseProvider;
 
-  public final Provider<InputAddressValidationUseCase> inputAddressValidationUseCaseProvider;
+  public final Provider<InputValidator4> inputAddressValidationUseCaseProvider;
 
   public final Provider<CommonRepository> commonRepositoryProvider;
 
@@ -38,11 +38,11 @@ public final class ReactivateDormantAddressViewModel_Factory implements Factory 
   public final Provider<LoginRepository> baseRepositoryProvider;
 
   public ReactivateDormantAddressViewModel_Factory(Provider<Application> appProvider,
-      Provider<ProvinceValidationUseCase> provinceValidationUseCaseProvider,
-      Provider<DistrictValidationUseCase> districtValidationUseCaseProvider,
-      Provider<CommuneValidationUseCase> communeValidationUseCaseProvider,
-      Provider<VillageValidationUseCase> villageValidationUseCaseProvider,
-      Provider<InputAddressValidationUseCase> inputAddressValidationUseCaseProvider,
+      Provider<InputValidator3> provinceValidationUseCaseProvider,
+      Provider<ErrorMessageResolver> districtValidationUseCaseProvider,
+      Provider<TransferValidator> communeValidationUseCaseProvider,
+      Provider<InputValidator> villageValidationUseCaseProvider,
+      Provider<InputValidator4> inputAddressValidationUseCaseProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<DormantReactivationViewModel> reactivateUiStateProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
@@ -79,11 +79,11 @@ public final class ReactivateDormantAddressViewModel_Factory implements Factory 
       case 4:
         {
           Application app = (Application) args[0];
-          ProvinceValidationUseCase provinceValidationUseCase = (ProvinceValidationUseCase) args[1];
-          DistrictValidationUseCase districtValidationUseCase = (DistrictValidationUseCase) args[2];
-          CommuneValidationUseCase communeValidationUseCase = (CommuneValidationUseCase) args[3];
-          VillageValidationUseCase villageValidationUseCase = (VillageValidationUseCase) args[4];
-          InputAddressValidationUseCase inputAddressValidationUseCase = (InputAddressValidationUseCase) args[5];
+          InputValidator3 provinceValidationUseCase = (InputValidator3) args[1];
+          ErrorMessageResolver districtValidationUseCase = (ErrorMessageResolver) args[2];
+          TransferValidator communeValidationUseCase = (TransferValidator) args[3];
+          InputValidator villageValidationUseCase = (InputValidator) args[4];
+          InputValidator4 inputAddressValidationUseCase = (InputValidator4) args[5];
           CommonRepository commonRepository = (CommonRepository) args[6];
           DormantReactivationViewModel reactivateUiState = (DormantReactivationViewModel) args[7];
           result = new ReactivateDormantAddressViewModel(app, provinceValidationUseCase, districtValidationUseCase,
@@ -98,11 +98,11 @@ public final class ReactivateDormantAddressViewModel_Factory implements Factory 
   }
 
   public static ReactivateDormantAddressViewModel_Factory create(Provider<Application> appProvider,
-      Provider<ProvinceValidationUseCase> provinceValidationUseCaseProvider,
-      Provider<DistrictValidationUseCase> districtValidationUseCaseProvider,
-      Provider<CommuneValidationUseCase> communeValidationUseCaseProvider,
-      Provider<VillageValidationUseCase> villageValidationUseCaseProvider,
-      Provider<InputAddressValidationUseCase> inputAddressValidationUseCaseProvider,
+      Provider<InputValidator3> provinceValidationUseCaseProvider,
+      Provider<ErrorMessageResolver> districtValidationUseCaseProvider,
+      Provider<TransferValidator> communeValidationUseCaseProvider,
+      Provider<InputValidator> villageValidationUseCaseProvider,
+      Provider<InputValidator4> inputAddressValidationUseCaseProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<DormantReactivationViewModel> reactivateUiStateProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
@@ -130,9 +130,9 @@ public final class ReactivateDormantAddressViewModel_Factory implements Factory 
   }
 
   public static ReactivateDormantAddressViewModel newInstance(Application app,
-      ProvinceValidationUseCase provinceValidationUseCase, DistrictValidationUseCase districtValidationUseCase,
-      CommuneValidationUseCase communeValidationUseCase, VillageValidationUseCase villageValidationUseCase,
-      InputAddressValidationUseCase inputAddressValidationUseCase, CommonRepository commonRepository,
+      InputValidator3 provinceValidationUseCase, ErrorMessageResolver districtValidationUseCase,
+      TransferValidator communeValidationUseCase, InputValidator villageValidationUseCase,
+      InputValidator4 inputAddressValidationUseCase, CommonRepository commonRepository,
       DormantReactivationViewModel reactivateUiState) {
     return (ReactivateDormantAddressViewModel) staticDispatch(103211, app, provinceValidationUseCase, districtValidationUseCase, communeValidationUseCase, villageValidationUseCase, inputAddressValidationUseCase, commonRepository, reactivateUiState);
   }

@@ -20,6 +20,7 @@ import app.ui.IndustryChecker
 import app.ui.IndustryOccupationValidator
 import app.ui.ResourceIds3
 import app.ui.ResourceIds8
+import app.ui.SelectableTitle
 import app.ui.StringHelper
 import app.ui.ToggleState
 import app.ui.ViewHelper
@@ -111,7 +112,7 @@ class ReactivateDormantJobViewModel @Inject constructor(
                 if (occupationList == null) return@launch
                 val bsArray = arrayListOf<BsSelectData<Occupation>>()
                 occupationList.forEach { occupation ->
-                    bsArray.add(BsSelectData(text = occupation.occupationName, data = occupation))
+                    bsArray.add(BsSelectData(SelectableTitle(occupation.occupationName, false), occupation))
                 }
                 occupationDisplayList.postValue(bsArray)
                 onCheckDisplayExistingOccupation.postValue(true)
@@ -143,7 +144,7 @@ class ReactivateDormantJobViewModel @Inject constructor(
                     industryList = array
                     val bsArray = arrayListOf<BsSelectData<Industry>>()
                     array.forEach { industry ->
-                        bsArray.add(BsSelectData(text = industry.industryName, data = industry))
+                        bsArray.add(BsSelectData(SelectableTitle(industry.industryName, false), industry))
                     }
                     industryDisplayList.postValue(bsArray)
                 }
@@ -163,7 +164,7 @@ class ReactivateDormantJobViewModel @Inject constructor(
         reactivateUiState.industry.postValue(reactivateDormantIndustry)
         val bsArray = arrayListOf<BsSelectData<SubIndustry>>()
         reactivateDormantIndustry.subIndustryList?.forEach { industry ->
-            bsArray.add(BsSelectData(text = industry.subIndustryName, data = industry))
+            bsArray.add(BsSelectData(SelectableTitle(industry.subIndustryName, false), industry))
         }
         subIndustryDisplayList.postValue(bsArray)
         onCheckDisplayExistingSubIndustry.postValue(true)
@@ -224,7 +225,7 @@ class ReactivateDormantJobViewModel @Inject constructor(
                     val companyName = reactivateUiState.otherOccupationText.value
                     val error = if (companyName.isNullOrEmpty()) {
                         ResourceIds8.emptyCompanyName
-                    } else if (StringHelper.instance.isInvalid(companyName)) {
+                    } else if (StringHelper.isInvalidWord(companyName)) {
                         ResourceIds8.invalidCompanyName
                     } else {
                         null

@@ -4,7 +4,7 @@ import android.app.Application
 import android.util.Patterns
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ui.ClassKeyResolver
+import app.ui.ReactivateDormantEmailValidationUseCase
 import app.ui.FieldValidator2
 import app.ui.ReactivateDormantFormState
 import app.ui.ResourceIds3
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class ReactivateDormantPersonalDetailViewModel @Inject constructor(
     application: Application,
-    private val reactivateDormantEmailValidationUseCase: ClassKeyResolver,
+    private val reactivateDormantEmailValidationUseCase: ReactivateDormantEmailValidationUseCase,
     private val reactivateDormantChipSelectionValidationUseCase: FieldValidator2,
     private val dropdownOptionManager: DropdownOptionManager,
     private val reactivateUiState: ReactivateDormantFormState,
@@ -83,7 +83,7 @@ class ReactivateDormantPersonalDetailViewModel @Inject constructor(
                     if (purpose.type != chipDataModel.id) continue
                     chipDataModel.run {
                         selected = true
-                        if (StringHelper.isValidWord(purpose.otherDesc)) {
+                        if (StringHelper.isValidWord(purpose.otherDesc.orEmpty())) {
                             // Use the other description if there is one, else fall back to the chip name
                             editedName = purpose.otherDesc ?: name
                         }

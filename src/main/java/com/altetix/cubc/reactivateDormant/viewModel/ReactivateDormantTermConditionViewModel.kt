@@ -12,7 +12,7 @@ import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel
 
 import javax.inject.Inject
 
-import app.ui.UiState
+import app.ui.ToggleState
 
 import kotlinx.coroutines.launch
 
@@ -23,10 +23,10 @@ class ReactivateDormantTermConditionViewModel @Inject constructor(
 ) : BaseViewModel(app) {
     fun gerDeclarationUrl() {
         viewModelScope.launch {
-            uiEventLiveData.emit(UiState(true))
+            uiEventLiveData.emit(ToggleState(true))
             val result = repository.queryTerms(termsType = arrayListOf(TermsType.T002.toString()))
             if (result.isSuccess) {
-                uiEventLiveData.emit(UiState(false))
+                uiEventLiveData.emit(ToggleState(false))
                 val termsArray = result.getOrNull()?.termsArray ?: arrayListOf()
                 commonTermsListViewModel.termsArray.postValue(Event(termsArray))
                 return@launch

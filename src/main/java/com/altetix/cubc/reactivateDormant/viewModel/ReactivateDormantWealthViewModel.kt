@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.DestinationIds
 import app.ui.DormantReactivationViewModel
-import app.ui.ReactivateDormantAnnualIncomeValidationUseCase
-import app.ui.ReactivateDormantChipSelectionValidationUseCase
+import app.ui.FieldValidator2
+import app.ui.InputValidator7
 import app.ui.StringHelper
 import app.ui.StringIds
 import app.ui.ToggleState
@@ -27,9 +27,9 @@ import kotlinx.coroutines.launch
 
 class ReactivateDormantWealthViewModel @Inject constructor(
     application: Application,
-    private val reactivateDormantAnnualIncomeValidationUseCase: ReactivateDormantAnnualIncomeValidationUseCase,
+    private val reactivateDormantAnnualIncomeValidationUseCase: InputValidator7,
     private val reactivateDormantRepository: ReactivateDormantRepository,
-    private val reactivateDormantChipSelectionValidationUseCase: ReactivateDormantChipSelectionValidationUseCase,
+    private val reactivateDormantChipSelectionValidationUseCase: FieldValidator2,
     private val reactivateUiState: DormantReactivationViewModel,
     private val dropdownOptionManager: DropdownOptionManager
 ) : BaseViewModel(application) {
@@ -89,9 +89,9 @@ class ReactivateDormantWealthViewModel @Inject constructor(
         builtChipDataModel.forEach { chip ->
             for (source in existingDataSource) {
                 if (source.type == chip.id) {
-                    chip.isSelected = true
+                    chip.selected = true
 
-                    if (StringHelper.isValidWord(source.otherDesc)) {
+                    if (StringHelper.isValidWord(source.otherDesc.orEmpty())) {
                         chip.editedName = source.otherDesc ?: chip.name
                     }
 
@@ -190,12 +190,12 @@ class ReactivateDormantWealthViewModel @Inject constructor(
                 reactivateUiState.getAddressName(reactivateUiState.employerAddress),
                 reactivateUiState.getAddressName(reactivateUiState.businessAddress),
                 reactivateUiState.occupationDetail.value ?: "",
-                reactivateUiState.getAddressName(reactivateUiState.businessAddress),
+                reactivateUiState.email.value ?: "",
                 reactivateUiState.incomeDescription.value ?: "",
                 reactivateUiState.incomeAmount.value ?: BigDecimal(0.0),
                 buildReactivateDormantIndustryRequestParams(),
                 buildReactivateDormantOptionRequestParams(
-                    reactivateUiState.incomeChips.value ?: ArrayList()
+                    reactivateUiState.selectedPurposes.value ?: ArrayList()
                 ),
                 buildReactivateDormantOptionRequestParams(
                     reactivateUiState.purposeChips.value ?: ArrayList()

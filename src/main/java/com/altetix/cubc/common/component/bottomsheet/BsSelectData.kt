@@ -5,8 +5,8 @@ import app.ui.SelectableItem
 import app.ui.SelectableTitle
 import com.altetix.cubc.transfer.repository.datamodel.BankData
 
-/** A row of a selection bottom sheet: what it shows ([displayData]) and what choosing it gives ([data]). */
-class BsSelectData<T>(val displayData: SelectableItem, val data: T) {
+/** A row of a selection bottom sheet: what it shows ([displayData]) and what choosing it gives ([selData]). */
+class BsSelectData<T>(val displayData: SelectableItem, val selData: T) {
 
     /** A row of plain text; the text is the data too. */
     @Suppress("UNCHECKED_CAST")

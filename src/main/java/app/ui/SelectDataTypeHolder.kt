@@ -1,0 +1,4 @@
+package app.ui
+
+/** The element type of a list being turned into selection rows (SelectDataFactory). */
+class SelectDataTypeHolder<T>
