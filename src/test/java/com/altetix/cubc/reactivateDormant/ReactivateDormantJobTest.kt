@@ -1,0 +1,210 @@
+package com.altetix.cubc.reactivateDormant
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.ui.ActivityComponentImpl
+import app.ui.DestinationIds
+import app.ui.DormantReactivationViewModel
+import app.ui.ResourceIds3
+import app.ui.ResourceIds8
+import com.altetix.cubc.R
+import com.altetix.cubc.application.CubcApplication
+import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.common.mvvm.Navigation
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel
+import com.altetix.cubc.register.view.RegisterOtpAction
+import com.altetix.cubc.register.viewmodel.OtpType
+import com.altetix.cubc.register.viewmodel.OtpUiState
+import java.io.File
+import java.math.BigDecimal
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.bank.BankServer
+import stubs.host.AppDriver
+
+/**
+ * Reactivating a dormant account, signed in from the launcher, step by step through the flow's view models as
+ * Home's graph gives them (the steps share the flow state), against the bank stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReactivateDormantJobTest {
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBank() {
+            server = BankServer().start()
+            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBank() {
+            server.close()
+            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
+        }
+    }
+
+    private val app = AppDriver()
+    private lateinit var provider: ViewModelProvider
+    private lateinit var flow: DormantReactivationViewModel
+    private lateinit var terms: CommonTermsListViewModel
+
+    @Before
+    fun signInToHome() {
+        app.launch()
+        app.type("userName", "meyvannak")
+        app.type("mima", "Vannak@2019")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        val home = app.current as HomeActivity
+        provider = ViewModelProvider(home)
+        val retained = (home.generatedComponent() as ActivityComponentImpl).activityRetainedImpl
+        flow = retained.reactivateDormantProvider.get()
+        terms = retained.commonTermsProvider.get()
+    }
+
+    @After
+    fun tearDown() {
+        CubcApplication.instance.cancelIdleTimer()
+        RetrofitManager.updateToken("")
+    }
+
+    /** Runs the main thread until [value] gives something. */
+    private fun <T> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "nothing came" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun destinationOf(model: BaseViewModel): Int =
+        await { (model.navigationEvent.value?.peekContent() as? Navigation.To)?.destId }
+
+    private fun dormantAccounts() =
+        server.bank.customerByUserName("meyvannak")!!.accounts.filter { it.status == "DORMANT" }.map { it.account }
+
+    /** Terms, ID card, personal details and job (prefilled from the bank's KYC data), up to the address step. */
+    private fun throughTheJob() {
+        provider[ReactivateDormantTermConditionViewModel::class.java].gerDeclarationUrl()
+        assertEquals(listOf("T002"), await { terms.termsArray.value?.peekContent() }.map { it.termsType.name })
+
+        val camera = provider[ReactivateIdCardCameraViewModel::class.java]
+        camera.verifyIdCard(File("stubs/host/camera/card.jpg").readBytes())
+        assertEquals(R.id.action_reactivateIdCameraFragment_to_reactivateDormantPersonalDetailsFragment, destinationOf(camera))
+        assertEquals(listOf("045678901", "12/02/2018", "12/02/2028", "vannak.mey@mail.example"),
+            listOf(flow.idNumber, flow.issueDate, flow.expireDate, flow.email.value))
+
+        val details = provider[ReactivateDormantPersonalDetailViewModel::class.java]
+        details.setEmail("vannak.mey@mail.example")
+        details.fetchPurposeOptionDataSource()
+        await { details.getChipPurposeDataModelSource().value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("SAVING"), flow.selectedPurposes.value!!.map { it.id })
+        details.verifyInput(true)
+        assertEquals(ResourceIds3.personalDetailNextStep, destinationOf(details))
+
+        val job = provider[ReactivateDormantJobViewModel::class.java]
+        job.queryIndustry()
+        await { job.existingOccupation }
+        job.setSelectedIndustry(job.existingIndustry!!)
+        job.setSelectedSubIndustry(job.existingSubIndustry)
+        job.setSelectedOccupation(job.existingOccupation)
+        job.setCompanyName("Lucky Market")
+        await { flow.occupation.value?.takeIf { flow.subIndustry.value != null } }
+        job.submit()
+        // The company name's check is a blanked pattern, which takes no name: the step holds there.
+        assertEquals(ResourceIds8.invalidCompanyName.let { app.current.getString(it) },
+            await { job.reactivateDormantCompanyNameErrorState.value })
+        assertNull(job.navigationEvent.value)
+    }
+
+    private fun address(): ReactivateDormantAddressViewModel {
+        val address = provider[ReactivateDormantAddressViewModel::class.java]
+        address.setSelectedProvince(await { address.provinceDisplayList.value?.getOrNull(address.existingProvinceIndex ?: -1) }.selData)
+        address.setSelectedDistrict(await { address.districtDisplayList.value?.getOrNull(address.existingDistrictIndex ?: -1) }.selData)
+        address.setSelectedCommune(await { address.communeDisplayList.value?.getOrNull(address.existingCommuneIndex ?: -1) }.selData)
+        address.setSelectedVillage(await { address.villageDisplayList.value?.getOrNull(address.existingVillageIndex ?: -1) }.selData)
+        return address
+    }
+
+    @Test
+    fun aSeededDormantAccountIsActiveAgainAfterTheSteps() {
+        throughTheJob()
+
+        val address = address()
+        address.setAddress("No. 21, Street 118")
+        address.submit()
+        assertEquals(DestinationIds.dormantOtpFragment, destinationOf(address))
+
+        val otp = provider[ReactivateDormantOtpViewModel::class.java]
+        val states = mutableListOf<OtpUiState>()
+        otp.viewModelScope.launch { otp.otpUIState.collect { states += it } }
+        otp.setType(OtpType.Sms())
+        await { otp.pac.value?.takeIf { it.isNotEmpty() } }
+        val code = Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == "85511223344" }.text)!!.groupValues[1]
+        otp.otp = (code.toInt() + 1).rem(1000000).toString().padStart(6, '0')
+        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
+        await { states.filterIsInstance<OtpUiState.OtpError>().firstOrNull() }
+        otp.otp = code
+        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
+        assertEquals(R.id.action_dormantOtpFragment_to_reactivateDormantWealthFragment, destinationOf(otp))
+
+        val wealth = provider[ReactivateDormantWealthViewModel::class.java]
+        await { wealth.chipSourceOfWealthDataModel.value?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("SALARY"), flow.purposeChips.value!!.map { it.id })
+        assertEquals(listOf("OTHER"), flow.fundSourceChips.value!!.map { it.id })
+        assertEquals(listOf("100210000301", "100220000302"), dormantAccounts())
+        wealth.verifyInput(BigDecimal("12000"), "12000", true, true)
+        assertEquals(DestinationIds.reactivateDormantResult, destinationOf(wealth))
+
+        val result = provider[ReactivateDormantResultViewModel::class.java]
+        assertEquals(listOf("100210000301", "100220000302"), result.applyAccounts.map { it.account })
+        assertEquals(emptyList<String>(), dormantAccounts())
+        val kyc = server.bank.kyc(server.bank.customerByUserName("meyvannak")!!.cif)!!
+        assertEquals(BigDecimal("12000"), kyc.annualIncome)
+        assertEquals(listOf("12", "1201", "120101", "12010101", "No. 21, Street 118"),
+            kyc.address.let { listOf(it.province, it.district, it.commune, it.village, it.address) })
+    }
+
+    @Test
+    fun anEmptyRequiredFieldHoldsItsStep() {
+        throughTheJob()
+
+        val address = address()
+        address.setAddress("")
+        address.submit()
+        await { address.reactivateDormantAddressErrorState.value }
+        assertNull(address.navigationEvent.value)
+
+        val wealth = provider[ReactivateDormantWealthViewModel::class.java]
+        wealth.verifyInput(BigDecimal.ZERO, "", true, true)
+        await { wealth.annualIncomeErrorState.value }
+        assertNull(wealth.navigationEvent.value)
+        assertEquals(listOf("100210000301", "100220000302"), dormantAccounts())
+    }
+}
