@@ -48,6 +48,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<TransferUiState> transferUiStateProvider;
 
+    public Provider<DormantReactivationViewModel> reactivateDormantProvider;
 
 
 
@@ -76,6 +77,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         this.forceChangePwdProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (forceChangePwdSeed | forceChangePwdKey) & (~forceChangePwdSeed | ~forceChangePwdKey)));
         int notificationSeed = SeededRandom.nextInt3();
         this.notificationProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (notificationSeed | 0xf6ec4c3d) & (~notificationSeed | ~-152286147)));
+        this.reactivateDormantProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~1642101767 & 0x61e07c09 | ~1642101769 & 0x61e07c07));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

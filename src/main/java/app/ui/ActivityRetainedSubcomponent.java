@@ -16,6 +16,12 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurre
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
@@ -59,6 +65,12 @@ import dagger.hilt.internal.GeneratedComponent;
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
       QrPayScanViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantJobViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantPersonalDetailViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantTermConditionViewModel_HiltModules.KeyModule.class,
+      ReactivateDormantWealthViewModel_HiltModules.KeyModule.class,
+      ReactivateIdCardCameraViewModel_HiltModules.KeyModule.class,
       RegisterEditOcrResultViewModel_HiltModules.KeyModule.class,
       RegisterFaceCameraViewModel_HiltModules.KeyModule.class,
       RegisterIdCardCameraViewModel_HiltModules.KeyModule.class,

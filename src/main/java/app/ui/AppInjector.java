@@ -16,6 +16,14 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurre
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
@@ -40,6 +48,7 @@ import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.qrPay.repository.QrPayRepository;
+import com.altetix.cubc.reactivateDormant.repository.ReactivateDormantRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
 import com.altetix.cubc.location.repository.LocationRepository;
@@ -108,6 +117,21 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
   public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
+  public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
+
+  public Provider<ReactivateDormantJobViewModel> reactivateDormantJobViewModelProvider;
+
+  public Provider<ReactivateDormantPersonalDetailViewModel> reactivateDormantPersonalDetailViewModelProvider;
+
+  public Provider<ReactivateDormantResultViewModel> reactivateDormantResultViewModelProvider;
+
+  public Provider<ReactivateDormantTermConditionViewModel> reactivateDormantTermConditionViewModelProvider;
+
+  public Provider<ReactivateDormantWealthViewModel> reactivateDormantWealthViewModelProvider;
+
+  public Provider<ReactivateIdCardCameraViewModel> reactivateIdCardCameraViewModelProvider;
+
+  public Provider<ReactivateDormantOtpViewModel> reactivateDormantOtpViewModelProvider;
 
   public Provider<RegisterEditOcrResultViewModel> registerEditOcrResultViewModelProvider;
 
@@ -197,6 +221,27 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask27;
     this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask27 = 0x31d53224 ^ 0x92f6375a) & (seed23 = SeedA3230533.value()) | ~seed23 & mask27);
+    int seed25;
+    this.reactivateDormantAddressViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((seed25 = SeedA3230533.value()) | 0xa3230563) & (~seed25 | ~-1557985949));
+    this.reactivateDormantJobViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (0x5461b027 ^ 0x72aadc69));
+    int seed26;
+    this.reactivateDormantPersonalDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~-1094819832 & (seed26 = SeedBEBE605A.value()) | ~seed26 & 0xbebe6008);
+    int seed27;
+    this.reactivateDormantResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~2112832226 & (seed27 = Seed7DEF42B1.value()) | ~seed27 & 0x7def42e2);
+    int mask29;
+    this.reactivateDormantTermConditionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask29 = (0x184add46 | 0x511cb12e) & (~407559494 | ~1360834862)) | 0x49566c3c) & (~mask29 | ~1230400572));
+    int seed28;
+    this.reactivateDormantWealthViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~-1094819825 & (seed28 = SeedBEBE605A.value()) | ~seed28 & 0xbebe600f);
+    // 0x01 ^ 0x57 = 0x56, which is 86.
+    this.reactivateIdCardCameraViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x6a4eaa01 | 0x6a4eaa57) & (~1783540225 | ~1783540311));
+    this.reactivateDormantOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 87);
     this.registerEditOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed26CB6C1F.value() ^ (0x47c43e1c ^ 0x610f525e));
     // 0x2e ^ 0x70 = 0x5e, which is 94.
@@ -294,6 +339,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (TransferRepository) createInstance(54659, sf);
     }
 
+    public static ReactivateDormantRepository reactivateDormantRepository(AppInjector sf) {
+        return (ReactivateDormantRepository) createInstance(503903, sf);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -356,6 +405,14 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
         .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
+        .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
+        .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)
+        .put(ReactivateDormantPersonalDetailViewModel.class.getName(), (Provider) reactivateDormantPersonalDetailViewModelProvider)
+        .put(ReactivateDormantResultViewModel.class.getName(), (Provider) reactivateDormantResultViewModelProvider)
+        .put(ReactivateDormantTermConditionViewModel.class.getName(), (Provider) reactivateDormantTermConditionViewModelProvider)
+        .put(ReactivateDormantWealthViewModel.class.getName(), (Provider) reactivateDormantWealthViewModelProvider)
+        .put(ReactivateIdCardCameraViewModel.class.getName(), (Provider) reactivateIdCardCameraViewModelProvider)
+        .put(ReactivateDormantOtpViewModel.class.getName(), (Provider) reactivateDormantOtpViewModelProvider)
         .put(RegisterEditOcrResultViewModel.class.getName(), (Provider) registerEditOcrResultViewModelProvider)
         .put(RegisterFaceCameraViewModel.class.getName(), (Provider) registerFaceCameraViewModelProvider)
         .put(RegisterIdCardCameraViewModel.class.getName(), (Provider) registerIdCardCameraViewModelProvider)
@@ -389,6 +446,10 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new QrPayRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+        case 10:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new ReactivateDormantRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
             break;
           }
         case 11:

@@ -59,6 +59,8 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         return (T) new ForceChangePwdUIState();
                     case 10:
                         return (T) new NotificationDataViewModel();
+                    case 14:
+                        return (T) new DormantReactivationViewModel();
                     case 17:
                         return (T) new SettingChangeMimaUiState();
                     default:

@@ -16,6 +16,12 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurre
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
@@ -54,6 +60,12 @@ import dagger.hilt.internal.GeneratedComponent;
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
                 QrPayScanViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantAddressViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantJobViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantPersonalDetailViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantTermConditionViewModel_HiltModules.BindsModule.class,
+                ReactivateDormantWealthViewModel_HiltModules.BindsModule.class,
+                ReactivateIdCardCameraViewModel_HiltModules.BindsModule.class,
                 RegisterEditOcrResultViewModel_HiltModules.BindsModule.class,
                 RegisterFaceCameraViewModel_HiltModules.BindsModule.class,
                 RegisterIdCardCameraViewModel_HiltModules.BindsModule.class,

@@ -23,6 +23,10 @@ class Bank(seed: Seed) {
     val banks = seed.banks
     val transferRules = seed.transfer
     val qrPayRules = seed.qrPay
+    val kyc = seed.kyc
+    val addresses = seed.addresses
+    val industries = seed.industries
+    val dropdownOptions = seed.dropdownOptions
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
@@ -35,6 +39,11 @@ class Bank(seed: Seed) {
     fun closeSession(token: String) {
         sessions.remove(token)
     }
+
+    fun kyc(cif: String): Kyc? = kyc.firstOrNull { it.cif == cif }
+
+    /** The place named [name] under the place coded [parent] ("" for the provinces). */
+    fun addressNamed(name: String?, parent: String): Place? = addresses.firstOrNull { it.parent == parent && it.name == name }
 
     fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }
 
@@ -57,6 +66,8 @@ class Session(val token: String, val customer: Customer) {
 
     /** Confirmed transfers waiting for their verification, by txnId. */
     val transfers = HashMap<String, PendingTransfer>()
+    /** The customer proved the phone with an SMS OTP in this session (reactivation takes it). */
+    var phoneVerified = false
 }
 
 class Seed(
@@ -76,6 +87,11 @@ class Seed(
     val transfer: TransferRules = TransferRules()
     /** KHQR payment fees and rate. */
     val qrPay: QrPayRules = QrPayRules()
+    /** What the bank keeps of each customer for KYC, and its lists: places, industries, dropdown options. */
+    val kyc: List<Kyc> = emptyList(),
+    val addresses: List<Place> = emptyList(),
+    val industries: List<IndustryGroup> = emptyList(),
+    val dropdownOptions: Map<String, List<ListOption>> = emptyMap()
 )
 
 /** A terms document; its text is the page [page]. */
@@ -124,7 +140,9 @@ class Account(
     val account: String = "",
     val curr: String = "",
     val nickname: String? = null,
-    var balance: BigDecimal = BigDecimal.ZERO
+    var balance: BigDecimal = BigDecimal.ZERO,
+    /** ACTIVE, or DORMANT until the customer reactivates it. */
+    var status: String = "ACTIVE"
 )
 
 class Notification(
