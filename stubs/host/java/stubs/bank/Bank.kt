@@ -84,9 +84,9 @@ class Seed(
     val branches: List<Branch> = emptyList(),
     val cardSettings: CardSettings = CardSettings(),
     val banks: List<BankEntry> = emptyList(),
-    val transfer: TransferRules = TransferRules()
+    val transfer: TransferRules = TransferRules(),
     /** KHQR payment fees and rate. */
-    val qrPay: QrPayRules = QrPayRules()
+    val qrPay: QrPayRules = QrPayRules(),
     /** What the bank keeps of each customer for KYC, and its lists: places, industries, dropdown options. */
     val kyc: List<Kyc> = emptyList(),
     val addresses: List<Place> = emptyList(),

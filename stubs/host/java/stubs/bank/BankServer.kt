@@ -103,16 +103,8 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
 
         /** The endpoint groups this server answers. */
         val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints,
-<<<<<<< HEAD
-<<<<<<< HEAD
-            RegisterEndpoints, DebitCardEndpoints, LocationEndpoints, CardEndpoints, TransferEndpoints, SettingEndpoints)
-=======
-            RegisterEndpoints, DebitCardEndpoints, LocationEndpoints,
-            QrPayEndpoints)
->>>>>>> qr
-=======
-            RegisterEndpoints, DebitCardEndpoints, LocationEndpoints, DormantEndpoints)
->>>>>>> dormant
+            RegisterEndpoints, DebitCardEndpoints, LocationEndpoints, CardEndpoints, TransferEndpoints, SettingEndpoints,
+            QrPayEndpoints, DormantEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic

@@ -60,9 +60,3 @@ object TaskRegistry {
     fun afterLaunchAction() {
     }
 }
-
-object ReflectiveLockGuard {
-    /** Whether the runtime holds the app locked; nothing locks it here. */
-    @JvmStatic
-    fun checkLock(): Boolean = false
-}

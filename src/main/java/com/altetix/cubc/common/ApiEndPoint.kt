@@ -76,7 +76,6 @@ enum class ApiEndPoint {
     CheckCashAdvance,
     ApplyCashAdvance,
     CreditCardPayment,
-    QrTrial;
     QrCheck,
     QrTrial,
     QrTransfer;

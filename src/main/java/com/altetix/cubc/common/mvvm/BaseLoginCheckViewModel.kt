@@ -24,6 +24,8 @@ open class BaseLoginCheckViewModel @Inject constructor(
     /** Runs [block] for a customer whose session is awake (signed in and not locked). */
     fun runBlockAfterAwakeLogin(block: () -> Unit) {
         if (appCache.isSignIn && !appCache.isSessionLocked()) block()
+    }
+
     /** The PIN-locked alert was closed. */
     open fun onPINLockedAlertDialogCancelOrDismiss() {
     }
