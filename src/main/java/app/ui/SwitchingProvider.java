@@ -125,10 +125,12 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // (id 125) reads it the same way.
             ServiceRepository serviceRepository = singletonComponent.getServiceRepository();
             LoginRepository loginRepository = ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent);
-            // The factory's other six (QrPayRepository, CardRepository, the notify-speaker use cases and
-            // CashAdvanceUIState) come with the qrPay and creditCard modules; see build/graph/home.txt.
+            // The factory's other four (QrPayRepository and the notify-speaker use cases) come with the qrPay
+            // and home modules; see build/graph/home.txt.
+            CardRepository cardRepository = AppInjector.cardRepository(viewModelComponent);
             HomeViewModel model = new HomeViewModel(application, settingRepository,
-                homeRepository, myAccountRepository, serviceRepository, loginRepository);
+                homeRepository, myAccountRepository, serviceRepository, loginRepository, cardRepository,
+                singletonComponent.cashAdvanceUIStateProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

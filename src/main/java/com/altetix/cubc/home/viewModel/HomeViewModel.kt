@@ -4,6 +4,8 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.creditCard.repository.CardRepository
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState
 import com.altetix.cubc.home.repository.HomeRepository
 import com.altetix.cubc.home.repository.setting.SettingRepository
 import com.altetix.cubc.home.view.HomeActivity
@@ -20,7 +22,9 @@ class HomeViewModel(
     val homeRepository: HomeRepository,
     private val myAccountRepository: MyAccountRepository,
     val serviceRepository: ServiceRepository,
-    val loginRepository: LoginRepository
+    val loginRepository: LoginRepository,
+    private val cardRepository: CardRepository,
+    private val cashAdvanceUIState: CashAdvanceUIState
 ) : BaseViewModel(app) {
 
     /** The customer's own accounts. */
@@ -39,6 +43,19 @@ class HomeViewModel(
                 return@launch
             }
             accountList.value = response.accountList.orEmpty()
+        }
+    }
+
+    /** Reads the customer's cash-advance terms into the cash advance's state, which its introduction shows. */
+    fun checkCashAdvance() {
+        viewModelScope.launch {
+            val result = cardRepository.checkCashAdvance()
+            val response = result.getOrNull()
+            if (response == null) {
+                handleFailure(result)
+                return@launch
+            }
+            cashAdvanceUIState.cashAdvanceData = response
         }
     }
 }
