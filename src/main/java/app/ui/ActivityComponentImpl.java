@@ -8,6 +8,7 @@ import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
@@ -21,6 +22,8 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
@@ -31,6 +34,16 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
 import com.altetix.cubc.location.view.LocationActivity;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
+
+import com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity;
+import com.altetix.cubc.home.view.notification.NotificationActivity;
+import com.altetix.cubc.home.view.setting.SettingActivity;
+import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
@@ -116,6 +129,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(CashAdvanceConfirmViewModel.class.getName())
                         .add(CreditCardInfoViewModel.class.getName())
                         .add(CreditCardTransactionViewModel.class.getName())
+                        .add(ForceChangeNewPwdInputViewModel.class.getName())
                         .add(HomeViewModel.class.getName())
                         .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
@@ -129,6 +143,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(RegisterTermsConditionViewModel.class.getName())
                         .add(RegisterVerificationViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(TransferCubcInputViewModel.class.getName())
+                        .add(TransferVerifyViewModel.class.getName())
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
@@ -152,6 +168,24 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     CreditCardActivity activity = (CreditCardActivity) args[0];
                     break;
                 }
+                        .add(NotificationListViewModel.class.getName())
+                        .add(SettingChangeMimaCurrentViewModel.class.getName())
+                        .add(SettingChangeMimaNewViewModel.class.getName())
+                        .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SettingViewModel.class.getName())
+                        .add(SplashViewModel.class.getName())
+                        .build();
+                break;
+            case 2982:
+                {
+                    ChangeMimaActivity activity = (ChangeMimaActivity) args[0];
+                    break;
+                }
+            case 3021:
+                {
+                    ForceChangePwdActivity activity = (ForceChangePwdActivity) args[0];
+                    break;
+                }
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
@@ -172,6 +206,15 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     WebViewerActivity activity = (WebViewerActivity) args[0];
                     break;
                 }
+            case 3061:
+                {
+                    NotificationActivity activity = (NotificationActivity) args[0];
+                    break;
+                }
+            case 3111:
+                // Uses the same provider as AcctLinkPhoneActivity in case 2964.
+                SettingActivity_MembersInjector.injectDataViewModel((SettingActivity) args[0], this.activityRetainedImpl.acctLinkPhoneProvider.get());
+                break;
             case 5855:
                 result = new ViewComponentBuilderImpl(this.singletonImpl, this.activityRetainedImpl, this.self, null);
                 break;
@@ -234,6 +277,15 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         dispatchCase(604023, creditCardActivity);
     }
 
+    public void injectChangeMimaActivity(ChangeMimaActivity changeMimaActivity) {
+        dispatchCase(294390, changeMimaActivity);
+    }
+
+    @Override
+    public void injectForceChangePwdActivity(ForceChangePwdActivity forceChangePwdActivity) {
+        dispatchCase(427991, forceChangePwdActivity);
+    }
+
     @Override
     public void injectHomeActivity(HomeActivity homeActivity) {
         dispatchCase(239807, homeActivity);
@@ -250,6 +302,15 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
 
     public void injectWebViewerActivity(WebViewerActivity webViewerActivity) {
         dispatchCase(343115, webViewerActivity);
+    }
+
+    public void injectNotificationActivity(NotificationActivity notificationActivity) {
+        dispatchCase(270185, notificationActivity);
+    }
+
+    @Override
+    public void injectSettingActivity(SettingActivity settingActivity) {
+        dispatchCase(270235, settingActivity);
     }
 
     @Override

@@ -2,9 +2,13 @@ package app.ui;
 
 import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIState;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
+import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferUiState;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -24,6 +28,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<CreditAccountMainViewModel> creditAccountMainProvider;
 
+    public Provider<AcctLinkPhoneUIState> acctLinkPhoneProvider;
 
 
 
@@ -33,11 +38,14 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<CommonTermsListViewModel> commonTermsProvider;
 
+    public Provider<ForceChangePwdUIState> forceChangePwdProvider;
 
+    public Provider<NotificationDataViewModel> notificationProvider;
 
 
     public Provider<CreditCardDataViewModel> creditCardProvider;
 
+    public Provider<TransferUiState> transferUiStateProvider;
 
 
 
@@ -56,6 +64,18 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
         this.creditCardProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (~1638053232 & 0x3d9bd34f | ~1033622351 & 0x61a2b570) ^ 0x5c396633));
+        int transferKey = ~1713563723 & 0x12222f27 | ~304230183 & 0x6622e84b;
+        int transferSeed = SecureRandomSource.nextInt2();
+        this.transferUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~transferKey & transferSeed | ~transferSeed & transferKey));
+        this.acctLinkPhoneProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, RandomGenerator.getRandomInt() ^ 0x7def42b3));
+        int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
+        int commonTermsSeed = RandomGenerator.getRandomInt();
+        this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        int forceChangePwdSeed = SecureRandomSource.nextInt2();
+        int forceChangePwdKey = ~2049491714 & 0xe28046a | ~237503594 & 0x7a28c302;
+        this.forceChangePwdProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (forceChangePwdSeed | forceChangePwdKey) & (~forceChangePwdSeed | ~forceChangePwdKey)));
+        int notificationSeed = SeededRandom.nextInt3();
+        this.notificationProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (notificationSeed | 0xf6ec4c3d) & (~notificationSeed | ~-152286147)));
         int settingChangeMimaKey = ~-748166458 & 0x6dd9828d | ~1842971277 & 0xd367e2c6;
         int settingChangeMimaSeed = Mt19937Random.nextInt();
         this.settingChangeMimaProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~settingChangeMimaKey & settingChangeMimaSeed | ~settingChangeMimaSeed & settingChangeMimaKey));

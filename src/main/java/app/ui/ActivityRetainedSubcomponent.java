@@ -6,11 +6,18 @@ import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_HiltModules;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.location.viewModel.LocationViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.LoginViewModel_HiltModules;
 import com.altetix.cubc.login.viewModel.SplashViewModel_HiltModules;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_HiltModules;
@@ -41,6 +48,7 @@ import dagger.hilt.internal.GeneratedComponent;
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
       DebitCardInfoViewModel_HiltModules.KeyModule.class,
+      ForceChangeNewPwdInputViewModel_HiltModules.KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
       HiltWrapper_SavedStateHandleModule.class,
       LocationViewModel_HiltModules.KeyModule.class,
@@ -57,6 +65,12 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      TransferCubcInputViewModel_HiltModules.KeyModule.class,
+      TransferVerifyViewModel_HiltModules.KeyModule.class,
+      NotificationListViewModel_HiltModules.KeyModule.class,
+      SettingChangeMimaCurrentViewModel_HiltModules.KeyModule.class,
+      SettingChangeMimaNewViewModel_HiltModules.KeyModule.class,
+      SettingViewModel_HiltModules.KeyModule.class,
       SplashViewModel_HiltModules.KeyModule.class,
     }
 )

@@ -8,6 +8,10 @@ import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity_GeneratedInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardActivity_GeneratedInjector;
+import com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity_GeneratedInjector;
+import com.altetix.cubc.home.view.notification.NotificationActivity_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.SettingActivity_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -40,6 +44,10 @@ public abstract class ActivitySubcomponent implements
         CreditCardHomeActivity_GeneratedInjector,
         CashAdvanceActivity_GeneratedInjector,
         CreditCardActivity_GeneratedInjector,
+        ForceChangePwdActivity_GeneratedInjector,
+        NotificationActivity_GeneratedInjector,
+        SettingActivity_GeneratedInjector,
+        ChangeMimaActivity_GeneratedInjector,
         ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

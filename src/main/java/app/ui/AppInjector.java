@@ -6,11 +6,18 @@ import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
@@ -34,6 +41,7 @@ import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
 import com.altetix.cubc.register.repository.RegisterRepository;
 import com.altetix.cubc.location.repository.LocationRepository;
+import com.altetix.cubc.transfer.repository.TransferRepository;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import com.google.common.collect.ImmutableMap;
@@ -82,6 +90,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<CreditCardInfoViewModel> creditCardInfoViewModelProvider;
 
   public Provider<CreditCardTransactionViewModel> creditCardTransactionViewModelProvider;
+  public Provider<ForceChangeNewPwdInputViewModel> forceChangeNewPwdInputViewModelProvider;
   public Provider<HomeViewModel> homeViewModelProvider;
 
   public Provider<LoginViewModel> loginViewModelProvider;
@@ -109,10 +118,20 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<RegisterTermsConditionViewModel> registerTermsConditionViewModelProvider;
 
   public Provider<RegisterVerificationViewModel> registerVerificationViewModelProvider;
+  public Provider<NotificationListViewModel> notificationListViewModelProvider;
+
+  public Provider<SettingChangeMimaCurrentViewModel> settingChangeMimaCurrentViewModelProvider;
+
+  public Provider<SettingChangeMimaNewViewModel> settingChangeMimaNewViewModelProvider;
 
   public Provider<SettingChangeMimaSuccessViewModel> settingChangeMimaSuccessViewModelProvider;
 
+  public Provider<TransferCubcInputViewModel> transferCubcInputViewModelProvider;
+
+  public Provider<TransferVerifyViewModel> transferVerifyViewModelProvider;
   public Provider<SplashViewModel> splashViewModelProvider;
+
+  public Provider<SettingViewModel> settingViewModelProvider;
 
 
   /**
@@ -152,6 +171,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x29f04891 then gives 0x17, which is 23.
     this.creditCardTransactionViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~703613073 & (mask6 = ~1225418395 & 0x60fa2e1d | ~1627008541 & 0x490a669b) | ~mask6 & 0x29f04891);
+    int mask13;
+    this.forceChangeNewPwdInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~429573442 & (mask13 = (0x13208137 | 0xaba4453) & (~320897335 | ~179979347)) | ~mask13 & 0x199ac542);
     // Only the low byte differs: 0x00 ^ 0x30 = 48.
     this.homeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x1158d300 ^ 0x1158d330);
@@ -185,10 +207,27 @@ public final class AppInjector extends ViewModelSubcomponent {
         0x37eb4f97 ^ 0x37eb4ff1);
     this.registerVerificationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~1375547188 & 0x3fa62b3a | ~1067854650 & 0x51fd2f34) ^ 0x6e5b0466);
+    int mask24;
+    this.notificationListViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask24 = (0x3381cd71 | 0x5e102231) & (~864144753 | ~1578115633)) | 0x6d91ef03) & (~mask24 | ~1838280451));
+    int seed31;
+    int mask36;
+    this.settingChangeMimaCurrentViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask36 = (0x2162074b | 0xd78e4b16) & (~560072523 | ~-678540522)) & (seed31 = SeedF6EC4C37.value()) | ~seed31 & mask36);
+    this.settingChangeMimaNewViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1959175722 & 0x74c6a641 | ~1959175745 & 0x74c6a62a);
     int seed32;
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    this.transferCubcInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x342cd130 | 0x342cd147) & (~875352368 | ~875352391));
+    int mask46;
+    this.transferVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask46 = 0x70d94c35 ^ 0x416bc194) | 0x31b28dde) & (~mask46 | ~833785310));
+    // 0x13259b6f ^ 0x66abcec7 = 0x758e55a8, and XOR with 0x758e55d9 gives 0x71, which is 113.
+    this.settingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x13259b6f | 0x66abcec7) & (~321231727 | ~1722535623) ^ 0x758e55d9);
     this.splashViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedEBDB3D22.value() ^ (~-1162135035 & 0x51600754 | ~1365247828 & 0xbabb3a05));
   }
@@ -231,6 +270,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (LocationRepository) createInstance(509973, sf);
     }
 
+    public static TransferRepository transferRepository(AppInjector sf) {
+        return (TransferRepository) createInstance(54659, sf);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -266,6 +309,15 @@ public final class AppInjector extends ViewModelSubcomponent {
     return (CreditCardInfoViewModel) createInstance(552480, viewModelComponentImpl, params);
   }
 
+  /**
+   * A FidoRepository, the type case 18 casts to: the class names case 18 reads are hidden (blank here) and name
+   * no class, so the repository is built as the others are.
+   */
+  public static FidoRepository securityRepository(AppInjector viewModelComponentImpl) {
+    return new FidoRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
+        ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
+  }
+
   // The view models by the names their BindsModules key them with (@StringKey: the class name).
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
@@ -277,6 +329,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
         .put(CreditCardInfoViewModel.class.getName(), (Provider) creditCardInfoViewModelProvider)
         .put(CreditCardTransactionViewModel.class.getName(), (Provider) creditCardTransactionViewModelProvider)
+        .put(ForceChangeNewPwdInputViewModel.class.getName(), (Provider) forceChangeNewPwdInputViewModelProvider)
         .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
         .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
@@ -290,6 +343,13 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(TransferCubcInputViewModel.class.getName(), (Provider) transferCubcInputViewModelProvider)
+        .put(TransferVerifyViewModel.class.getName(), (Provider) transferVerifyViewModelProvider)
+        .put(NotificationListViewModel.class.getName(), (Provider) notificationListViewModelProvider)
+        .put(SettingChangeMimaCurrentViewModel.class.getName(), (Provider) settingChangeMimaCurrentViewModelProvider)
+        .put(SettingChangeMimaNewViewModel.class.getName(), (Provider) settingChangeMimaNewViewModelProvider)
+        .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(SettingViewModel.class.getName(), (Provider) settingViewModelProvider)
         .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
   }
@@ -336,6 +396,87 @@ public final class AppInjector extends ViewModelSubcomponent {
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
             CreditCardInfoViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
+            break;
+          }
+        case 18:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseRemoteDataSource remoteSource = ApplicationComponent.provideRemoteDataSource(injector.applicationModule);
+            BaseLocalDataSource localSource = ApplicationComponent.provideLocalDataSource(injector.applicationModule);
+            int nameSeed = DecodeSeed.value();
+            int nameMask = (0x20601471 | 0x6ab5a40) & (~543167601 | ~111893056);
+            Class<?> repositoryClass = Class.forName(StringUnmasker.unmask("",
+                (short) (DecodeSeed.value() ^ (~nameMask & nameSeed | ~nameSeed & nameMask))));
+            int shiftSeed = Mt19937Random.nextInt();
+            int sizeMask = ~-848801350 & 0x73d631e2 | ~1943417314 & 0xcd6851ba;
+            Class[] parameterTypes = new Class[(shiftSeed | sizeMask) & (~shiftSeed | ~sizeMask)];
+            int firstMask = 0x1e11d749 ^ 0x739cd3d1;
+            int secondMask = (0x569e020 | 0x5d091caf) & (~90824736 | ~1560878255) ^ 0x58609ade;
+            short firstShift = (short) (OffsetSeed.value() ^ (firstMask | 0x6d8d70ff) & (~firstMask | ~1837986047));
+            int offsetSeed = OffsetSeed.value();
+            short firstOffset = (short) ((offsetSeed | secondMask) & (~offsetSeed | ~secondMask));
+            int[] firstChars = new int[""
+                .length()];
+            CodePointReader firstReader = new CodePointReader("");
+            int firstIndex = 0;
+            while (firstReader.hasNext()) {
+              int codePoint = firstReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int sum = decoder.toCode(codePoint) - ((firstShift & firstIndex) + (firstShift | firstIndex));
+              int carry = firstOffset;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              firstChars[firstIndex] = decoder.fromCode(sum);
+              int increment = 1;
+              while (increment != 0) {
+                int next = firstIndex ^ increment;
+                increment = (firstIndex & increment) << 1;
+                firstIndex = next;
+              }
+            }
+            parameterTypes[0] = Class.forName(new String(firstChars, 0, firstIndex));
+            int thirdMask = 0x7b81036 ^ 0x7b83d2e;
+            int maskSeed = MaskSeed.value();
+            short secondShift = (short) (~thirdMask & maskSeed | ~maskSeed & thirdMask);
+            int[] secondChars = new int[""
+                .length()];
+            CodePointReader secondReader = new CodePointReader("");
+            int secondIndex = 0;
+            while (secondReader.hasNext()) {
+              int codePoint = secondReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              int sum = secondShift + secondIndex;
+              while (code != 0) {
+                int partial = sum ^ code;
+                code = (sum & code) << 1;
+                sum = partial;
+              }
+              secondChars[secondIndex] = decoder.fromCode(sum);
+              secondIndex++;
+            }
+            parameterTypes[1] = Class.forName(new String(secondChars, 0, secondIndex));
+            Object[] constructorArgs = new Object[~615987866 & 0x24b73a98 | ~615987864 & 0x24b73a9a];
+            constructorArgs[0] = remoteSource;
+            constructorArgs[1] = localSource;
+            Constructor<?> constructor = repositoryClass.getConstructor(parameterTypes);
+            Object instance;
+            try {
+              constructor.setAccessible(true);
+              instance = constructor.newInstance(constructorArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+            result = (FidoRepository) instance;
+            break;
+          }
+        case 20:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new TransferRepository(ApplicationComponent.provideLocalDataSource(injector.applicationModule), ApplicationComponent.provideRemoteDataSource(injector.applicationModule));
             break;
           }
         case 22:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.common.manager.DropdownOptionManager;
 import com.altetix.cubc.common.manager.NotificationManager;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource_Factory;
@@ -36,6 +37,7 @@ public final class ApplicationComponent extends AppComponent {
 
     public Provider<CashAdvanceUIState> cashAdvanceUIStateProvider;
 
+    public Provider<DropdownOptionManager> globalDataProvider;
 
     public ApplicationComponent(ApplicationContextModule applicationContextModuleParam) {
         this.applicationContextModule = applicationContextModuleParam;
@@ -48,6 +50,9 @@ public final class ApplicationComponent extends AppComponent {
         int mask;
         this.cashAdvanceUIStateProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
                 ((mask = RandomGenerator.getRandomInt()) | 0x7def42b5) & (~mask | ~2112832181)));
+        int seed;
+        this.globalDataProvider = DoubleCheck.provider(new ProviderFactory3(singletonComponent,
+                ((seed = SeedTable.getSeedInt()) | 0xebdb3d27) & (~seed | ~-337953497)));
     }
 
     public ApplicationComponent(ApplicationContextModule module, FactoryArgs token) {

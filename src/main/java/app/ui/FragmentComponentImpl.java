@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
+import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
+import com.altetix.cubc.register.view.RegisterTermsConditionFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment;
@@ -25,6 +29,14 @@ import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment;
 import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_MembersInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment;
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.BaseTransferFailFragment;
+import com.altetix.cubc.transfer.view.TransferFailFragment;
+import com.altetix.cubc.transfer.view.TransferFailFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaCurrentFragment;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment_MembersInjector;
 
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -91,6 +103,20 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectRegisterSmsOtpFragment(RegisterSmsOtpFragment registerSmsOtpFragment) {
+    RegisterSmsOtpFragment_MembersInjector.injectRegisterUiState(registerSmsOtpFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
+  public void injectRegisterTermsConditionFragment(
+      RegisterTermsConditionFragment registerTermsConditionFragment) {
+    // This fragment takes two members: the registration state and the shared terms view model.
+    // Each comes from its own provider.
+    RegisterTermsConditionFragment_MembersInjector.injectRegisterUiState(registerTermsConditionFragment, activityRetainedComponent.registerFlowProvider.get());
+    RegisterTermsConditionFragment_MembersInjector.injectTermViewModel(registerTermsConditionFragment, activityRetainedComponent.commonTermsProvider.get());
   }
 
   @Override
@@ -163,6 +189,34 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     CreditCardSuccessFragment_MembersInjector.injectDataViewModel(creditCardSuccessFragment, activityRetainedComponent.creditCardProvider.get());
   }
 
+  @Override
+  public void injectBaseTransferFailFragment(BaseTransferFailFragment baseTransferFailFragment) {
+  }
+
+  public void injectChangeMimaCurrentFragment(
+      ChangeMimaCurrentFragment changeMimaCurrentFragment) {
+
+  }
+
+  @Override
+  public void injectTransferFailFragment(TransferFailFragment transferFailFragment) {
+    TransferFailFragment_MembersInjector.injectTransferUiState(transferFailFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  public void injectNotificationDetailFragment(
+      NotificationDetailFragment notificationDetailFragment) {
+    // The detail and list screens share one notification provider, so they read the same state as
+    // far as that provider returns one instance.
+    NotificationDetailFragment_MembersInjector.injectDataViewModel(notificationDetailFragment, activityRetainedComponent.notificationProvider.get());
+  }
+
+  @Override
+  public void injectSettingHomeFragment(SettingHomeFragment settingHomeFragment) {
+    // The settings home screen reads the link-phone provider used by the link-phone screens, not a
+    // settings provider of its own.
+    SettingHomeFragment_MembersInjector.injectDataViewModel(settingHomeFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
   // The key is reduced by a runtime modulus; each reduced value selects one member.
   public Object dispatch(int seedMixKey, Object... param) {
     // The incoming key is reduced modulo a value computed at run time, and the result picks the
@@ -186,6 +240,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3102:
+        injectRegisterSmsOtpFragment((RegisterSmsOtpFragment) param[0]);
+        break;
+      case 3104:
+        injectRegisterTermsConditionFragment((RegisterTermsConditionFragment) param[0]);
+        break;
       case 3097:
         injectRegisterFaceCameraFragment((RegisterFaceCameraFragment) param[0]);
         break;
@@ -218,6 +278,21 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3002:
         injectCreditCardSuccessFragment((CreditCardSuccessFragment) param[0]);
+        break;
+      case 2970:
+        injectBaseTransferFailFragment((BaseTransferFailFragment) param[0]);
+        break;
+      case 3128:
+        injectTransferFailFragment((TransferFailFragment) param[0]);
+        break;
+      case 2983:
+        injectChangeMimaCurrentFragment((ChangeMimaCurrentFragment) param[0]);
+        break;
+      case 3062:
+        injectNotificationDetailFragment((NotificationDetailFragment) param[0]);
+        break;
+      case 3118:
+        injectSettingHomeFragment((SettingHomeFragment) param[0]);
         break;
       case 5857:
         // Builds a fresh view-component builder on each call; param is ignored.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterIdCameraFragment_GeneratedInjector;
@@ -12,6 +14,11 @@ import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceSuccessFragment_G
 import com.altetix.cubc.payment.view.creditCard.CreditCardFailFragment_GeneratedInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardInputFragment_GeneratedInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.BaseTransferFailFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferFailFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaCurrentFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.notification.NotificationDetailFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.SettingHomeFragment_GeneratedInjector;
 
 import dagger.Subcomponent;
 import dagger.hilt.android.components.FragmentComponent;
@@ -27,6 +34,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterSmsOtpFragment_GeneratedInjector,
+        RegisterTermsConditionFragment_GeneratedInjector,
         RegisterFaceCameraFragment_GeneratedInjector,
         RegisterFaceStepsFragment_GeneratedInjector,
         RegisterIdCameraFragment_GeneratedInjector,
@@ -40,5 +49,10 @@ public abstract class FragmentSubcomponent implements
         CreditCardFailFragment_GeneratedInjector,
         CreditCardInputFragment_GeneratedInjector,
         CreditCardSuccessFragment_GeneratedInjector,
+        BaseTransferFailFragment_GeneratedInjector,
+        TransferFailFragment_GeneratedInjector,
+        ChangeMimaCurrentFragment_GeneratedInjector,
+        NotificationDetailFragment_GeneratedInjector,
+        SettingHomeFragment_GeneratedInjector,
         GeneratedComponent {
 }

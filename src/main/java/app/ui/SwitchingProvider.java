@@ -16,6 +16,10 @@ import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel_Factory;
 import com.altetix.cubc.creditCard.repository.CardRepository;
+import com.altetix.cubc.home.domain.setting.changePassword.SettingCurrentMimaValidationUseCase;
+import com.altetix.cubc.home.domain.setting.changePassword.SettingCurrentUserNameValidationUseCase;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel;
+import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
@@ -23,6 +27,11 @@ import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.SettingViewModel_Factory;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
+import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel_Factory;
@@ -45,7 +54,11 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
+import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.transfer.repository.TransferRepository;
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_Factory;
 
 import shared.MobilePhoneCountryCodeValidationUseCase;
 import shared.PassportNumberValidationUseCase;
@@ -107,6 +120,15 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             CreditCardTransactionViewModel model = CreditCardTransactionViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.cardRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 38: {
+            AppInjector component = viewModelComponent;
+            // forceChangePwdProvider is used by this view model alone among those built here.
+            ForceChangeNewPwdInputViewModel model = ForceChangeNewPwdInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), activityRetainedComponent.forceChangePwdProvider.get(), new NewMimaValidationUseCase(), new StringComparer());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -240,6 +262,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 67: {
+            AppInjector component = viewModelComponent;
+            NotificationListViewModel model = NotificationListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ApplicationComponent.homeRepository(singletonComponent), singletonComponent.notificationManagerProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           default:
             // The id goes into the error message so a bad provider id shows up in the crash.
             throw new AssertionError(providerId);
@@ -324,9 +354,42 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 106: {
+            AppInjector component = viewModelComponent;
+            model = SettingChangeMimaCurrentViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), new SettingCurrentUserNameValidationUseCase(),
+                new SettingCurrentMimaValidationUseCase(), activityRetainedComponent.settingChangeMimaProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 107: {
+            AppInjector component = viewModelComponent;
+            model = SettingChangeMimaNewViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), new NewMimaValidationUseCase(), new StringComparer(),
+                activityRetainedComponent.settingChangeMimaProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 108: {
             AppInjector component = viewModelComponent;
             model = SettingChangeMimaSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 119: {
+            AppInjector component = viewModelComponent;
+            model = TransferCubcInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent), new InjectTarget2(),
+                AppInjector.myAccountRepository(viewModelComponent), AppInjector.settingRepository(viewModelComponent), singletonComponent.globalDataProvider.get(),
+                new TransferAmountValidationUseCase(), new StateHolder(), new TransferAccountValidator());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 127: {
+            AppInjector component = viewModelComponent;
+            model = TransferVerifyViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.securityRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent),
+                new PinCodeViewUiState());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
@@ -334,6 +397,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             model = SplashViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 113: {
+            AppInjector component = viewModelComponent;
+            model = SettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent),
+                AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.acctLinkPhoneProvider.get());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

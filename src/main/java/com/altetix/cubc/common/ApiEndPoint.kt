@@ -22,6 +22,8 @@ enum class ApiEndPoint {
     GetSharingStyle,
 
     // setting
+    CheckPinCodeStatus,
+    ChangeMima,
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,
@@ -52,12 +54,14 @@ enum class ApiEndPoint {
     QueryBranchLocation,
 
     // transfer, favorite
+    BankInfo,
     Transfer,
     TransferConfirm,
     VerifyBakongAcct,
     VerifyBakongWallet,
     VerifyCUBCAcct,
     VerifyPinCode,
+    AddFavorite,
     QueryFavoriteList,
     QueryRecently,
     SortFavorite,

@@ -10,19 +10,17 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ForceChangePwdActivity : BaseFragmentActivity<FragmentContainerBinding>() {
 
-    override val backgroundData: Map<Int, Pair<Int, Int>>
-        get() = mapOf(
+    override fun getBackgroundData(): Map<Int, Pair<Int, Int>> = mapOf(
             R.id.forceChangePwdFragment to Pair(R.drawable.container, R.color.white)
         )
 
-    override val binding: FragmentContainerBinding
-        get() = FragmentContainerBinding.inflate(layoutInflater)
+    override val binding: FragmentContainerBinding by lazy { FragmentContainerBinding.inflate(layoutInflater) }
 
     override fun getNavFragmentId() = R.id.navHostFragment
 
     override fun setBgResource(resId: Int?) {
         resId?.let {
-            (bindingView as FragmentContainerBinding).rootLayout.setBackgroundResource(it)
+            (bindingView as FragmentContainerBinding).fragmentContainer.setBackgroundResource(it)
         }
     }
 
