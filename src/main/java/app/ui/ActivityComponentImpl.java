@@ -135,6 +135,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(NotificationListViewModel.class.getName())
                         .add(RegisterEditOcrResultViewModel.class.getName())
                         .add(RegisterFaceCameraViewModel.class.getName())
                         .add(RegisterIdCardCameraViewModel.class.getName())
@@ -142,7 +143,10 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(RegisterOtpViewModel.class.getName())
                         .add(RegisterTermsConditionViewModel.class.getName())
                         .add(RegisterVerificationViewModel.class.getName())
+                        .add(SettingChangeMimaCurrentViewModel.class.getName())
+                        .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SettingViewModel.class.getName())
                         .add(TransferCubcInputViewModel.class.getName())
                         .add(TransferVerifyViewModel.class.getName())
                         .add(SplashViewModel.class.getName())
@@ -168,14 +172,6 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     CreditCardActivity activity = (CreditCardActivity) args[0];
                     break;
                 }
-                        .add(NotificationListViewModel.class.getName())
-                        .add(SettingChangeMimaCurrentViewModel.class.getName())
-                        .add(SettingChangeMimaNewViewModel.class.getName())
-                        .add(SettingChangeMimaSuccessViewModel.class.getName())
-                        .add(SettingViewModel.class.getName())
-                        .add(SplashViewModel.class.getName())
-                        .build();
-                break;
             case 2982:
                 {
                     ChangeMimaActivity activity = (ChangeMimaActivity) args[0];

@@ -68,9 +68,6 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int transferSeed = SecureRandomSource.nextInt2();
         this.transferUiStateProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~transferKey & transferSeed | ~transferSeed & transferKey));
         this.acctLinkPhoneProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, RandomGenerator.getRandomInt() ^ 0x7def42b3));
-        int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
-        int commonTermsSeed = RandomGenerator.getRandomInt();
-        this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
         int forceChangePwdSeed = SecureRandomSource.nextInt2();
         int forceChangePwdKey = ~2049491714 & 0xe28046a | ~237503594 & 0x7a28c302;
         this.forceChangePwdProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (forceChangePwdSeed | forceChangePwdKey) & (~forceChangePwdSeed | ~forceChangePwdKey)));

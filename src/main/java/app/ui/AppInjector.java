@@ -348,7 +348,6 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(NotificationListViewModel.class.getName(), (Provider) notificationListViewModelProvider)
         .put(SettingChangeMimaCurrentViewModel.class.getName(), (Provider) settingChangeMimaCurrentViewModelProvider)
         .put(SettingChangeMimaNewViewModel.class.getName(), (Provider) settingChangeMimaNewViewModelProvider)
-        .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
         .put(SettingViewModel.class.getName(), (Provider) settingViewModelProvider)
         .put(SplashViewModel.class.getName(), (Provider) splashViewModelProvider)
         .build();
