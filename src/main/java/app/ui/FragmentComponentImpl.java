@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterVerificationFragment;
+import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
@@ -104,6 +106,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectRegisterVerificationFragment(
+      RegisterVerificationFragment registerVerificationFragment) {
+    RegisterVerificationFragment_MembersInjector.injectRegisterUiState(registerVerificationFragment, activityRetainedComponent.registerFlowProvider.get());
   }
 
   @Override
@@ -245,6 +253,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3106:
+        injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
+        break;
       case 3102:
         injectRegisterSmsOtpFragment((RegisterSmsOtpFragment) param[0]);
         break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
@@ -35,6 +36,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterVerificationFragment_GeneratedInjector,
         RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
         LocationFragment_GeneratedInjector,
