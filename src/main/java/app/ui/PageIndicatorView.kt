@@ -26,7 +26,8 @@ class PageIndicatorView(context: Context, attrs: AttributeSet) :
                     findViewById<LinearLayout>(ResourceIds3.dotsContainer).removeAllViews()
                     for (i in 0 until arr.length()) {
                         val dotRes = arr.getResourceId(i, 0)
-                        val selected = i < (countText?.toInt() ?: 0)
+                        // The step a screen names is hidden text, blank here: no step is marked then
+                        val selected = i < (countText?.toIntOrNull() ?: 0)
 
                         val imageView = ImageView(context)
                         // The dot size is derived from a runtime key

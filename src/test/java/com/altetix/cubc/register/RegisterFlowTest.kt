@@ -1,30 +1,29 @@
 package com.altetix.cubc.register
 
+import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.ui.RegisterViewModel
 import app.ui.ResourceIds3
 import app.ui.TermsListFragment
 import com.altetix.cubc.R
+import com.google.android.material.textfield.TextInputLayout
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.login.view.LoginActivity
 import com.altetix.cubc.register.view.RegisterActivity
-import com.altetix.cubc.register.view.RegisterOtpAction
-import com.altetix.cubc.register.viewmodel.OtpType
-import com.altetix.cubc.register.viewmodel.OtpUiState
+import com.altetix.cubc.register.view.RegisterFaceStepsFragment
+import com.altetix.cubc.register.view.RegisterSmsOtpFragment
+import com.altetix.cubc.register.view.RegisterVerificationFragment
 import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel
 import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel
 import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel
-import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel
-import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel
 import java.io.File
-import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -36,9 +35,9 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * Opening an account from the login screen's register entry: the terms screen on screen, then step by step through
- * the flow's view models of the register activity (its screens share the flow state): phone and ID, SMS OTP, selfie,
- * ID card, OCR result, up to the address.
+ * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
+ * phone and ID, and the SMS OTP (a wrong code refused) to the selfie steps; then through the flow's view models of the
+ * register activity (its screens share the flow state): selfie, ID card, OCR result, up to the address.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -103,32 +102,37 @@ class RegisterFlowTest {
     private fun smsCode(mobile: String): String =
         Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == mobile }.text)!!.groupValues[1]
 
+    /** The register flow's screen on top, once the navigation got there. */
+    private fun shownScreen(register: RegisterActivity): Fragment? =
+        register.supportFragmentManager.findFragmentById(R.id.registerNavHost)?.childFragmentManager?.primaryNavigationFragment
+
+    private fun typeInField(idName: String, text: String) {
+        (app.find(idName) as TextInputLayout).editText!!.setText(text)
+    }
+
     @Test
     fun aSeededIdRunsFromThePhoneToTheAddressStepWithTheCardsData() {
         val register = openRegisterFromLogin()
         provider = ViewModelProvider(register)
         flow = register.registerUiState
-        // The phone/ID screen is not built yet: the answer to the citizenship question goes to the flow state here.
-        flow.isCitizen.value = true
-        flow.fullName.value = "012345678"
-        flow.email.value = "15/03/1995"
-        val verification = provider[RegisterVerificationViewModel::class.java]
-        verification.submit("855", "12000111")
-        assertEquals(R.id.action_registerVerificationFragment_to_registerSmsOtpFragment, destinationOf(verification))
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterVerificationFragment })
+        assertEquals(true, flow.isCitizen.value)
+        typeInField("verificationIdNumber", "012345678")
+        typeInField("verificationBirthDate", "15/03/1995")
+        app.type("verificationCountryCode", "855")
+        app.type("verificationMobileNumber", "12000111")
+        app.tap("verificationButtonLayout")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterSmsOtpFragment })
 
-        val otp = provider[RegisterOtpViewModel::class.java]
-        val states = mutableListOf<OtpUiState>()
-        otp.viewModelScope.launch { otp.otpUIState.collect { states += it } }
-        otp.setType(OtpType.Sms())
-        await { otp.pac.value?.takeIf { it.isNotEmpty() } }
         val code = smsCode("85512000111")
-        otp.otp = (code.toInt() + 1).rem(1000000).toString().padStart(6, '0')
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        await { states.filterIsInstance<OtpUiState.OtpError>().firstOrNull() }
-        assertNull(otp.navigationEvent.value)
-        otp.otp = code
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        assertEquals(R.id.action_registerSmsOtpFragment_to_registerFaceStepsFragment, destinationOf(otp))
+        app.type("codeInput", (code.toInt() + 1).rem(1000000).toString().padStart(6, '0'))
+        app.tap("second_button")
+        assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
+        assertTrue(shownScreen(register) is RegisterSmsOtpFragment)
+        app.type("codeInput", code)
+        app.tap("second_button")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterFaceStepsFragment })
 
         val face = provider[RegisterFaceCameraViewModel::class.java]
         face.onPictureTaken(File("stubs/host/camera/face.jpg").readBytes())
