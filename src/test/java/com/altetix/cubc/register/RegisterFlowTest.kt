@@ -1,8 +1,10 @@
 package com.altetix.cubc.register
 
+import android.Manifest
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui.RegisterViewModel
@@ -15,13 +17,13 @@ import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.login.view.LoginActivity
 import com.altetix.cubc.register.view.RegisterActivity
+import com.altetix.cubc.register.view.RegisterFaceCameraFragment
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment
+import com.altetix.cubc.register.view.RegisterIdCameraFragment
+import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
-import com.altetix.cubc.register.viewmodel.RegisterFaceCameraViewModel
-import com.altetix.cubc.register.viewmodel.RegisterIdCardCameraViewModel
 import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,8 +38,8 @@ import stubs.host.AppDriver
 
 /**
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
- * phone and ID, and the SMS OTP (a wrong code refused) to the selfie steps; then through the flow's view models of the
- * register activity (its screens share the flow state): selfie, ID card, OCR result, up to the address.
+ * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data;
+ * its submit leads to the address step.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -134,17 +136,21 @@ class RegisterFlowTest {
         app.tap("second_button")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterFaceStepsFragment })
 
-        val face = provider[RegisterFaceCameraViewModel::class.java]
-        face.onPictureTaken(File("stubs/host/camera/face.jpg").readBytes())
-        flow.selfieBytes = face.selfie.value
-        val card = provider[RegisterIdCardCameraViewModel::class.java]
-        card.onPictureTaken(File("stubs/host/camera/card.jpg").readBytes())
-        card.onPictureTaken(File("stubs/host/camera/card.jpg").readBytes())
-        assertEquals(R.id.action_registerIdCameraFragment_to_registerOcrResultFragment, destinationOf(card))
-        assertEquals(listOf("KEO", "SOPHEAK", "012345678", "15/03/1995", "10/01/2021", "10/01/2035"),
-            listOf(flow.streetText, flow.districtText, flow.countryText, flow.employerText, flow.validityState, flow.purposeText)
-                .map { it.value })
+        shadowOf(register.application).grantPermissions(Manifest.permission.CAMERA)
+        app.tap("registerFaceStepsStart")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterFaceCameraFragment })
+        app.tap("registerCameraShutter")
+        assertTrue(app.waitUntil { app.find("registerCameraUse").visibility == View.VISIBLE })
+        app.tap("registerCameraUse")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterIdCameraFragment })
+        app.tap("registerCameraShutter")
+        assertTrue(app.waitUntil { app.visibleTexts().contains("The back of your ID card") })
+        app.tap("registerCameraShutter")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterOcrResultFragment })
+        assertEquals(listOf("KEO SOPHEAK", "012345678", "15/03/1995", "10/01/2021 - 10/01/2035"),
+            listOf("ocrFullName", "ocrIdNumber", "ocrBirthday", "ocrValidDates").map { (app.find(it) as TextView).text.toString() })
 
+        // The address step is not built yet: the OCR result's submit is checked through its view model.
         val ocr = provider[RegisterOcrResultViewModel::class.java]
         ocr.submit()
         assertEquals(ResourceIds3.verifyOnWayDestination, destinationOf(ocr))
