@@ -93,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("list_tabs", R.layout.list_tabs, "app.ui.TopUpHistoryBinding");
         add("list_toolbar", R.layout.list_toolbar, "app.ui.ToolbarRecyclerBinding");
         add("lottie_constraint_binding", R.layout.lottie_constraint_binding, "app.ui.LottieConstraintBinding");
+        add("lottie_scroll", R.layout.lottie_scroll, "app.ui.LottieScrollBindingImpl");
         add("lottie_guideline_layout_id", R.layout.lottie_guideline_layout_id, "app.ui.AnimationLayoutBinding");
         add("main_screen", R.layout.main_screen, "app.ui.CoordinatorBinding2");
         add("main_screen_binding2", R.layout.main_screen_binding2, "app.ui.MainScreenBinding2");

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
@@ -104,6 +106,17 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectChangeMimaNewFragment(ChangeMimaNewFragment changeMimaNewFragment) {
+
+  }
+
+  @Override
+  public void injectChangeMimaSuccessFragment(
+      ChangeMimaSuccessFragment changeMimaSuccessFragment) {
+
   }
 
   @Override
@@ -245,6 +258,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2984:
+        injectChangeMimaNewFragment((ChangeMimaNewFragment) param[0]);
+        break;
+      case 2985:
+        injectChangeMimaSuccessFragment((ChangeMimaSuccessFragment) param[0]);
+        break;
       case 3102:
         injectRegisterSmsOtpFragment((RegisterSmsOtpFragment) param[0]);
         break;

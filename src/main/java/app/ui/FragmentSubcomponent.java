@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
@@ -35,6 +37,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ChangeMimaNewFragment_GeneratedInjector,
+        ChangeMimaSuccessFragment_GeneratedInjector,
         RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
         LocationFragment_GeneratedInjector,

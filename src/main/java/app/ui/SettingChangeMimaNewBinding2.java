@@ -50,6 +50,11 @@ public abstract class SettingChangeMimaNewBinding2 extends ViewDataBinding {
     return viewModel;
   }
 
+  /** The codes the page binding passes on: the base has no operation of its own. */
+  public Object dispatch(int code, Object... args) {
+    return null;
+  }
+
   public static SettingChangeMimaNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return (SettingChangeMimaNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.setting_change_mima_new_binding, root,
         attachToRoot, DataBindingUtil.getDefaultComponent());

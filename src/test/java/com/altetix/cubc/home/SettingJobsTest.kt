@@ -8,19 +8,19 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.ui.SettingChangeMimaBinding
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity
-import app.NavIds
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment
+import app.ui.SettingChangeMimaNewBinding
 import app.ui.AbstractBase3
 import app.ui.BootTest
 import app.ui.DialogParams
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.BaseViewModel
-import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.common.utility.httpUtility.ReturnCode
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel
-import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -92,7 +92,6 @@ class SettingJobsTest {
         owner.lifecycleScope.launch { model.uiEventLiveData.collect { list += it } }
     }
 
-    private fun destinationOf(model: BaseViewModel): Int? = (model.navigationEvent.value?.peekContent() as? Navigation.To)?.destId
 
     @Test
     fun seededNotificationsShowNewestFirstAndReadingOneMarksItAtTheBank() {
@@ -109,30 +108,6 @@ class SettingJobsTest {
         list.queryPushMsg(false)
         await { list.notificationList.value?.takeIf { it !== shown } }
         assertTrue(list.notificationList.value!!.first { it.batchId == unread.batchId }.status)
-    }
-
-    @Test
-    fun changingThePasswordRefusesAWrongCurrentOneAndOnlyTheNewOneSignsIn() {
-        signIn("chansopheap", "Sopheap#88")
-        val current = model<SettingChangeMimaCurrentViewModel>()
-        val currentEvents = events(current)
-
-        current.verifyUser("chansopheap", "Sopheap#89")
-        val refused = await { currentEvents.filterIsInstance<DialogParams>().firstOrNull() }
-        assertEquals(ReturnCode.API_RETURN_LOGIN_FAILED, refused.returnCode)
-        assertEquals(null, destinationOf(current))
-
-        current.verifyUser("chansopheap", "Sopheap#88")
-        assertEquals(R.id.settings_change_mima_new_mima, await { destinationOf(current) })
-
-        val new = model<SettingChangeMimaNewViewModel>()
-        new.setNewMima("Kampot#2027", "Kampot#2027")
-        assertEquals(NavIds.changeMimaSuccess, await { destinationOf(new) })
-
-        runBlocking {
-            assertTrue(current.baseRepository.login("chansopheap", "Sopheap#88").isFailure)
-            assertTrue(current.baseRepository.login("chansopheap", "Kampot#2027").isSuccess)
-        }
     }
 
     /** Taps the list row (a Home tile, a menu entry) that shows [title]: the nearest clickable view around it. */
@@ -154,25 +129,54 @@ class SettingJobsTest {
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
     }
 
+    /** The fragment the change-password screen shows now. */
+    private fun pageOf(screen: ChangeMimaActivity) =
+        screen.supportFragmentManager.findFragmentById(R.id.changeMimaNavFragment)!!.childFragmentManager.primaryNavigationFragment!!
+
     @Test
-    fun changePasswordFromTheSettingsMenuRefusesAWrongCurrentPassword() {
+    fun changePasswordFromTheSettingsMenuRefusesAWrongCurrentPasswordThenOnlyTheNewOneSignsIn() {
         val app = AppDriver()
-        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        signInFromTheLauncher(app, "chansopheap", "Sopheap#88")
         tapRow(app, "Settings")
         app.follow()
         tapRow(app, "Change password")
         val screen = app.follow() as ChangeMimaActivity
 
-        val page = screen.supportFragmentManager.findFragmentById(R.id.changeMimaNavFragment)!!.childFragmentManager.primaryNavigationFragment!!
+        val page = pageOf(screen)
         val pageEvents = events(ViewModelProvider(page)[SettingChangeMimaCurrentViewModel::class.java], screen)
         val binding = DataBindingUtil.getBinding<SettingChangeMimaBinding>(page.requireView())!!
-        binding.usernameInput.editText!!.setText("sokdara01")
-        binding.currentMimaInput.editText!!.setText("Dara@2025")
+        binding.usernameInput.editText!!.setText("chansopheap")
+        binding.currentMimaInput.editText!!.setText("Sopheap#89")
         binding.header.performClick()
 
         val refused = await { pageEvents.filterIsInstance<DialogParams>().firstOrNull() }
         assertEquals(ReturnCode.API_RETURN_LOGIN_FAILED, refused.returnCode)
         assertTrue(page.findNavController().currentDestination!!.id != R.id.settings_change_mima_new_mima)
+
+        binding.currentMimaInput.editText!!.setText("Sopheap#88")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        binding.header.performClick()
+        val newPage = await { pageOf(screen).takeIf { it is ChangeMimaNewFragment && it.view != null } }
+        val newBinding = DataBindingUtil.getBinding<SettingChangeMimaNewBinding>(newPage.requireView())!!
+        newBinding.contentBinding.editText!!.setText("Kampot#2027")
+        newBinding.buttonBinding.editText!!.setText("Kampot#2027")
+        app.tapText("Confirm")
+        assertTrue(app.waitUntil { pageOf(screen) is ChangeMimaSuccessFragment && "Sign in again" in app.visibleTexts() })
+
+        // Signs out; the way back to sign-in is a link whose parameter names are blank, so the page stays.
+        app.tapText("Sign in again")
+        assertTrue(app.waitUntil { !CubcApplication.instance.applicationScope.isSignIn })
+        val again = AppDriver()
+        assertTrue(again.launch() is LoginActivity)
+        again.type("userName", "chansopheap")
+        again.type("mima", "Sopheap#88")
+        again.tap("loginButton")
+        assertTrue(again.waitUntil { again.dialog() != null })
+        assertTrue(again.follow() is LoginActivity)
+        again.dialog()!!.dismiss()
+        again.type("mima", "Kampot#2027")
+        again.tap("loginButton")
+        assertTrue(again.waitUntil { again.follow() is HomeActivity })
     }
 
     @Test
