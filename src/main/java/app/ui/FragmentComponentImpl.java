@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
@@ -112,6 +114,16 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   public void injectRegisterVerificationFragment(
       RegisterVerificationFragment registerVerificationFragment) {
     RegisterVerificationFragment_MembersInjector.injectRegisterUiState(registerVerificationFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  public void injectChangeMimaNewFragment(ChangeMimaNewFragment changeMimaNewFragment) {
+
+  }
+
+  @Override
+  public void injectChangeMimaSuccessFragment(
+      ChangeMimaSuccessFragment changeMimaSuccessFragment) {
+
   }
 
   @Override
@@ -255,6 +267,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         return getHiltInternalFactoryFactory();
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
+        break;
+      case 2984:
+        injectChangeMimaNewFragment((ChangeMimaNewFragment) param[0]);
+        break;
+      case 2985:
+        injectChangeMimaSuccessFragment((ChangeMimaSuccessFragment) param[0]);
         break;
       case 3102:
         injectRegisterSmsOtpFragment((RegisterSmsOtpFragment) param[0]);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
@@ -37,6 +39,8 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         RegisterVerificationFragment_GeneratedInjector,
+        ChangeMimaNewFragment_GeneratedInjector,
+        ChangeMimaSuccessFragment_GeneratedInjector,
         RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
         LocationFragment_GeneratedInjector,
