@@ -31,6 +31,9 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
@@ -54,6 +57,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.transfer.view.TransferActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardActivity;
@@ -164,6 +168,9 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(TransferFailViewModel.class.getName())
+                        .add(TransferSelectTypeViewModel.class.getName())
+                        .add(TransferSuccessViewModel.class.getName())
                         .add(SettingViewModel.class.getName())
                         .add(TransferCubcInputViewModel.class.getName())
                         .add(TransferVerifyViewModel.class.getName())
@@ -203,6 +210,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
+                    break;
+                }
+            case 3126:
+                {
+                    TransferActivity activity = (TransferActivity) args[0];
                     break;
                 }
             case 3092:
@@ -325,6 +337,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectSettingActivity(SettingActivity settingActivity) {
         dispatchCase(270235, settingActivity);
+    }
+
+    @Override
+    public void injectTransferActivity(TransferActivity transferActivity) {
+        dispatchCase(476664, transferActivity);
     }
 
     @Override

@@ -15,6 +15,9 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_HiltModules;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_HiltModules;
@@ -79,6 +82,9 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      TransferFailViewModel_HiltModules.KeyModule.class,
+      TransferSelectTypeViewModel_HiltModules.KeyModule.class,
+      TransferSuccessViewModel_HiltModules.KeyModule.class,
       TransferCubcInputViewModel_HiltModules.KeyModule.class,
       TransferVerifyViewModel_HiltModules.KeyModule.class,
       NotificationListViewModel_HiltModules.KeyModule.class,

@@ -3,6 +3,7 @@ package app.ui;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferActivity_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_GeneratedInjector;
@@ -39,6 +40,7 @@ public abstract class ActivitySubcomponent implements
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        TransferActivity_GeneratedInjector,
         RegisterActivity_GeneratedInjector,
         LocationActivity_GeneratedInjector,
         CreditCardHomeActivity_GeneratedInjector,

@@ -15,6 +15,9 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
@@ -44,6 +47,7 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
@@ -161,6 +165,12 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<SettingViewModel> settingViewModelProvider;
 
+  public Provider<TransferFailViewModel> transferFailViewModelProvider;
+
+  public Provider<TransferSelectTypeViewModel> transferSelectTypeViewModelProvider;
+
+  public Provider<TransferSuccessViewModel> transferSuccessViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -273,6 +283,16 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    // 0xe5 ^ 0x9d = 0x78, which is 120.
+    this.transferFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x270cc9e5 ^ 0x270cc99d);
+    int mask44;
+    this.transferSelectTypeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask44 = 0x7a6a153 ^ 0xbf3af9) | 0x7199bd7) & (~mask44 | ~119118807));
+    int seed38;
+    int mask45;
+    this.transferSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask45 = 0x14a5121c ^ 0xff7e2f40) & (seed38 = SeedEBDB3D22.value()) | ~seed38 & mask45);
     this.transferCubcInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (0x342cd130 | 0x342cd147) & (~875352368 | ~875352391));
     int mask46;
@@ -341,6 +361,10 @@ public final class AppInjector extends ViewModelSubcomponent {
 
     public static ReactivateDormantRepository reactivateDormantRepository(AppInjector sf) {
         return (ReactivateDormantRepository) createInstance(503903, sf);
+    }
+
+    public static FavoriteRepository favoriteRepository(AppInjector sf) {
+        return (FavoriteRepository) createInstance(485703, sf);
     }
 
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
@@ -421,6 +445,9 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
+        .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
+        .put(TransferSuccessViewModel.class.getName(), (Provider) transferSuccessViewModelProvider)
         .put(TransferCubcInputViewModel.class.getName(), (Provider) transferCubcInputViewModelProvider)
         .put(TransferVerifyViewModel.class.getName(), (Provider) transferVerifyViewModelProvider)
         .put(NotificationListViewModel.class.getName(), (Provider) notificationListViewModelProvider)
@@ -578,6 +605,12 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new CommonRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 23:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new FavoriteRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
             break;
           }
         case 27:

@@ -2,6 +2,14 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.absTransfer.view.AbsTransferSuccessFragment;
+import com.altetix.cubc.transfer.view.TransferSelectTypeFragment;
+import com.altetix.cubc.transfer.view.TransferSelectTypeFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferSuccessFragment;
+import com.altetix.cubc.transfer.view.TransferSuccessFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferVerifyFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputCubcFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputCubcFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment;
@@ -104,6 +112,37 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  /**
+   * No members to inject for this fragment. The method still has to exist, because it belongs to
+   * the supertype and dispatch calls it by key.
+   */
+  @Override
+  public void injectAbsTransferSuccessFragment(AbsTransferSuccessFragment absTransferSuccessFragment) {
+
+  }
+
+  @Override
+  public void injectTransferInputCubcFragment(TransferInputCubcFragment transferInputCubcFragment) {
+    TransferInputCubcFragment_MembersInjector.injectTransferUiState(transferInputCubcFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferSelectTypeFragment(
+      TransferSelectTypeFragment transferSelectTypeFragment) {
+    TransferSelectTypeFragment_MembersInjector.injectTransferUiState(transferSelectTypeFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferSuccessFragment(
+      TransferSuccessFragment transferSuccessFragment) {
+    TransferSuccessFragment_MembersInjector.injectTransferUiState(transferSuccessFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferVerifyFragment(TransferVerifyFragment transferVerifyFragment) {
+
   }
 
   @Override
@@ -245,6 +284,21 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2962:
+        injectAbsTransferSuccessFragment((AbsTransferSuccessFragment) param[0]);
+        break;
+      case 3130:
+        injectTransferInputCubcFragment((TransferInputCubcFragment) param[0]);
+        break;
+      case 3135:
+        injectTransferSelectTypeFragment((TransferSelectTypeFragment) param[0]);
+        break;
+      case 3136:
+        injectTransferSuccessFragment((TransferSuccessFragment) param[0]);
+        break;
+      case 3137:
+        injectTransferVerifyFragment((TransferVerifyFragment) param[0]);
+        break;
       case 3102:
         injectRegisterSmsOtpFragment((RegisterSmsOtpFragment) param[0]);
         break;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.altetix.cubc.absTransfer.view.AbsTransferSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferSelectTypeFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferVerifyFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputCubcFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
@@ -35,6 +40,11 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        AbsTransferSuccessFragment_GeneratedInjector,
+        TransferSelectTypeFragment_GeneratedInjector,
+        TransferSuccessFragment_GeneratedInjector,
+        TransferVerifyFragment_GeneratedInjector,
+        TransferInputCubcFragment_GeneratedInjector,
         RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
         LocationFragment_GeneratedInjector,

@@ -8,6 +8,7 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
@@ -73,6 +74,9 @@ import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Facto
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
 import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_Factory;
 import com.altetix.cubc.transfer.repository.TransferRepository;
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel_Factory;
@@ -495,6 +499,29 @@ public final class SwitchingProvider<T> implements Provider<T> {
             model = SettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent), ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent),
                 AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.acctLinkPhoneProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 120: {
+            AppInjector component = viewModelComponent;
+            model = TransferFailViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.transferUiStateProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 125: {
+            AppInjector component = viewModelComponent;
+            model = TransferSelectTypeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), AppInjector.transferRepository(viewModelComponent), singletonComponent.getServiceRepository(),
+                activityRetainedComponent.transferUiStateProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 126: {
+            AppInjector component = viewModelComponent;
+            model = TransferSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.transferRepository(viewModelComponent), AppInjector.favoriteRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(),
+                new TxnTypes(), AppInjector.commonRepository(viewModelComponent));
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

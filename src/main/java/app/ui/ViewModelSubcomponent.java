@@ -15,6 +15,9 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_HiltModules;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel_HiltModules;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel_HiltModules;
@@ -74,6 +77,9 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                TransferFailViewModel_HiltModules.BindsModule.class,
+                TransferSelectTypeViewModel_HiltModules.BindsModule.class,
+                TransferSuccessViewModel_HiltModules.BindsModule.class,
                 TransferCubcInputViewModel_HiltModules.BindsModule.class,
                 TransferVerifyViewModel_HiltModules.BindsModule.class,
                 NotificationListViewModel_HiltModules.BindsModule.class,
