@@ -1,52 +1,51 @@
 package com.altetix.cubc.transfer
 
-import android.os.Looper
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import app.ui.ApplicationComponent
-import app.ui.BootTest
-import app.ui.MainApplication
+import androidx.navigation.fragment.findNavController
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.CurrencyType
-import com.altetix.cubc.common.mvvm.BaseViewModel
-import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import com.altetix.cubc.login.repository.LoginRepository
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.login.view.LoginActivity
+import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
 import stubs.bank.findAccount
+import stubs.host.AppDriver
 
 /**
- * The own-bank transfer as the transfer pages run it, signed in against the bank stand-in: the input page's and
- * the PIN page's view models come from the app's graph and share the flow's TransferUiState.
+ * The own-bank transfer from Home's Transfer tile, signed in at the bank stand-in: the select-type page, the own-bank
+ * input page and the PIN page as TransferActivity shows them, each page's view model as the page holds it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferJobTest {
-    private lateinit var provider: ViewModelProvider
+    private val app = AppDriver()
+    private lateinit var screen: TransferActivity
 
     @Before
-    fun signIn() = runBlocking {
-        val component = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as ApplicationComponent
-        val login = LoginRepository(ApplicationComponent.provideRemoteDataSource(component), ApplicationComponent.provideLocalDataSource(component))
-        RetrofitManager.updateToken(login.login("sokdara01", "Dara@2024").getOrThrow().accessToken)
-        CubcApplication.instance.handleLoginSuccess()
-        provider = ViewModelProvider(Robolectric.buildActivity(BootTest.GraphActivity::class.java).setup().get())
+    fun openTransferFromHome() {
+        assertTrue(app.launch() is LoginActivity)
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        app.tapText("Transfer")
+        screen = app.follow() as TransferActivity
     }
 
     @After
@@ -57,32 +56,25 @@ class TransferJobTest {
 
     private fun balanceOf(account: String): BigDecimal = server.bank.findAccount(account)!!.second.balance
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "no $what" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    /** The page TransferActivity shows now. */
+    private fun page(): Fragment =
+        screen.supportFragmentManager.findFragmentById(R.id.transfer_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
 
-    private fun BaseViewModel.waitForPage(): Int {
-        var page = 0
-        waitFor("page") { (navigationEvent.value?.getContentIfNotHandled() as? Navigation.To)?.also { page = it.destId } != null }
-        return page
-    }
+    private fun pageId(): Int = page().findNavController().currentDestination!!.id
 
     /** The input page: from the customer's first USD account, [amount] to [toAccount]; then the PIN page. */
     private fun confirmTransfer(toAccount: String, amount: String): TransferVerifyViewModel {
-        val input = provider[TransferCubcInputViewModel::class.java]
+        app.tap("card_cubc_transfer")
+        assertTrue(app.waitUntil { pageId() == R.id.transferInputCubcFragment })
+        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
         input.queryFromAccounts("100210000101")
-        waitFor("accounts") { input.fromAccountLiveData.value != null }
+        assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
         input.currencyType.value = CurrencyType.USD
         input.setToAccount(toAccount)
         input.currentAmount.value = BigDecimal(amount)
         input.submitTransfer()
-        assertEquals(R.id.verification_page, input.waitForPage())
-        return provider[TransferVerifyViewModel::class.java]
+        assertTrue(app.waitUntil { pageId() == R.id.verification_page })
+        return ViewModelProvider(page())[TransferVerifyViewModel::class.java]
     }
 
     @Test
@@ -93,7 +85,7 @@ class TransferJobTest {
 
         verify.verifyPinCode("135790")
 
-        assertEquals(R.id.transferHandleResultFragment, verify.waitForPage())
+        assertTrue(app.waitUntil { pageId() == R.id.transferHandleResultFragment })
         val confirmed = verify.transferUiState.transferConfirmResponse.value!!
         assertEquals(BigDecimal("100.25"), confirmed.amountInfo!!.trialAmount)
         assertEquals("CHAN SOPHEAP", verify.transferUiState.transferResultResponse.value!!.txnInfo!!.toName)
@@ -108,9 +100,10 @@ class TransferJobTest {
 
         verify.verifyPinCode("111111")
 
-        waitFor("PIN error") { verify.getPinCodeUiState().pinCodeErrorMsg.value != null }
+        assertTrue(app.waitUntil { verify.getPinCodeUiState().pinCodeErrorMsg.value != null })
         assertFalse(verify.getPinCodeUiState().pinCodeErrorMsg.value!!.peekContent().isNullOrBlank())
         assertNull(verify.transferUiState.transferResultResponse.value)
+        assertEquals(R.id.verification_page, pageId())
         assertEquals(from, balanceOf("100210000101"))
     }
 

@@ -5,6 +5,7 @@ import com.altetix.cubc.R
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.location.view.LocationActivity
+import com.altetix.cubc.transfer.view.TransferActivity
 
 /**
  * The app's functions: Home's tiles ([titleRes], [imgRes]), the [pageCode] deep links name them by, and the
@@ -15,7 +16,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     HOME("HOME", R.string.function_home, R.drawable.function_home, HomeActivity::class.java),
     ACCOUNT("ACCOUNT", R.string.function_account, R.drawable.function_account, HomeActivity::class.java),
     AMOUNT("AMOUNT", R.string.function_amount, R.drawable.function_amount, HomeActivity::class.java),
-    TRANSFER("TRANSFER", R.string.function_transfer, R.drawable.function_transfer, null),
+    TRANSFER("TRANSFER", R.string.function_transfer, R.drawable.function_transfer, TransferActivity::class.java),
     SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
     SETTING("SETTING", R.string.function_setting, R.drawable.function_setting, SettingActivity::class.java),
     LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
