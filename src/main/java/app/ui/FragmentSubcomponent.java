@@ -3,6 +3,11 @@ package app.ui;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.absTransfer.view.AbsTransferSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferSelectTypeFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferVerifyFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputCubcFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterTermsConditionFragment_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationFragment_GeneratedInjector;
@@ -41,6 +46,11 @@ public abstract class FragmentSubcomponent implements
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,
+        AbsTransferSuccessFragment_GeneratedInjector,
+        TransferSelectTypeFragment_GeneratedInjector,
+        TransferSuccessFragment_GeneratedInjector,
+        TransferVerifyFragment_GeneratedInjector,
+        TransferInputCubcFragment_GeneratedInjector,
         RegisterSmsOtpFragment_GeneratedInjector,
         RegisterTermsConditionFragment_GeneratedInjector,
         LocationFragment_GeneratedInjector,
