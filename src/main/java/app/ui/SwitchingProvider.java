@@ -23,7 +23,11 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerClickUseCase;
+import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerGetToShowUseCase;
+import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerRequestUseCase;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
+import com.altetix.cubc.home.viewModel.HomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
@@ -43,6 +47,7 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -168,11 +173,15 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // (id 125) reads it the same way.
             ServiceRepository serviceRepository = singletonComponent.getServiceRepository();
             LoginRepository loginRepository = ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent);
-            // The factory's other four (QrPayRepository and the notify-speaker use cases) come with the qrPay
-            // and home modules; see build/graph/home.txt.
+            QrPayRepository qrPayRepository = AppInjector.qrPayRepository(viewModelComponent);
             CardRepository cardRepository = AppInjector.cardRepository(viewModelComponent);
-            HomeViewModel model = new HomeViewModel(application, settingRepository,
-                homeRepository, myAccountRepository, serviceRepository, loginRepository, cardRepository,
+            // component1 is another copy of viewModelComponent. The home repository for the
+            // notify-speaker use case is fetched a second time through its singletonComponent.
+            AppInjector component1 = viewModelComponent;
+            HomeViewModel model = HomeViewModel_Factory.newInstance(application, settingRepository,
+                homeRepository, myAccountRepository, serviceRepository, loginRepository, qrPayRepository, cardRepository,
+                new HomeNotifySpeakerRequestUseCase(ApplicationComponent.homeRepository(component1.applicationModule), Cryptor.getCryptor()),
+                new HomeNotifySpeakerClickUseCase(), new HomeNotifySpeakerGetToShowUseCase(),
                 singletonComponent.cashAdvanceUIStateProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));

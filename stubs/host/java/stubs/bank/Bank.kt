@@ -127,6 +127,8 @@ class Customer(
     var locked: Boolean = false,
     val accounts: MutableList<Account> = mutableListOf(),
     val notifications: MutableList<Notification> = mutableListOf(),
+    /** The notices of Home's notify speaker (NoticeEndpoints). */
+    val notices: List<Notice> = emptyList(),
     val debitCards: List<DebitCard> = emptyList(),
     val creditAccounts: List<CreditAccountSeed> = emptyList(),
     /** The most the customer may have in cash advances not billed yet. */

@@ -11,6 +11,7 @@ enum class ApiEndPoint {
     QueryPushMsg,
     UpdatePushMsgStatus,
     UpdatePushSetting,
+    QueryNotify,
     QueryTransferAccountList,
 
     // common

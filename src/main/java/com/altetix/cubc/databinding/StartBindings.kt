@@ -65,6 +65,7 @@ class LoginFragmentBinding(root: View) : StaticLayoutBinding(root) {
 
 /** The binding of layout home_fragment. */
 class HomeFragmentBinding(root: View) : StaticLayoutBinding(root) {
+    val notifySpeaker: TextView = root.findViewById(R.id.notifySpeaker)
     val accountList: LinearLayout = root.findViewById(R.id.accountList)
     val functionList: RecyclerView = root.findViewById(R.id.functionList)
     val logoutEntry: TextView = root.findViewById(R.id.logoutEntry)

@@ -5,6 +5,9 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.common.utility.httpUtility.EmptyRequest
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.home.repository.dataModel.NotifyRequest
+import com.altetix.cubc.home.repository.dataModel.NotifyRequestParams
+import com.altetix.cubc.home.repository.dataModel.NotifyResponse
 import com.altetix.cubc.home.repository.dataModel.QueryPushMsgResponse
 import com.altetix.cubc.home.repository.dataModel.UpdateListData
 import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequest
@@ -26,4 +29,8 @@ class HomeRepository @Inject constructor(
     /** Turns the bank's push messages to this device on or off. */
     suspend fun updatePushSetting(enabled: Boolean): Result<Any> =
         remoteDataSource.postData(UpdatePushSettingRequest(UpdatePushSettingRequestParams(enabled, RetrofitManager.fcmToken)))
+
+    /** The notices of Home's notify speaker for the device. */
+    suspend fun queryNotify(fidoDeviceID: String): Result<NotifyResponse?> =
+        remoteDataSource.postData(NotifyRequest(NotifyRequestParams(fidoDeviceID)))
 }

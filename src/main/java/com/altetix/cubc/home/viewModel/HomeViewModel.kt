@@ -4,15 +4,22 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.common.mvvm.Event
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.creditCard.repository.CardRepository
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState
+import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerClickUseCase
+import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerGetToShowUseCase
+import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerRequestUseCase
 import com.altetix.cubc.home.repository.HomeRepository
+import com.altetix.cubc.home.repository.dataModel.Notification
 import com.altetix.cubc.home.repository.setting.SettingRepository
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.repository.LoginRepository
 import com.altetix.cubc.myAccount.repository.MyAccountRepository
 import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.FromAccountData
 import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.RequestType
+import com.altetix.cubc.qrPay.repository.QrPayRepository
 import com.altetix.cubc.service.repository.ServiceRepository
 import kotlinx.coroutines.launch
 
@@ -23,7 +30,11 @@ class HomeViewModel(
     private val myAccountRepository: MyAccountRepository,
     val serviceRepository: ServiceRepository,
     val loginRepository: LoginRepository,
+    val qrPayRepository: QrPayRepository,
     private val cardRepository: CardRepository,
+    private val notificationSpeakerRequestUseCase: HomeNotifySpeakerRequestUseCase,
+    private val notificationSpeakerClickUseCase: HomeNotifySpeakerClickUseCase,
+    private val notificationSpeakerGetToShowUseCase: HomeNotifySpeakerGetToShowUseCase,
     private val cashAdvanceUIState: CashAdvanceUIState
 ) : BaseViewModel(app) {
 
@@ -57,5 +68,27 @@ class HomeViewModel(
             }
             cashAdvanceUIState.cashAdvanceData = response
         }
+    }
+
+    /** The notify speaker's notices not shown yet; [speakerNotice] is the one it shows (null: none). */
+    private var notices: List<Notification> = emptyList()
+    val speakerNotice = MutableLiveData<Notification?>()
+
+    /** What tapping the speaker leads to: a popup, a function or nothing. */
+    val speakerEvent = MutableLiveData<Event<HomeNotifySpeakerClickUseCase.Event>>()
+
+    fun queryNotifySpeaker() {
+        viewModelScope.launch {
+            val response = notificationSpeakerRequestUseCase(RetrofitManager.deviceUUID).getOrNull() ?: return@launch
+            notices = response.notifications
+            speakerNotice.value = notificationSpeakerGetToShowUseCase(notices)
+        }
+    }
+
+    fun onSpeakerClick() {
+        val notice = speakerNotice.value
+        notices = notices - listOfNotNull(notice).toSet()
+        speakerEvent.value = Event(notificationSpeakerClickUseCase(notice))
+        speakerNotice.value = notificationSpeakerGetToShowUseCase(notices)
     }
 }

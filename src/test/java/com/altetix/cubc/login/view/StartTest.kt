@@ -4,6 +4,7 @@ import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.transfer.view.TransferActivity
 import org.junit.After
 import org.junit.AfterClass
 import android.content.DialogInterface
@@ -73,6 +74,12 @@ class StartTest {
         assertTrue(texts.any { "100210000103" in it })
         assertTrue(texts.containsAll(listOf("Transfer", "Fast login")))
         assertTrue(CubcApplication.instance.applicationScope.isSignIn)
+
+        // The notify speaker shows the notice that runs today (not the past one) and opens its function.
+        assertTrue(app.waitUntil { "Bakong transfers are free this month" in app.visibleTexts() })
+        assertTrue(app.visibleTexts().none { it.startsWith("Transfers paused") })
+        app.tap("notifySpeaker")
+        assertTrue(app.follow() is TransferActivity)
     }
 
     @Test

@@ -52,7 +52,7 @@ class HomeNotifySpeakerClickUseCase @Inject constructor() {
 
             "" -> Event.SoftUpdateEvent(
                 title = notify.subject ?: "",
-                content = notify.content,
+                content = notify.content ?: "",
                 notify = notify
             )
 
