@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Activity;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
@@ -31,6 +34,7 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -137,6 +141,9 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 result = ImmutableSet.<String>builder()
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(FavoriteListViewModel.class.getName())
+                        .add(FavoriteSearchViewModel.class.getName())
+                        .add(FavoriteSortViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())
                         .add(LocationViewModel.class.getName())
                         .add(CashAdvanceConfirmViewModel.class.getName())
@@ -168,6 +175,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(UseFavoriteViewModel.class.getName())
                         .add(TransferFailViewModel.class.getName())
                         .add(TransferSelectTypeViewModel.class.getName())
                         .add(TransferSuccessViewModel.class.getName())

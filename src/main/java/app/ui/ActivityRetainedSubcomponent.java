@@ -2,6 +2,10 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -57,6 +61,9 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      FavoriteListViewModel_HiltModules.KeyModule.class,
+      FavoriteSearchViewModel_HiltModules.KeyModule.class,
+      FavoriteSortViewModel_HiltModules.KeyModule.class,
       DebitCardInfoViewModel_HiltModules.KeyModule.class,
       ForceChangeNewPwdInputViewModel_HiltModules.KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
@@ -82,6 +89,7 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      UseFavoriteViewModel_HiltModules.KeyModule.class,
       TransferFailViewModel_HiltModules.KeyModule.class,
       TransferSelectTypeViewModel_HiltModules.KeyModule.class,
       TransferSuccessViewModel_HiltModules.KeyModule.class,

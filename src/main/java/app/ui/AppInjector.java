@@ -2,6 +2,10 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
+import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
@@ -51,6 +55,8 @@ import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.payment.repository.PaymentRepository;
+import com.altetix.cubc.payment.repository.property.PropertyRepository;
 import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.reactivateDormant.repository.ReactivateDormantRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
@@ -109,6 +115,12 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<HomeViewModel> homeViewModelProvider;
 
   public Provider<LoginViewModel> loginViewModelProvider;
+
+  public Provider<FavoriteListViewModel> favoriteListViewModelProvider;
+
+  public Provider<FavoriteSearchViewModel> favoriteSearchViewModelProvider;
+
+  public Provider<FavoriteSortViewModel> favoriteSortViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -171,6 +183,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<TransferSuccessViewModel> transferSuccessViewModelProvider;
 
+  public Provider<UseFavoriteViewModel> useFavoriteViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -190,6 +204,13 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    this.favoriteListViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedEBDB3D22.value() ^ 0xebdb3d00);
+    this.favoriteSearchViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (~21790299 & 0x7ca33cc9 | ~2091072713 & 0x14c7e5b));
+    int mask11;
+    this.favoriteSortViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask11 = (0x32dfac7 | 0x526a9361) & (~53344967 | ~1382716257)) | 0x51476982) & (~mask11 | ~1363634562));
     this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -283,6 +304,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    int seed39;
+    int mask47;
+    this.useFavoriteViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((seed39 = Seed138D11EB.value()) | (mask47 = 0x457dcb4d ^ 0x56f0da26)) & (~seed39 | ~mask47));
     // 0xe5 ^ 0x9d = 0x78, which is 120.
     this.transferFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x270cc9e5 ^ 0x270cc99d);
@@ -371,6 +396,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (MyAccountRepository) createInstance(558559, sf);
     }
 
+    public static FavoriteItemHandler favoriteListRepository(AppInjector sf) {
+        return (FavoriteItemHandler) createInstance(388569, sf);
+    }
+
     public static CommonRepository commonRepository(AppInjector sf) {
         return (CommonRepository) createInstance(485702, sf);
     }
@@ -389,6 +418,16 @@ public final class AppInjector extends ViewModelSubcomponent {
         // 1852; otherwise it gets null.
         return (Map) handle(463248);
     }
+
+  public static PaymentRepository paymentRepository(AppInjector viewModelComponentImpl) {
+    return new PaymentRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
+        ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
+  }
+
+  public static PropertyRepository getPropertyRepository(AppInjector viewModelComponentImpl) {
+    return new PropertyRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
+        ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
+  }
 
   public static ApplyBankRepository applyBankRepository(AppInjector viewModelComponentImpl) {
     Object createInstance = createInstance(13, viewModelComponentImpl);
@@ -417,6 +456,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)
+        .put(FavoriteSearchViewModel.class.getName(), (Provider) favoriteSearchViewModelProvider)
+        .put(FavoriteSortViewModel.class.getName(), (Provider) favoriteSortViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
@@ -445,6 +487,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(UseFavoriteViewModel.class.getName(), (Provider) useFavoriteViewModelProvider)
         .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
         .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
         .put(TransferSuccessViewModel.class.getName(), (Provider) transferSuccessViewModelProvider)
@@ -463,6 +506,208 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 5:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseRemoteDataSource remoteSource = ApplicationComponent.provideRemoteDataSource(injector.applicationModule);
+            BaseLocalDataSource localSource = ApplicationComponent.provideLocalDataSource(injector.applicationModule);
+            int nameKey = 0x3435bafd ^ 0x3435b738;
+            int nameSeed = DecodeSeed.value();
+            short nameShift = (short) (~nameKey & nameSeed | ~nameSeed & nameKey);
+            int[] nameChars = new int[""
+                .length()];
+            CodePointReader nameReader = new CodePointReader("");
+            int nameIndex = 0;
+            while (nameReader.hasNext()) {
+              int codePoint = nameReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              short[] keys = DecodeTable.keys;
+              short tableKey = keys[nameIndex % keys.length];
+              int sum = nameShift;
+              int carry = nameIndex;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              nameChars[nameIndex] = decoder.fromCode(code - (tableKey ^ sum));
+              int increment = 1;
+              while (increment != 0) {
+                int next = nameIndex ^ increment;
+                increment = (nameIndex & increment) << 1;
+                nameIndex = next;
+              }
+            }
+            Class<?> repositoryClass = Class.forName(new String(nameChars, 0, nameIndex));
+            int sizeKey = 0x158c7264 ^ 0x538fde04;
+            Class[] parameterTypes = new Class[(sizeKey | 0x4603ac62) & (~sizeKey | ~1174645858)];
+            int firstSeed = DecodeSeed.value();
+            int firstMask = ~666026674 & 0x1799619 | ~24745497 & 0x27b2c2b2;
+            int firstKey = ~firstMask & firstSeed | ~firstSeed & firstMask;
+            int dispatchSeed = DispatchSeed.value();
+            int shiftSeed = ShiftSeed.value();
+            parameterTypes[0] = Class.forName(StringDecrypter.decrypt("",
+                (short) (~firstKey & shiftSeed | ~shiftSeed & firstKey),
+                (short) (ShiftSeed.value() ^ (dispatchSeed | 0xebdb195b) & (~dispatchSeed | ~-337962661))));
+            int maskSeed = MaskSeed.value();
+            int secondMask = 0x1d1d68a7 ^ 0x60f25bf9;
+            int secondKey = ~secondMask & maskSeed | ~maskSeed & secondMask;
+            int secondSeed = MaskSeed.value();
+            short secondShift = (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey));
+            int[] typeChars = new int[""
+                .length()];
+            CodePointReader typeReader = new CodePointReader("");
+            int typeIndex = 0;
+            while (typeReader.hasNext()) {
+              int codePoint = typeReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              int sum = secondShift;
+              int carry = secondShift;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              int offset = typeIndex;
+              while (offset != 0) {
+                int partial = sum ^ offset;
+                offset = (sum & offset) << 1;
+                sum = partial;
+              }
+              typeChars[typeIndex] = decoder.fromCode(sum + code);
+              typeIndex++;
+            }
+            parameterTypes[1] = Class.forName(new String(typeChars, 0, typeIndex));
+            int countKey = 0x166e8a06 ^ 0xbd90257;
+            Object[] constructorArgs = new Object[~498567251 & countKey | ~countKey & 0x1db78853];
+            constructorArgs[0] = remoteSource;
+            constructorArgs[1] = localSource;
+            Constructor<?> constructor = repositoryClass.getConstructor(parameterTypes);
+            Object instance;
+            try {
+              constructor.setAccessible(true);
+              instance = constructor.newInstance(constructorArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+            result = (PaymentRepository) instance;
+            break;
+          }
+        case 6:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseRemoteDataSource remoteSource = ApplicationComponent.provideRemoteDataSource(injector.applicationModule);
+            BaseLocalDataSource localSource = ApplicationComponent.provideLocalDataSource(injector.applicationModule);
+            int nameKey = OffsetSeed.value() ^ (0x1fcfe0ec | 0xbcecd9da) & (~533717228 | ~-1125328422);
+            int dispatchSeed = DispatchSeed.value();
+            short nameShift = (short) ((dispatchSeed | nameKey) & (~dispatchSeed | ~nameKey));
+            int[] nameChars = new int[""
+                .length()];
+            CodePointReader nameReader = new CodePointReader("");
+            int nameIndex = 0;
+            while (nameReader.hasNext()) {
+              int codePoint = nameReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              short[] keys = DecodeTable.keys;
+              short tableKey = keys[nameIndex % keys.length];
+              int sum = nameShift;
+              int carry = nameShift;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              int offset = nameIndex;
+              while (offset != 0) {
+                int partial = sum ^ offset;
+                offset = (sum & offset) << 1;
+                sum = partial;
+              }
+              int total = (tableKey | sum) & (~tableKey | ~sum);
+              while (code != 0) {
+                int partial = total ^ code;
+                code = (total & code) << 1;
+                total = partial;
+              }
+              nameChars[nameIndex] = decoder.fromCode(total);
+              int increment = 1;
+              while (increment != 0) {
+                int next = nameIndex ^ increment;
+                increment = (nameIndex & increment) << 1;
+                nameIndex = next;
+              }
+            }
+            Class<?> repositoryClass = Class.forName(new String(nameChars, 0, nameIndex));
+            int maskSeed = RandomGenerator.getRandomInt();
+            Class[] parameterTypes = new Class[(maskSeed | 0x7def42b3) & (~maskSeed | ~2112832179)];
+            int firstMask = 0x5e289c69 ^ 0x3644c0eb;
+            short firstShift = (short) (DispatchSeed.value() ^ (firstMask | 0x686c7129) & (~firstMask | ~1751937321));
+            int[] firstChars = new int[""
+                .length()];
+            CodePointReader firstReader = new CodePointReader("");
+            int firstIndex = 0;
+            while (firstReader.hasNext()) {
+              int codePoint = firstReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              firstChars[firstIndex] = decoder.fromCode(decoder.toCode(codePoint) - ((firstShift & firstIndex) + (firstShift | firstIndex)));
+              int increment = 1;
+              while (increment != 0) {
+                int next = firstIndex ^ increment;
+                increment = (firstIndex & increment) << 1;
+                firstIndex = next;
+              }
+            }
+            parameterTypes[0] = Class.forName(new String(firstChars, 0, firstIndex));
+            int saltKey = SaltSeed.value() ^ 0x138d0f62;
+            short secondShift = (short) (DecodeSeed.value() ^ (~74625390 & 0x472fca1 | ~74644641 & 0x472b16e));
+            short secondFactor = (short) (DecodeSeed.value() ^ saltKey);
+            int[] secondChars = new int[""
+                .length()];
+            CodePointReader secondReader = new CodePointReader("");
+            int secondIndex = 0;
+            while (secondReader.hasNext()) {
+              int codePoint = secondReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              short[] keys = DecodeTable.keys;
+              short tableKey = keys[secondIndex % keys.length];
+              int doubled = (secondShift & secondShift) + (secondShift | secondShift);
+              int scaled = secondIndex * secondFactor;
+              int sum = (doubled & scaled) + (doubled | scaled);
+              int total = (tableKey | sum) & (~tableKey | ~sum);
+              while (code != 0) {
+                int partial = total ^ code;
+                code = (total & code) << 1;
+                total = partial;
+              }
+              secondChars[secondIndex] = decoder.fromCode(total);
+              int increment = 1;
+              while (increment != 0) {
+                int next = secondIndex ^ increment;
+                increment = (secondIndex & increment) << 1;
+                secondIndex = next;
+              }
+            }
+            parameterTypes[1] = Class.forName(new String(secondChars, 0, secondIndex));
+            int countSeed = CountSeed.value();
+            int countMask = ~-1000397579 & 0x32b368c0 | ~850618560 & 0xc45f24f5;
+            Object[] constructorArgs = new Object[(countSeed | countMask) & (~countSeed | ~countMask)];
+            constructorArgs[0] = remoteSource;
+            constructorArgs[1] = localSource;
+            Constructor<?> constructor = repositoryClass.getConstructor(parameterTypes);
+            Object instance;
+            try {
+              constructor.setAccessible(true);
+              instance = constructor.newInstance(constructorArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+            result = (PropertyRepository) instance;
+            break;
+          }
         case 8:
           {
             AppInjector injector = (AppInjector) args[0];
@@ -611,6 +856,12 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new FavoriteRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 25:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new FavoriteItemHandler(transferRepository(injector), paymentRepository(injector), getPropertyRepository(injector), cardPaymentRepository(injector));
             break;
           }
         case 27:

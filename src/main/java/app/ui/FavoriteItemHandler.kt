@@ -122,12 +122,12 @@ class FavoriteItemHandler @Inject constructor(
                 if (favoriteItem !is FavoriteViewItem) return false
                 val info = favoriteItem.apiData.queryFavInfo as QueryFavInfoByType.MobileTopUp
                 val type = if (info.isPinBase) PaymentType.MobileTopUpPin else PaymentType.MobileTopUpPinless
-                return transferAccountChecker.checkPayment(type, model)
+                return transferAccountChecker.checkTransferAccounts(type, model)
             }
 
             FavoriteSubType.PAYMENT_CREDIT_CARD -> {
                 if (favoriteItem !is FavoriteViewItem) return false
-                if (!transferAccountChecker.checkPayment(PaymentType.CreditCard, model)) return false
+                if (!transferAccountChecker.checkTransferAccounts(PaymentType.CreditCard, model)) return false
                 model.uiEventLiveData.emit(ToggleState(isLoading = true))
                 val card = favoriteItem.apiData.queryFavInfo as QueryFavInfoByType.CreditCard
                 val result = paymentRepository.verifyCreditCard(card.cardNumber)
@@ -153,9 +153,9 @@ class FavoriteItemHandler @Inject constructor(
 
     private suspend fun showFeatureUnavailable(model: BaseViewModel) {
         model.uiEventLiveData.emit(
-            DialogEvent(
-                ResourceProvider.instance.getString(R.string.feature_unavailable_title),
-                ResourceProvider.instance.getString(R.string.feature_unavailable_message),
+            DialogParams2(
+                ViewHelper.instance.getString(R.string.feature_unavailable_title),
+                ViewHelper.instance.getString(R.string.feature_unavailable_message),
                 R.drawable.ic_feature_unavailable,
             ),
         )
@@ -166,9 +166,9 @@ class FavoriteItemHandler @Inject constructor(
         msg: Int = R.string.default_error_message,
     ) {
         model.uiEventLiveData.emit(
-            DialogEvent(
-                ResourceProvider.instance.getString(R.string.error_title),
-                ResourceProvider.instance.getString(msg),
+            DialogParams2(
+                ViewHelper.instance.getString(R.string.error_title),
+                ViewHelper.instance.getString(msg),
                 R.drawable.ic_error,
             ),
         )
@@ -177,7 +177,7 @@ class FavoriteItemHandler @Inject constructor(
     private suspend fun isBankSupported(type: QueryBankType, value: String): Boolean {
         return transferRepository.bankInfo(
             bankCode = value,
-            bankTypes = arrayListOf(type),
+            bankTypeList = arrayListOf(type),
         ).getOrNull()?.bankList?.firstOrNull()?.let { bank ->
             when (type) {
                 QueryBankType.FAST -> bank.fast
@@ -188,8 +188,8 @@ class FavoriteItemHandler @Inject constructor(
     }
 
     private fun isSubTypeSupported(subType: FavoriteSubType): Boolean {
-        val appConfigs = CubcApplication.get().applicationScope.appConfigs
-        val featureStates = CubcApplication.get().applicationScope.featureStates
+        val appConfigs = CubcApplication.instance.applicationScope.systemConfigValues
+        val featureStates = CubcApplication.instance.applicationScope.featureStateMap
         // a config entry equal to this value marks the feature as not supported
         val unsupportedValue = ""
         return when (subType) {

@@ -14,4 +14,6 @@ class OptionalIntResolver @Inject constructor() {
             null
         }
     }
+
+    operator fun invoke(value: String?): Int? = resolve(value)
 }

@@ -8,6 +8,13 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel_Factory;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
@@ -43,6 +50,7 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.payment.repository.PaymentRepository;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -210,6 +218,30 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // every other factory in this class.
             LocationViewModel model = LocationViewModel_Factory.newInstance(AppInjector.locationRepository(component),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 34: {
+            AppInjector component = viewModelComponent;
+            FavoriteListViewModel model = FavoriteListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 35: {
+            AppInjector component = viewModelComponent;
+            FavoriteSearchViewModel model = FavoriteSearchViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 36: {
+            AppInjector component = viewModelComponent;
+            FavoriteSortViewModel model = FavoriteSortViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -524,6 +556,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
             model = TransferSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.transferRepository(viewModelComponent), AppInjector.favoriteRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(),
                 new TxnTypes(), AppInjector.commonRepository(viewModelComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 128: {
+            AppInjector component = viewModelComponent;
+            model = UseFavoriteViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

@@ -20,7 +20,6 @@ class ValueBox2<T>(
         }
     }
 
-    fun getValue(): T? = dispatchInternal(346049) as T?
     override fun equals(other: Any?): Boolean = dispatchInternal(25493, other) as Boolean
     override fun hashCode(): Int = dispatchInternal(239655) as Int
     fun getStoredValue(): T? = dispatchInternal(72853) as T?

@@ -1,3 +1,3 @@
 package app.ui
 
-abstract class ValueHolder2<T>(val value: T)
+abstract class ValueHolder2<T>(val value: T?)

@@ -2,6 +2,10 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -49,6 +53,9 @@ import dagger.hilt.internal.GeneratedComponent;
         modules = {
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                FavoriteListViewModel_HiltModules.BindsModule.class,
+                FavoriteSearchViewModel_HiltModules.BindsModule.class,
+                FavoriteSortViewModel_HiltModules.BindsModule.class,
                 DebitCardInfoViewModel_HiltModules.BindsModule.class,
                 CashAdvanceConfirmViewModel_HiltModules.BindsModule.class,
                 CreditCardInfoViewModel_HiltModules.BindsModule.class,
@@ -77,6 +84,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                UseFavoriteViewModel_HiltModules.BindsModule.class,
                 TransferFailViewModel_HiltModules.BindsModule.class,
                 TransferSelectTypeViewModel_HiltModules.BindsModule.class,
                 TransferSuccessViewModel_HiltModules.BindsModule.class,

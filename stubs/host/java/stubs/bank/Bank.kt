@@ -133,7 +133,9 @@ class Customer(
     val cashAdvanceLimit: BigDecimal = BigDecimal.ZERO,
     /** Wrong PINs in a row; the set number of them locks the PIN (TransferRules.maxPinTries). */
     var pinFailures: Int = 0,
-    val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf()
+    val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf(),
+    val favorites: MutableList<Favorite> = mutableListOf(),
+    val recents: MutableList<Recent> = mutableListOf()
 )
 
 class Account(

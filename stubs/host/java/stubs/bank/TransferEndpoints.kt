@@ -132,6 +132,8 @@ object TransferEndpoints : Endpoints {
             customer.scheduledTransfers += ScheduledTransfer(pending.txnId, pending, pending.scheduleInfo)
         }
         session.transfers.remove(pending.txnId)
+        FavoriteEndpoints.recordRecent(customer, Recent("CUBC", pending.to.account, pending.toName,
+            FavoriteEndpoints.OWN_BANK_CODE, FavoriteEndpoints.OWN_BANK_NAME, pending.to.curr))
         return Reply.ok(mapOf(
             "txnId" to pending.txnId,
             "txnType" to "CUBC",

@@ -66,6 +66,7 @@ enum class ApiEndPoint {
     QueryRecently,
     SortFavorite,
     UpdateFavoriteList,
+    DeleteFavorite,
 
     // cards, qr pay
     CreditCardHome,
@@ -76,6 +77,8 @@ enum class ApiEndPoint {
     CheckCashAdvance,
     ApplyCashAdvance,
     CreditCardPayment,
+    VerifyCreditCard,
+    VerifyPropertyNumber,
     QrCheck,
     QrTrial,
     QrTransfer;

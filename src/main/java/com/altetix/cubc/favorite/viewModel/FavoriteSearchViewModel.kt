@@ -104,7 +104,7 @@ class FavoriteSearchViewModel @Inject constructor(application: Application,
         }
     }
 
-    private fun handleQueryFavoriteFailure(response: Any) {
+    private suspend fun handleQueryFavoriteFailure(response: Result<*>) {
         handleFailure(response)?.let {
             apiErrorResponse = it
             favoriteEvent.postValue(Event(ApiResult(error = it)))

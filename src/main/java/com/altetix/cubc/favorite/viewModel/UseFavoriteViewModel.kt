@@ -202,7 +202,7 @@ class UseFavoriteViewModel @Inject constructor(val app: Application, repository:
                     recentlyData?.firstOrNull { it.toNumber == apiData.toNumber }?.apply {
                         nickname = userNickname
                         avatar = avatarKey
-                        favorite = true
+                        isFavorite = true
                     }
 
                     uiEventLiveData.emit(ToggleState(false))

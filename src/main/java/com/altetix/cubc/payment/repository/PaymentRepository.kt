@@ -5,6 +5,8 @@ import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentParams
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentRequest
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentResponse
+import com.altetix.cubc.payment.repository.datamodel.VerifyCreditCardParams
+import com.altetix.cubc.payment.repository.datamodel.VerifyCreditCardRequest
 import javax.inject.Inject
 
 class PaymentRepository @Inject constructor(
@@ -14,4 +16,8 @@ class PaymentRepository @Inject constructor(
     /** Pays the credit-card bill, verified by the customer's PIN. */
     suspend fun payCreditCard(params: CreditCardPaymentParams): Result<CreditCardPaymentResponse> =
         remoteDataSource.postData(CreditCardPaymentRequest(params))
+
+    /** Checks a credit card of this bank that a bill is paid to. */
+    suspend fun verifyCreditCard(cardNumber: String): Result<Any?> =
+        remoteDataSource.postData(VerifyCreditCardRequest(VerifyCreditCardParams(cardNumber)))
 }

@@ -13,6 +13,12 @@ import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmResponse
 import com.altetix.cubc.transfer.repository.datamodel.TransferParam
 import com.altetix.cubc.transfer.repository.datamodel.TransferRequest
 import com.altetix.cubc.transfer.repository.datamodel.TransferResponse
+import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongAcctRequest
+import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongAcctRequestParams
+import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongAcctResponse
+import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongWalletRequest
+import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongWalletRequestParams
+import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongWalletResponse
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequest
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequestParams
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctResponse
@@ -40,4 +46,12 @@ class TransferRepository @Inject constructor(
     /** Carries out the confirmed transfer [param], verified by [verifyData]. */
     suspend fun transfer(param: TransferParam, verifyData: VerifyData): Result<TransferResponse?> =
         remoteDataSource.postData(TransferRequest(param, verifyData))
+
+    /** The holder of an account at another bank, reached through Bakong. */
+    suspend fun verifyBakongAcct(bankCode: String, acctNumber: String): Result<VerifyBakongAcctResponse?> =
+        remoteDataSource.postData(VerifyBakongAcctRequest(VerifyBakongAcctRequestParams(bankCode, acctNumber)))
+
+    /** The holder and state of a Bakong wallet, by its id or phone. */
+    suspend fun verifyBakongWallet(bakongType: String, walletId: String = "", phone: String = ""): Result<VerifyBakongWalletResponse?> =
+        remoteDataSource.postData(VerifyBakongWalletRequest(VerifyBakongWalletRequestParams(bakongType, walletId, phone)))
 }

@@ -19,4 +19,31 @@ sealed class QueryFavInfoByType {
         @SerializedName("isOnlyNCS")
         val isOnlyNCS: Boolean?
     ) : QueryFavInfoByType()
+
+    data class MobileTopUp(
+        val mobileNumber: String,
+        val isPinBase: Boolean,
+        val businessCode: String?,
+        val businessName: String?
+    ) : QueryFavInfoByType()
+
+    data class CreditCard(val cardNumber: String, val cardNumberWithMask: String?) : QueryFavInfoByType()
+
+    data class PropertyManagementFee(val propertyNumber: String, val currency: CurrencyType?) : QueryFavInfoByType()
+
+    companion object {
+        /** The [info] the bank sends with a favorite, read as its [subType]'s kind. */
+        fun from(subType: FavoriteSubType, info: QueryFavInfo): QueryFavInfoByType? = when (subType.mainType) {
+            FavoriteMainType.TRANSFER -> TransferInfo(
+                info.toNumber.orEmpty(), info.toName, info.currency, info.bankCode.orEmpty(), info.bankName.orEmpty(), info.isOnlyNCS
+            )
+            else -> when (subType) {
+                FavoriteSubType.PAYMENT_MOBILE_TOPUP ->
+                    MobileTopUp(info.mobileNumber.orEmpty(), info.isPinBase == true, info.businessCode, info.businessName)
+                FavoriteSubType.PAYMENT_CREDIT_CARD -> CreditCard(info.cardNumber.orEmpty(), info.cardNumberWithMask)
+                FavoriteSubType.PAYMENT_PMF -> PropertyManagementFee(info.propertyNumber.orEmpty(), info.currency)
+                else -> null
+            }
+        }
+    }
 }

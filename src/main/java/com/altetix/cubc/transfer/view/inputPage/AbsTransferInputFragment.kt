@@ -11,7 +11,13 @@ import app.ui.BottomSheetSelector
 import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.common.mvvm.AbsLightBaseFragment
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel
+import com.altetix.cubc.favorite.repository.dataModel.CubcSameViewItem
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteViewItem
+import com.altetix.cubc.favorite.repository.dataModel.QueryFavInfoByType
+import com.altetix.cubc.favorite.repository.dataModel.RecentlyViewItem
+import com.altetix.cubc.favorite.view.UseFavoriteBottomSheet
 import com.altetix.cubc.transfer.viewmodel.inputPage.AbsTransferInputViewModel
+import com.altetix.cubc.transfer.viewmodel.inputPage.InputTransferData
 import com.google.android.material.button.MaterialButton
 
 /**
@@ -52,6 +58,7 @@ abstract class AbsTransferInputFragment<B : ViewDataBinding> : AbsLightBaseFragm
             }
         }
         getFromAccountView().setOnClickListener { chooseFromAccount() }
+        getBtnUseFavorite().setOnClickListener { chooseFavorite() }
         getTextInputAmount().setValueListener { viewModel.currentAmount.value = it }
         if (viewModel.fromAccountList.value == null) {
             viewModel.queryFromAccounts(null)
@@ -66,5 +73,23 @@ abstract class AbsTransferInputFragment<B : ViewDataBinding> : AbsLightBaseFragm
                 viewModel.setFromAccount(accounts[which])
             }
             .show()
+    }
+
+    /** Picks the payee from the customer's favorites, recent payees or own accounts; the pick fills the page. */
+    private fun chooseFavorite() {
+        val viewModel = getTypedViewModel()
+        val sheet = UseFavoriteBottomSheet.newInstance(viewModel.favoriteSubType)
+        sheet.onItemSelected = { item ->
+            val data = when (item) {
+                is FavoriteViewItem -> InputTransferData.fromFavoriteData(
+                    item.apiData, item.apiData.queryFavInfo as QueryFavInfoByType.TransferInfo, viewModel.defaultCurr
+                )
+                is RecentlyViewItem -> InputTransferData.fromRecentlyDate(item.apiData, viewModel.defaultCurr)
+                is CubcSameViewItem -> InputTransferData.fromCUBCData(item.apiData, viewModel.defaultCurr)
+                else -> null
+            }
+            data?.let { viewModel.setInputTransferData(it) }
+        }
+        sheet.show(childFragmentManager, UseFavoriteBottomSheet.TAG)
     }
 }

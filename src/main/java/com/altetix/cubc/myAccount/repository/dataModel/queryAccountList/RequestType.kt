@@ -4,6 +4,7 @@ package com.altetix.cubc.myAccount.repository.dataModel.queryAccountList
 enum class RequestType {
     LINK_PHONE,
     CREDIT_CARD_PAYMENT,
+    MOBILE_TOPUP,
     TRANSFER,
     HOME
 }

@@ -1,0 +1,154 @@
+package com.altetix.cubc.favorite
+
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import com.altetix.cubc.R
+import com.altetix.cubc.application.CubcApplication
+import com.altetix.cubc.common.ListItemViewStatus
+import com.altetix.cubc.common.mvvm.Event
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteViewItem
+import com.altetix.cubc.favorite.repository.dataModel.RecentlyViewItem
+import com.altetix.cubc.favorite.view.UseFavoriteBottomSheet
+import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel
+import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel
+import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.transfer.view.TransferActivity
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.bank.BankServer
+import stubs.host.AppDriver
+
+/**
+ * Favorites, signed in from the launcher at the bank stand-in: managing them through the view models of the app's
+ * graph (the favorites screens are not built yet), and picking a recent payee on the own-bank transfer input page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FavoriteJobsTest {
+    private val app = AppDriver()
+
+    @Before
+    fun signIn() {
+        app.launch()
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+    }
+
+    @After
+    fun signOut() {
+        CubcApplication.instance.cancelIdleTimer()
+        RetrofitManager.updateToken("")
+    }
+
+    private fun savedNames(): List<String> =
+        server.bank.customerByUserName("sokdara01")!!.favorites.filter { it.mainType == "TRANSFER" }.map { it.nickname }
+
+    @Test
+    fun createEditSortAndDeleteAFavorite() {
+        val models = ViewModelProvider(app.current as HomeActivity)
+        val list = models[FavoriteListViewModel::class.java]
+        list.queryAllListByType(FavoriteMainType.TRANSFER)
+        assertTrue(app.waitUntil { list.favoriteListLiveData.value != null })
+        assertEquals(listOf("Sopheap", "Landlord"), list.favoriteListLiveData.value!!.second.map { it.firstNickName })
+
+        // Create: the recent payee of a past transfer becomes a favorite; the bank names its holder.
+        val use = models[UseFavoriteViewModel::class.java]
+        use.setSubType(FavoriteSubType.TRANSFER_CUBC)
+        use.loadList(UseFavoriteBottomSheet.GroupType.RECENTLY)
+        assertTrue(app.waitUntil { use.listLiveData.value?.peekContent()?.first == UseFavoriteBottomSheet.GroupType.RECENTLY })
+        val recent = use.listLiveData.value!!.peekContent().second.first() as RecentlyViewItem
+        assertEquals("MEY VANNAK" to true, recent.firstNickName to recent.showAdd)
+        use.addToFavorite("Vannak", "DEFAULT", recent.apiData)
+        assertTrue(app.waitUntil { use.editSuccess.value?.peekContent() == ListItemViewStatus.CREATE })
+        assertEquals(listOf("Sopheap", "Landlord", "Vannak"), savedNames())
+
+        // Edit the nickname (the edit page's view model is not built yet: its repository call).
+        val vannak = server.bank.customerByUserName("sokdara01")!!.favorites.last()
+        assertEquals("MEY VANNAK", vannak.info["toName"])
+        val edited = runBlocking { use.favoriteRepository.updateFavorite("TRANSFER", vannak.seqNo, "Vannak M.", "DEFAULT") }
+        assertEquals("Vannak M.", edited.getOrThrow().favoriteList.last().nickName)
+
+        // Sort: an unchanged order is refused without asking the bank; the reversed one is saved.
+        list.queryAllListByType(FavoriteMainType.TRANSFER)
+        assertTrue(app.waitUntil { list.favoriteListLiveData.value?.second?.size == 3 })
+        val items = list.favoriteListLiveData.value!!.second
+        val sort = models[FavoriteSortViewModel::class.java]
+        sort.editMode.value = Event(ListItemViewStatus.SORT)
+        sort.setInitDataList(items)
+        sort.sortFavoriteList(FavoriteMainType.TRANSFER)
+        assertTrue(app.waitUntil { sort.editException.value != null })
+        assertEquals(R.string.favorite_sort_nothing_changed, sort.editException.value!!.peekContent())
+        sort.setSortedItems(items.reversed())
+        sort.sortFavoriteList(FavoriteMainType.TRANSFER)
+        assertTrue(app.waitUntil { sort.saveSuccessLiveData.value != null })
+        assertEquals(listOf("Vannak M.", "Landlord", "Sopheap"), sort.saveSuccessLiveData.value!!.first.map { it.nickName })
+        assertEquals(listOf("Vannak M.", "Landlord", "Sopheap"), savedNames())
+
+        // Delete it in delete mode.
+        list.setList(FavoriteMainType.TRANSFER, sort.saveSuccessLiveData.value!!.first)
+        list.setEditMode(ListItemViewStatus.DELETE)
+        list.toggleSelectItem(items.first { it.firstNickName == "Vannak M." } as FavoriteViewItem)
+        list.deleteSelectedItems()
+        assertTrue(app.waitUntil { list.editMode.value?.peekContent() == ListItemViewStatus.NORMAL })
+        assertEquals(listOf("Landlord", "Sopheap"), list.favoriteListLiveData.value!!.second.map { it.firstNickName })
+        assertEquals(listOf("Landlord", "Sopheap"), savedNames())
+    }
+
+    @Test
+    fun aRecentPayeeFillsTheTransferInputPage() {
+        app.tapText("Transfer")
+        val screen = app.follow() as TransferActivity
+        fun page(): Fragment =
+            screen.supportFragmentManager.findFragmentById(R.id.transfer_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        app.tap("card_cubc_transfer")
+        assertTrue(app.waitUntil { page().findNavController().currentDestination!!.id == R.id.transferInputCubcFragment })
+
+        app.tapText("Use a favorite")
+        val sheet = page().childFragmentManager.findFragmentByTag(UseFavoriteBottomSheet.TAG) as UseFavoriteBottomSheet
+        sheet.requireView().findViewById<TextView>(R.id.recentlyGroupButton).performClick()
+        val rows = sheet.requireView().findViewById<LinearLayout>(R.id.favoriteListLayout)
+        assertTrue(app.waitUntil { rows.children.any { (it as TextView).text.startsWith("MEY VANNAK") } })
+        rows.children.first { (it as TextView).text.startsWith("MEY VANNAK") }.performClick()
+
+        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
+        assertTrue(app.waitUntil { input.toAccountNumber.value == "100210000301" })
+        assertTrue(app.waitUntil { "100210000301" in app.visibleTexts() })
+        assertEquals(true, input.shouldLockTextField.value)
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBank() {
+            server = BankServer().start()
+            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBank() {
+            server.close()
+            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
+        }
+    }
+}
