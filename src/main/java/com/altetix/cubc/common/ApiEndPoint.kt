@@ -67,6 +67,7 @@ enum class ApiEndPoint {
     QueryRecently,
     SortFavorite,
     UpdateFavoriteList,
+    DeleteFavorite,
 
     // cards, qr pay
     CreditCardHome,
@@ -77,6 +78,8 @@ enum class ApiEndPoint {
     CheckCashAdvance,
     ApplyCashAdvance,
     CreditCardPayment,
+    VerifyCreditCard,
+    VerifyPropertyNumber,
     QrCheck,
     QrTrial,
     QrTransfer;
