@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.home.view.notification.NotificationListFragment;
+import com.altetix.cubc.home.view.notification.NotificationListFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -116,6 +118,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectNotificationListFragment(NotificationListFragment notificationListFragment) {
+    NotificationListFragment_MembersInjector.injectDataViewModel(notificationListFragment, activityRetainedComponent.notificationProvider.get());
   }
 
   /**
@@ -304,6 +311,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3063:
+        injectNotificationListFragment((NotificationListFragment) param[0]);
+        break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
         break;

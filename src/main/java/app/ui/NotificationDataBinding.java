@@ -31,7 +31,7 @@ public class NotificationDataBinding extends NotificationBinding {
 
     static {
         // Maps view ids to slots in the bindings array. Slot 0 is the root layout and slot 1 is
-        // read as ContentBinding6 by the constructor below.
+        // read as IncludedFooterLayout by the constructor below.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(ResourceIds3.content_include, 1);
         int containerKey = SeedTable.getSeedInt();
@@ -57,7 +57,7 @@ public class NotificationDataBinding extends NotificationBinding {
                 , (TextView) bindings[IndexSeed.getSeed() ^ (0x44f5810b | 0xfa4be154) & (~1156940043 | ~-95690412)]
                 , (TextView) bindings[SeedGenerator.getIntSeed() ^ (0x4d60f90a ^ 0x6bab9511)]
                 , (TextView) bindings[IndexSeed.getSeed() ^ (0x2a828d | 0xbe94e2d4) & (~2785933 | ~-1097538860)]
-                , (ContentBinding6) bindings[1]
+                , (IncludedFooterLayout) bindings[1]
         );
         // Starts with every bit set, and invalidateAll, which runs through handle, may replace it.
         this.dirtyFlags = 0xffffffffffffffffL;

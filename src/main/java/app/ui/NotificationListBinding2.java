@@ -71,10 +71,10 @@ public class NotificationListBinding2 extends NotificationListBinding {
                 (ImageView) bindings[((~1674734791 & 0x28f3b1a3 | ~687059363 & 0x63d26cc7) | 0x4b21dd74) & (~(~1674734791 & 0x28f3b1a3 | ~687059363 & 0x63d26cc7) | ~1260510580)],
                 (LinearLayout) bindings[(SeededRandomA.nextInt() | ((0xef10473 | 0xadd2014c) & (~250676339 | ~-1378746036))) & (~SeededRandomA.nextInt() | ~((0xef10473 | 0xadd2014c) & (~250676339 | ~-1378746036)))],
                 (LinearLayout) bindings[~((0x3e4db39a | 0xd5968eb7) & (~1045279642 | ~-711553353)) & SeedTable.getSeedInt() | ~SeedTable.getSeedInt() & ((0x3e4db39a | 0xd5968eb7) & (~1045279642 | ~-711553353))],
-                (FooterBinding) bindings[(0x50f33e09 | 0x50f33e02) & (~1358118409 | ~1358118402)],
-                (FooterBinding) bindings[SeedTable.getSeedInt() ^ (~-1653783070 & 0x76b678c6 | ~1991669958 & 0x9d6d45e2)],
+                (AppRecyclerView) bindings[(0x50f33e09 | 0x50f33e02) & (~1358118409 | ~1358118402)],
+                (AppRecyclerView) bindings[SeedTable.getSeedInt() ^ (~-1653783070 & 0x76b678c6 | ~1991669958 & 0x9d6d45e2)],
                 (SwipeRefreshLayout) bindings[~1523120715 & ((0x4efcc5fa | 0x14343fb4) & (~1325188602 | ~338968500)) | ~((0x4efcc5fa | 0x14343fb4) & (~1325188602 | ~338968500)) & 0x5ac8fa4b],
-                (IncludedFooterLayout) bindings[1],
+                (ContentBinding6) bindings[1],
                 (TextView) bindings[(~365117830 & 0x4f0a617d | ~1326080381 & 0x15c34186) ^ 0x5ac920e9],
                 (TextView) bindings[RandomGenerator.getRandomInt() ^ 0x7def42a0]);
         mDirtyFlags = -1L;
@@ -85,7 +85,7 @@ public class NotificationListBinding2 extends NotificationListBinding {
     }
 
     // the operation is chosen by the remainder of the key
-    private Object dispatch(int args, Object... argv) {
+    private Object dispatchCall(int args, Object... argv) {
         int operation = args % (0xebdb2a95 ^ SeedTable.getSeedInt());
         switch (operation) {
             case 5:
@@ -136,13 +136,13 @@ public class NotificationListBinding2 extends NotificationListBinding {
                 return null;
             }
             default:
-                return super.dispatchCall(operation, argv);
+                return super.dispatch(operation, argv);
         }
     }
 
     @Override
-    public Object dispatchCall(int cmd, Object... argv) {
-        return this.dispatch(cmd, argv);
+    public Object dispatch(int cmd, Object... argv) {
+        return this.dispatchCall(cmd, argv);
     }
 
     @Override

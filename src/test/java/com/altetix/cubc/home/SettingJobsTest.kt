@@ -19,10 +19,8 @@ import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.common.utility.httpUtility.ReturnCode
-import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,14 +37,13 @@ import android.view.View
 import android.view.WindowManager
 import java.time.Duration
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.login.view.LoginActivity
 
-/** The settings jobs through the view models the app's graph builds, signed in at the bank stand-in. */
+/** The settings jobs from the app's start: Home's tiles, the settings menu and the screens they open, at the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
-    private val activity by lazy { Robolectric.buildActivity(BootTest.GraphActivity::class.java).setup().get() }
-
     @After
     fun tearDown() {
         CubcApplication.instance.cancelIdleTimer()
@@ -72,13 +69,6 @@ class SettingJobsTest {
         }
     }
 
-    private inline fun <reified T : BaseViewModel> model(): T = ViewModelProvider(activity)[T::class.java]
-
-    private fun signIn(userName: String, mima: String) = runBlocking {
-        RetrofitManager.updateToken(model<NotificationListViewModel>().baseRepository.login(userName, mima).getOrThrow().accessToken)
-        CubcApplication.instance.handleLoginSuccess()
-    }
-
     private fun <T : Any> await(value: () -> T?): T {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -88,26 +78,40 @@ class SettingJobsTest {
         throw AssertionError("timed out")
     }
 
-    private fun events(model: BaseViewModel, owner: LifecycleOwner = activity) = mutableListOf<AbstractBase3>().also { list ->
+    private fun events(model: BaseViewModel, owner: LifecycleOwner) = mutableListOf<AbstractBase3>().also { list ->
         owner.lifecycleScope.launch { model.uiEventLiveData.collect { list += it } }
     }
 
 
     @Test
-    fun seededNotificationsShowNewestFirstAndReadingOneMarksItAtTheBank() {
-        signIn("sokdara01", "Dara@2024")
-        val list = model<NotificationListViewModel>()
+    fun notificationsFromHomeShowNewestFirstAndOpeningOneMarksItReadAtTheBank() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        tapRow(app, "Notifications")
+        assertTrue(app.follow() is NotificationActivity)
+        assertTrue(app.waitUntil { "Transfer received" in app.visibleTexts() })
+        val texts = app.visibleTexts()
+        assertTrue(texts.indexOf("Card payment due") < texts.indexOf("Transfer received"))
+        assertEquals(View.VISIBLE, unreadMarkOf(app, "Transfer received").visibility)
+        assertEquals(View.INVISIBLE, unreadMarkOf(app, "Card payment due").visibility)
 
-        list.queryPushMsg(true)
-        val shown = await { list.notificationList.value }
-        assertEquals(shown.map { it.updateDateTime }.sortedDescending(), shown.map { it.updateDateTime })
-        val unread = shown.first { !it.status }
+        tapRow(app, "Transfer received")
+        assertTrue(app.waitUntil { "You received USD 150.00\nFrom CHAN SOPHEAP to 100210000101" in app.visibleTexts() })
+        assertTrue(server.bank.customerByUserName("sokdara01")!!.notifications.single { it.title == "Transfer received" }.status)
 
-        list.itemRead(unread.batchId, unread.mappingKey, unread.apId)
-        await { list.updatePushMsgStatusSuccess.value?.takeIf { it } }
-        list.queryPushMsg(false)
-        await { list.notificationList.value?.takeIf { it !== shown } }
-        assertTrue(list.notificationList.value!!.first { it.batchId == unread.batchId }.status)
+        app.current.onBackPressed()
+        app.idle()
+        assertTrue(app.waitUntil { "Transfer received" in app.visibleTexts() })
+        assertEquals(View.INVISIBLE, unreadMarkOf(app, "Transfer received").visibility)
+    }
+
+    /** The unread mark of the notification row whose title is [title]. */
+    private fun unreadMarkOf(app: AppDriver, title: String): View {
+        val found = ArrayList<View>()
+        app.current.window.decorView.findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT)
+        var row: View = found.single()
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        return row.findViewById(R.id.notificationItemUnread)
     }
 
     /** Taps the list row (a Home tile, a menu entry) that shows [title]: the nearest clickable view around it. */

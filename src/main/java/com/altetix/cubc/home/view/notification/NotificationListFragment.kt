@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.NotificationListBinding
 import com.altetix.cubc.R
@@ -40,7 +39,6 @@ class NotificationListFragment : Hilt_NotificationListFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
-        binding.includeTop.layoutManager = LinearLayoutManager(requireContext())
         binding.includeTop.adapter = adapter
         binding.primaryButton.setText(R.string.notification_read)
         binding.primaryButton.setOnClickListener {
