@@ -3,6 +3,8 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.altetix.cubc.home.view.HomeFragment;
+import com.altetix.cubc.home.view.notification.NotificationListFragment;
+import com.altetix.cubc.home.view.notification.NotificationListFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -122,6 +124,10 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   @Override
   public void injectHomeFragment(HomeFragment homeFragment) {
 
+  }
+
+  public void injectNotificationListFragment(NotificationListFragment notificationListFragment) {
+    NotificationListFragment_MembersInjector.injectDataViewModel(notificationListFragment, activityRetainedComponent.notificationProvider.get());
   }
 
   /**
@@ -312,6 +318,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         return getHiltInternalFactoryFactory();
       case 3039:
         injectHomeFragment((HomeFragment) param[0]);
+        break;
+      case 3063:
+        injectNotificationListFragment((NotificationListFragment) param[0]);
         break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);

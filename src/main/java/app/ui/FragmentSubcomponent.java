@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.altetix.cubc.home.view.HomeFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.notification.NotificationListFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -45,6 +46,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         HomeFragment_GeneratedInjector,
+        NotificationListFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,
