@@ -109,6 +109,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("panel_layout_binding", R.layout.panel_layout_binding, "app.ui.PanelLayoutBinding");
         add("profile_binding_impl", R.layout.profile_binding_impl, "app.ui.ProfileBindingImpl");
         add("q_k", R.layout.q_k, "app.ui.SwipeRefreshBinding");
+        add("qr_pay_confirm", R.layout.qr_pay_confirm, "app.ui.QrPayConfirmBinding");
+        add("qr_pay_input", R.layout.qr_pay_input, "app.ui.QrPayInputBinding");
+        add("qr_pay_scan", R.layout.qr_pay_scan, "app.ui.QrPayScanBinding");
         add("radio_choice", R.layout.radio_choice, "app.ui.RadioGroupBinding");
         add("reactivate_dormant_job_binding_impl", R.layout.reactivate_dormant_job_binding_impl, "app.ui.ReactivateDormantJobBindingImpl");
         add("recycler_layout", R.layout.recycler_layout, "app.ui.ExpandedFormBinding");

@@ -14,6 +14,11 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
@@ -57,6 +62,9 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.qrPay.view.QrPayActivity;
+import com.altetix.cubc.qrPay.view.QrPayActivity_MembersInjector;
+import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity;
 import com.altetix.cubc.transfer.view.TransferActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
@@ -148,6 +156,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(QrPayConfirmViewModel.class.getName())
+                        .add(QrPayFailedViewModel.class.getName())
+                        .add(QrPayInputViewModel.class.getName())
+                        .add(QrPaySuccessViewModel.class.getName())
+                        .add(QrPayVerifyViewModel.class.getName())
                         .add(QrPayScanViewModel.class.getName())
                         .add(ReactivateDormantAddressViewModel.class.getName())
                         .add(ReactivateDormantJobViewModel.class.getName())
@@ -210,6 +223,16 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
+                    break;
+                }
+            case 3072:
+                // QrPayActivity receives its UI state from qrPayUiStateProvider, read on each
+                // injection.
+                QrPayActivity_MembersInjector.injectQrPayUiState((QrPayActivity) args[0], this.activityRetainedImpl.qrPayUiStateProvider.get());
+                break;
+            case 3076:
+                {
+                    QrPayScanActivity activity = (QrPayScanActivity) args[0];
                     break;
                 }
             case 3126:
@@ -342,6 +365,16 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectTransferActivity(TransferActivity transferActivity) {
         dispatchCase(476664, transferActivity);
+    }
+
+    @Override
+    public void injectQrPayActivity(QrPayActivity qrPayActivity) {
+        dispatchCase(549462, qrPayActivity);
+    }
+
+    @Override
+    public void injectQrPayScanActivity(QrPayScanActivity qrPayScanActivity) {
+        dispatchCase(525182, qrPayScanActivity);
     }
 
     @Override

@@ -15,6 +15,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -67,6 +72,11 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      QrPayConfirmViewModel_HiltModules.KeyModule.class,
+      QrPayFailedViewModel_HiltModules.KeyModule.class,
+      QrPayInputViewModel_HiltModules.KeyModule.class,
+      QrPaySuccessViewModel_HiltModules.KeyModule.class,
+      QrPayVerifyViewModel_HiltModules.KeyModule.class,
       QrPayScanViewModel_HiltModules.KeyModule.class,
       ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
       ReactivateDormantJobViewModel_HiltModules.KeyModule.class,

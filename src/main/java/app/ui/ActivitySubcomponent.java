@@ -3,6 +3,8 @@ package app.ui;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.QrPayActivity_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferActivity_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterActivity_GeneratedInjector;
 import com.altetix.cubc.location.view.LocationActivity_GeneratedInjector;
@@ -40,6 +42,8 @@ public abstract class ActivitySubcomponent implements
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        QrPayActivity_GeneratedInjector,
+        QrPayScanActivity_GeneratedInjector,
         TransferActivity_GeneratedInjector,
         RegisterActivity_GeneratedInjector,
         LocationActivity_GeneratedInjector,

@@ -15,6 +15,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -119,6 +124,16 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<QrPayConfirmViewModel> qrPayConfirmViewModelProvider;
+
+  public Provider<QrPayFailedViewModel> qrPayFailedViewModelProvider;
+
+  public Provider<QrPayInputViewModel> qrPayInputViewModelProvider;
+
+  public Provider<QrPaySuccessViewModel> qrPaySuccessViewModelProvider;
+
+  public Provider<QrPayVerifyViewModel> qrPayVerifyViewModelProvider;
 
   public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
   public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
@@ -227,6 +242,20 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int mask26;
+    this.qrPayConfirmViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask26 = ~10623709 & 0x6e9788d2 | ~1855424722 & 0xa21add) | 0x6e359245) & (~mask26 | ~1849004613));
+    this.qrPayFailedViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x4d346235 ^ 0x4d34627e);
+    // 0x2ff28457 ^ 0x149561e9 = 0x3b67e5be, and XOR with 0x3b67e5f2 gives 0x4c, which is 76.
+    this.qrPayInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x2ff28457 ^ 0x149561e9 ^ 0x3b67e5f2);
+    this.qrPaySuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        SeedBEBE605A.value() ^ 0xbebe6014);
+    int seed24;
+    int mask28;
+    this.qrPayVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask28 = ~-313333184 & 0x4e71ef3c | ~1316089660 & 0xed52ea40) & (seed24 = SeedA3230533.value()) | ~seed24 & mask28);
     int seed23;
     int mask27;
     this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -428,6 +457,11 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(QrPayConfirmViewModel.class.getName(), (Provider) qrPayConfirmViewModelProvider)
+        .put(QrPayFailedViewModel.class.getName(), (Provider) qrPayFailedViewModelProvider)
+        .put(QrPayInputViewModel.class.getName(), (Provider) qrPayInputViewModelProvider)
+        .put(QrPaySuccessViewModel.class.getName(), (Provider) qrPaySuccessViewModelProvider)
+        .put(QrPayVerifyViewModel.class.getName(), (Provider) qrPayVerifyViewModelProvider)
         .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
         .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)

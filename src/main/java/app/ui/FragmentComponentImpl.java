@@ -2,6 +2,17 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.qrPay.view.QrPayConfirmFragment;
+import com.altetix.cubc.qrPay.view.QrPayConfirmFragment_MembersInjector;
+import com.altetix.cubc.qrPay.view.QrPayFailFragment;
+import com.altetix.cubc.qrPay.view.QrPayFailFragment_MembersInjector;
+import com.altetix.cubc.qrPay.view.QrPayInputFragment;
+import com.altetix.cubc.qrPay.view.QrPayInputFragment_MembersInjector;
+import com.altetix.cubc.qrPay.view.QrPaySuccessFragment;
+import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_MembersInjector;
+import com.altetix.cubc.qrPay.view.QrPayVerifyFragment;
+import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
+import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -116,6 +127,37 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectQrPayConfirmFragment(QrPayConfirmFragment qrPayConfirmFragment) {
+    // All QR-pay screens except the scan screen share one UI-state provider.
+    QrPayConfirmFragment_MembersInjector.injectQrPayUiState(qrPayConfirmFragment, activityRetainedComponent.qrPayUiStateProvider.get());
+  }
+
+  @Override
+  public void injectQrPayFailFragment(QrPayFailFragment qrPayFailFragment) {
+    QrPayFailFragment_MembersInjector.injectQrPayUiState(qrPayFailFragment, activityRetainedComponent.qrPayUiStateProvider.get());
+  }
+
+  @Override
+  public void injectQrPayInputFragment(QrPayInputFragment qrPayInputFragment) {
+    QrPayInputFragment_MembersInjector.injectQrPayUiState(qrPayInputFragment, activityRetainedComponent.qrPayUiStateProvider.get());
+  }
+
+  @Override
+  public void injectQrPayScanFragment(QrPayScanFragment qrPayScanFragment) {
+
+  }
+
+  @Override
+  public void injectQrPaySuccessFragment(QrPaySuccessFragment qrPaySuccessFragment) {
+    QrPaySuccessFragment_MembersInjector.injectQrPayUiState(qrPaySuccessFragment, activityRetainedComponent.qrPayUiStateProvider.get());
+  }
+
+  @Override
+  public void injectQrPayVerifyFragment(QrPayVerifyFragment qrPayVerifyFragment) {
+    QrPayVerifyFragment_MembersInjector.injectQrPayUiState(qrPayVerifyFragment, activityRetainedComponent.qrPayUiStateProvider.get());
   }
 
   /**
@@ -304,6 +346,24 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3073:
+        injectQrPayConfirmFragment((QrPayConfirmFragment) param[0]);
+        break;
+      case 3074:
+        injectQrPayFailFragment((QrPayFailFragment) param[0]);
+        break;
+      case 3075:
+        injectQrPayInputFragment((QrPayInputFragment) param[0]);
+        break;
+      case 3077:
+        injectQrPayScanFragment((QrPayScanFragment) param[0]);
+        break;
+      case 3078:
+        injectQrPaySuccessFragment((QrPaySuccessFragment) param[0]);
+        break;
+      case 3079:
+        injectQrPayVerifyFragment((QrPayVerifyFragment) param[0]);
+        break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
         break;

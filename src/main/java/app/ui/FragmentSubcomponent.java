@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.altetix.cubc.qrPay.view.QrPayConfirmFragment_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.QrPayFailFragment_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.QrPayInputFragment_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
+import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -43,6 +49,12 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        QrPayConfirmFragment_GeneratedInjector,
+        QrPayFailFragment_GeneratedInjector,
+        QrPayInputFragment_GeneratedInjector,
+        QrPaySuccessFragment_GeneratedInjector,
+        QrPayVerifyFragment_GeneratedInjector,
+        QrPayScanFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

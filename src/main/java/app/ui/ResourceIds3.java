@@ -376,7 +376,7 @@ public final class ResourceIds3 {
     public static int menuIcon = R.id.menuIcon;
     public static int messageText = R.id.messageText;
     public static int message_text = R.id.message_text;
-    public static int navFragmentId = R.id.navFragmentId;
+    public static int navFragmentId = R.id.containerViewId;
     public static int navHostFragment = R.id.navHostFragment;
     public static int negativeButton = R.id.negativeButton;
     public static int nestedScrollId = R.id.nestedScrollId;

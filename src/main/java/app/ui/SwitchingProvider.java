@@ -43,6 +43,16 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_Factory;
+import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_Factory;
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_Factory;
+import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel_Factory;
+import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel;
+import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel_Factory;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -362,6 +372,47 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             ReactivateDormantOtpViewModel model = new ReactivateDormantOtpViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.reactivateDormantProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 74: {
+            AppInjector component = viewModelComponent;
+            QrPayConfirmViewModel model = QrPayConfirmViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(), AppInjector.securityRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 75: {
+            AppInjector component = viewModelComponent;
+            QrPayFailedViewModel model = QrPayFailedViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 76: {
+            AppInjector component = viewModelComponent;
+            QrPayInputViewModel model = QrPayInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new TransferAmountValidationUseCase(), new StateHolder(), AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(),
+                new InjectTarget2(), singletonComponent.globalDataProvider.get(), AppInjector.myAccountRepository(viewModelComponent),
+                AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 78: {
+            AppInjector component = viewModelComponent;
+            QrPaySuccessViewModel model = QrPaySuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.qrPayUiStateProvider.get(), AppInjector.favoriteRepository(viewModelComponent), AppInjector.commonRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 79: {
+            AppInjector component = viewModelComponent;
+            QrPayVerifyViewModel model = QrPayVerifyViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(), AppInjector.securityRepository(viewModelComponent), new PinCodeViewUiState());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

@@ -15,6 +15,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel_HiltModules;
+import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -62,6 +67,11 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                QrPayConfirmViewModel_HiltModules.BindsModule.class,
+                QrPayFailedViewModel_HiltModules.BindsModule.class,
+                QrPayInputViewModel_HiltModules.BindsModule.class,
+                QrPaySuccessViewModel_HiltModules.BindsModule.class,
+                QrPayVerifyViewModel_HiltModules.BindsModule.class,
                 QrPayScanViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantAddressViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantJobViewModel_HiltModules.BindsModule.class,

@@ -100,6 +100,9 @@ object QrPayEndpoints : Endpoints {
             val txnId = call.require("txnId")
             val txn = txnsOf(call)[txnId]
             val trial = txn?.trial ?: return@signedIn invalid("The payment is not tried.")
+            val verifyData = call.body.getAsJsonObject("verifyData")
+            if (verifyData?.get("verifyType")?.asString != TransferEndpoints.PIN_CODE) return@signedIn invalid("Verify this payment with your PIN.")
+            TransferEndpoints.checkPin(call, verifyData.get("signature")?.asString.orEmpty())?.let { return@signedIn it }
             val account = call.customer.accounts.first { it.account == trial["fromAccount"] }
             val total = trial["totalAmount"] as BigDecimal
             if (account.balance < total) return@signedIn invalid("The balance is not enough.")

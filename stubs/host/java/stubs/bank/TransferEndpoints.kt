@@ -152,7 +152,7 @@ object TransferEndpoints : Endpoints {
      * Wrong PINs in a row count: the last try but one warns, the last locks the PIN, and a locked PIN
      * stays locked.
      */
-    private fun checkPin(call: Call, encryptedPin: String): Reply? {
+    internal fun checkPin(call: Call, encryptedPin: String): Reply? {
         val customer = call.customer
         val tries = call.bank.transferRules.maxPinTries
         if (customer.pinFailures >= tries) return pinLocked()
@@ -188,7 +188,7 @@ object TransferEndpoints : Endpoints {
         Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR, "Check the transfer", null, mapOf(field to message))
 
     /** SecurityType.PIN_CODE's code. */
-    private const val PIN_CODE = "1"
+    const val PIN_CODE = "1"
 }
 
 /** The account with [number] of any customer, with its holder. */

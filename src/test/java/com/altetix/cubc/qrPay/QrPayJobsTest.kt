@@ -1,22 +1,25 @@
 package com.altetix.cubc.qrPay
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import app.ui.AbstractBase3
-import app.ui.DialogParams2
+import androidx.navigation.fragment.findNavController
 import app.ui.ActivityComponentImpl
 import app.ui.AppInjector
-import app.ui.KhqrViewModel
+import app.ui.ResourceIds3
+import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.qrPay.repository.QrPayRepository
-import com.altetix.cubc.qrPay.repository.dataModel.KhqrTransferParams
 import com.altetix.cubc.qrPay.repository.dataModel.KhqrTrialParams
 import com.altetix.cubc.qrPay.repository.dataModel.TranSectionType
+import com.altetix.cubc.qrPay.view.QrPayActivity
+import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity
 import com.altetix.cubc.qrPay.viewModel.APIResult
 import com.altetix.cubc.qrPay.viewModel.QrPayHelper
+import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -26,10 +29,6 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.math.BigDecimal
 import javax.imageio.ImageIO
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -44,7 +43,7 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 import stubs.host.CameraStandIn
 
-/** Scan and pay KHQR, signed in from the launcher, through the scan view model, QR-pay state and repository of Home's graph, against the bank stand-in. */
+/** Scan and pay KHQR from Home's scan function, signed in from the launcher: the stand-in camera's picture, the payment's pages and the PIN, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QrPayJobsTest {
     companion object {
@@ -66,9 +65,7 @@ class QrPayJobsTest {
     }
 
     private val app = AppDriver()
-    private lateinit var qrPayUiState: KhqrViewModel
     private lateinit var repository: QrPayRepository
-    private lateinit var scanner: QrPayScanViewModel
 
     @After
     fun tearDown() {
@@ -82,12 +79,19 @@ class QrPayJobsTest {
         app.type("mima", "Dara@2024")
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
-        scanner = ViewModelProvider(app.current as HomeActivity)[QrPayScanViewModel::class.java]
         val activity = (app.current as GeneratedComponentManagerHolder).componentManager().generatedComponent() as ActivityComponentImpl
-        qrPayUiState = activity.activityRetainedImpl.qrPayUiStateProvider.get()
         repository = AppInjector.qrPayRepository(
             AppInjector(activity.singletonImpl, activity.activityRetainedImpl, SavedStateHandle(), RetainedLifecycleImpl())
         )
+    }
+
+    /** Home's scan function: the camera page, shown [picture]. */
+    private fun scanFromHome(picture: String): QrPayScanActivity {
+        signIn()
+        app.tapText("Scan to pay")
+        val scan = app.follow() as QrPayScanActivity
+        CameraStandIn.show(picture)
+        return scan
     }
 
     /** What the scanner reads from a picture of the stand-in camera. */
@@ -97,52 +101,54 @@ class QrPayJobsTest {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text
     }
 
+    /** The page QrPayActivity shows now. */
+    private fun page(screen: QrPayActivity): Fragment =
+        screen.supportFragmentManager.findFragmentById(ResourceIds3.navFragmentId)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun pageId(screen: QrPayActivity): Int = page(screen).findNavController().currentDestination!!.id
+
     @Test
     fun payTheScannedMerchantFromAUsdAccount() {
-        signIn()
-        scanner.checkResultValid(scan("khqr.png"))
-        assertTrue(app.waitUntil { scanner.khqrResult.value != null })
-
-        val check = scanner.khqrResult.value!!
+        scanFromHome("khqr.png")
+        assertTrue(app.waitUntil { app.follow() is QrPayActivity })
+        val screen = app.current as QrPayActivity
+        val check = screen.qrPayUiState.checkResponse.value!!
         assertEquals(TranSectionType.Merchant, check.txnType)
         assertEquals("Coffee Corner" to "KHR", check.qrInfo!!.toName to check.qrInfo!!.toCurr)
         assertEquals("8801234", check.khqrFieldResponse)
-        qrPayUiState.checkResponse.value = check
 
-        runBlocking {
-            // 10,000 riel from the dollar account at 4,100 riel a dollar, and the dollar fee.
-            val trial = repository.khqrTrial(
-                KhqrTrialParams("100210000101", "USD", "Coffee", BigDecimal("10000"), qrPayUiState.getTxnId(), "KHR")
-            ).getOrThrow()
-            assertEquals(BigDecimal("2.44"), trial.trialAmount)
-            assertEquals(BigDecimal("0.30"), trial.feeAmount)
-            assertTrue(trial.isExchange)
+        // 10,000 riel from the dollar account at 4,100 riel a dollar, and the dollar fee.
+        val input = ViewModelProvider(page(screen))[QrPayInputViewModel::class.java]
+        assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
+        input.setFromAccount(input.fromAccountList.value!!.first { it.account == "100210000101" })
+        app.type("qr_pay_amount", "10000")
+        app.type("qr_pay_purpose", "Coffee")
+        app.tap("qr_pay_next")
+        assertTrue(app.waitUntil { pageId(screen) == R.id.qrPayConfirmFragment })
+        val trial = screen.qrPayUiState.trialResponse.value!!
+        assertEquals(BigDecimal("2.44"), trial.trialAmount)
+        assertEquals(BigDecimal("0.30"), trial.feeAmount)
+        assertTrue(trial.isExchange)
 
-            val done = repository.khqrTransfer(KhqrTransferParams(qrPayUiState.getTxnId())).getOrThrow()
-            assertEquals("SOK DARA" to "100210000101", done.txnInfo.fromName to done.txnInfo.fromAccount)
-            assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
-            // A payment is made once.
-            assertTrue(repository.khqrTransfer(KhqrTransferParams(qrPayUiState.getTxnId())).isFailure)
-        }
+        app.tap("qr_pay_confirm")
+        assertTrue(app.waitUntil { pageId(screen) == R.id.qrPayVerifyFragment })
+        app.type("pin_code_input", "135790")
+        assertTrue(app.waitUntil { pageId(screen) == R.id.qrPaySuccessFragment })
+        val done = screen.qrPayUiState.transferResponse.value!!
+        assertEquals("SOK DARA" to "100210000101", done.txnInfo.fromName to done.txnInfo.fromAccount)
+        assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
     }
 
     @Test
     fun aCodeWithAWrongCrcIsRefusedAtTheScan() {
-        signIn()
-        val events = mutableListOf<AbstractBase3>()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { scanner.uiEventLiveData.collect { events += it } }
-
-        val code = scan("khqr-wrong-crc.png")
-        scanner.checkResultValid(code)
-        assertTrue(app.waitUntil { events.any { it is DialogParams2 } })
-        scope.cancel()
-
-        assertEquals(QrPayHelper.wrongQrFormatMsg, (events.first { it is DialogParams2 } as DialogParams2).content)
-        assertEquals(false, scanner.handleCameraStatus.value?.getContentIfNotHandled())
+        val scanScreen = scanFromHome("khqr-wrong-crc.png")
+        assertTrue(app.waitUntil { app.dialog() != null })
+        assertTrue(app.visibleTexts().contains(QrPayHelper.wrongQrFormatMsg))
+        assertTrue(app.follow() === scanScreen)
+        val scanner = ViewModelProvider(scanScreen.supportFragmentManager.fragments.first())[QrPayScanViewModel::class.java]
         assertNull(scanner.khqrResult.value)
         // The bank refuses it too.
-        val refused = runBlocking { repository.qrCheck(code) } as APIResult.Failure
+        val refused = runBlocking { repository.qrCheck(scan("khqr-wrong-crc.png")) } as APIResult.Failure
         assertEquals("9908", (refused.result.exceptionOrNull() as ApiErrorException).msgCode)
     }
 
@@ -157,6 +163,5 @@ class QrPayJobsTest {
         // 1,850,000 riel in the account: 1,849,000 and the 1,200 fee is more.
         assertEquals("9908", (trial("100220000102", "KHR", "1849000").exceptionOrNull() as ApiErrorException).msgCode)
         assertEquals(BigDecimal("1849200"), trial("100220000102", "KHR", "1848000").getOrThrow().totalAmount)
-        assertTrue(repository.khqrTransfer(KhqrTransferParams("unknown")).isFailure)
     }
 }

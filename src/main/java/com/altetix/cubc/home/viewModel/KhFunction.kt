@@ -5,6 +5,7 @@ import com.altetix.cubc.R
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.location.view.LocationActivity
+import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 
 /**
@@ -20,6 +21,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
     SETTING("SETTING", R.string.function_setting, R.drawable.function_setting, SettingActivity::class.java),
     LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
+    QR_PAY("QR_PAY", R.string.function_qr_pay, R.drawable.function_qr_pay, QrPayScanActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);

@@ -2,6 +2,7 @@ package com.altetix.cubc.qrPay.repository
 
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
+import com.altetix.cubc.common.utility.httpUtility.VerifyData
 import com.altetix.cubc.qrPay.repository.dataModel.KhqrCheckParams
 import com.altetix.cubc.qrPay.repository.dataModel.KhqrCheckRequest
 import com.altetix.cubc.qrPay.repository.dataModel.KhqrCheckResponse
@@ -36,7 +37,7 @@ class QrPayRepository @Inject constructor(
     suspend fun khqrTrial(params: KhqrTrialParams): Result<KhqrTrialResponse> =
         remoteDataSource.postData(KhqrTrialRequest(params))
 
-    /** Makes the tried payment. */
-    suspend fun khqrTransfer(params: KhqrTransferParams): Result<KhqrTransferResponse> =
-        remoteDataSource.postData(KhqrTransferRequest(params))
+    /** Makes the tried payment, verified by [verifyData]. */
+    suspend fun khqrTransfer(params: KhqrTransferParams, verifyData: VerifyData): Result<KhqrTransferResponse> =
+        remoteDataSource.postData(KhqrTransferRequest(params, verifyData))
 }

@@ -12,17 +12,17 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import app.ui.AppInitializer
 import app.ui.FragmentLayoutBinding5
 import app.ui.KhqrViewModel
 import app.ui.ResourceIds2
 import app.ui.ResourceIds3
 import app.ui.ResourceIds5
 import app.ui.SeedGenerator
+import app.ui.StringDecoder
 import app.ui.TaskRegistry
 
 @AndroidEntryPoint
-class QrPayActivity : BaseGradientBgActivity() {
+class QrPayActivity : Hilt_QrPayActivity() {
 
     @Inject
     lateinit var qrPayUiState: KhqrViewModel
@@ -45,7 +45,7 @@ class QrPayActivity : BaseGradientBgActivity() {
     }
 
     override fun setBgResource(resId: Int?) {
-        resId?.let { (getBindingView() as FragmentLayoutBinding5).rootLayout.setBackgroundResource(it) }
+        resId?.let { (bindingView as FragmentLayoutBinding5).rootLayout.setBackgroundResource(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class QrPayActivity : BaseGradientBgActivity() {
 
     companion object {
         @JvmField
-        val KHQR_RESULT: String = AppInitializer.decodeString("", (SeedGenerator.seed() xor 0x22CD).toShort())
+        val KHQR_RESULT: String = StringDecoder.decodeString("", (SeedGenerator.seed() xor 0x22CD).toShort())
 
         fun start(context: Context, khqrResult: KhqrCheckResponse) {
             val intent = Intent(context, QrPayActivity::class.java).apply {

@@ -196,12 +196,7 @@ enter your PIN Code to verify.""")
 
     val bioListener = object : FidoCallback {
         override fun showLoading(show: Boolean) {
-            if (!show) {
-                viewModelScope.launch {
-                    setVerifyMethod(SecurityType.FIDO)
-                    onFidoSDKSuccess()
-                }
-            }
+            viewModelScope.launch { AbsTransactionVerifyViewModelShowLoading(this@AbsTransactionVerifyViewModel, show)() }
         }
 
         override fun onSuccess(data: Any?) {
@@ -274,7 +269,7 @@ enter your PIN Code to verify.""")
         }
 
         if (list.size > 1) {
-            list.sortBy { it.code }
+            list.sortWith(SecurityTypeOrderComparator())
         }
         return list
     }

@@ -56,14 +56,14 @@ class QrPaySuccessViewModel @Inject constructor(
                     ((firstMask.inv() and firstSeed) or (firstSeed.inv() and firstMask)).toShort(),
                     ((secondSeed or secondMask) and (secondSeed.inv() or secondMask.inv())).toShort()
                 )
-            )
+            ).orEmpty()
         }
         set(value) {
             val seed = SeedSource.seed()
             val base = ((-1925695909).inv() and 0x614ad50c) or (1632294156.inv() and 0x8d38365b.toInt())
             val mask = (base.inv() and seed) or (seed.inv() and base)
             val keySeed = SeedProvider.seed()
-            SecurePrefs.saveString(
+            SecurePrefs.putString(
                 context,
                 StringDecoder.decode("", ((keySeed or mask) and (keySeed.inv() or mask.inv())).toShort()),
                 value

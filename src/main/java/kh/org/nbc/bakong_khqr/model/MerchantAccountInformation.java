@@ -69,6 +69,8 @@ public class MerchantAccountInformation implements Serializable {
          */
         public final void setGloballyUniqueIdentifier(String guid, String merchantId, String acquiringBank) {
             this.globallyUniqueIdentifier = new TagLengthString("00", guid);
+            this.setMerchantId(merchantId);
+            this.setAcquiringBank(acquiringBank);
         }
 
 

@@ -33,7 +33,8 @@ public class MerchantAccountInformationTemplate implements TLV<String, MerchantA
         } else {
             accountInfo = this.getValue();
         }
-
+        accountInfo.setMerchantId(merchantId);
+        accountInfo.setAcquiringBank(acquiringBank);
         this.setValue(accountInfo);
     }
 

@@ -1,0 +1,34 @@
+package com.altetix.cubc.qrPay.view.scan
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.ui.QrPayScanBinding
+import com.altetix.cubc.common.mvvm.EventObserver
+import com.altetix.cubc.qrPay.view.QrPayActivity
+import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/** Reads a KHQR with the camera; the bank's check of it opens the payment (QrPayActivity). */
+@AndroidEntryPoint
+class QrPayScanFragment : Hilt_QrPayScanFragment() {
+
+    override val scanViewModel: QrPayScanViewModel by viewModels()
+
+    override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): QrPayScanBinding =
+        QrPayScanBinding.inflate(inflater, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        scanViewModel.handleCameraStatus.observe(viewLifecycleOwner, EventObserver { resume ->
+            if (resume) resumeScan() else pauseScan()
+        })
+        scanViewModel.khqrResult.observe(viewLifecycleOwner) { QrPayActivity.start(requireContext(), it) }
+    }
+
+    override fun onScanResult(result: String?) {
+        scanViewModel.checkResultValid(result)
+    }
+}
