@@ -6,6 +6,7 @@ import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.location.view.LocationActivity
+import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 
 /**
@@ -22,6 +23,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     SETTING("SETTING", R.string.function_setting, R.drawable.function_setting, SettingActivity::class.java),
     LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
     NOTIFICATION("NOTIFICATION", R.string.function_notification, R.drawable.function_notification, NotificationActivity::class.java),
+    QR_PAY("QR_PAY", R.string.function_qr_pay, R.drawable.function_qr_pay, QrPayScanActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);
