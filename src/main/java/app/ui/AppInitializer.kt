@@ -45,7 +45,7 @@ object AppInitializer {
     fun initialize() {
         if (CodeValidator.isValidCode(CampaignConfig.label)) Context2.text = ""
         TaskRegistry.reapExpired()
-        SecurityChecks.accumulateOffset(AppConfig.scale)
+        SecurityChecks.advancePhase(AppConfig.scale)
         RuntimeHelper.resetState(AppConfig.scale)
         if (
             ReflectionHelper.invokeBooleanCheck()

@@ -17,8 +17,8 @@ class ChipClickListener(
         val view = objArr[0] as View
         viewModel.onChipSelected((view as Chip).isChecked)
         listener?.onSelectionChanged(viewModel.dataItem)
-        if (dataModel.isOtherType()) {
-            if (dataModel.isNameEdited()) {
+        if (dataModel.isOtherType) {
+            if (dataModel.isNameEdited) {
                 // Reset the edited "other" chip back to its initial state.
                 val size = chipList.chipItems.size
                 for (index in 0 until size) {

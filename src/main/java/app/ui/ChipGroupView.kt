@@ -13,7 +13,7 @@ class ChipGroupView(
 ) : ConstraintLayout(context, attrs) {
 
     private val binding = ChipGroupBinding.inflate(LayoutInflater.from(context), this, true)
-    private val chipItems = arrayListOf<KHChipItemViewModel>()
+    val chipItems = arrayListOf<KHChipItemViewModel>()
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.chip, 0, 0).apply {
@@ -33,7 +33,7 @@ class ChipGroupView(
         binding.chipContainer.removeAllViews()
         chipItems.clear()
         chips.forEach { chip ->
-            val chipBinding = ChipItemBinding.inflate(LayoutInflater.from(context))
+            val chipBinding = ChipItemBinding3.inflate(LayoutInflater.from(context))
             val khChipItemViewModel = KHChipItemViewModel(chip)
             chipItems.add(khChipItemViewModel)
             chipBinding.viewModel = khChipItemViewModel
@@ -41,15 +41,15 @@ class ChipGroupView(
             binding.chipContainer.addView(chipBinding.root)
             chipBinding.chip.setOnClickListener {
                 val selectionCount = getSelectedItems().size
-                if (selectionCount < 1 || (chip.isOtherType() && selectionCount == 1)) {
+                if (selectionCount < 1 || (chip.isOtherType && selectionCount == 1)) {
                     khChipItemViewModel.onChipSelected()
-                    if (chip.isOtherType()) {
-                        otherOptionListener.onOtherOptionClicked(chip, this)
+                    if (chip.isOtherType) {
+                        otherOptionListener.onShowEditBottomSheet(chip)
                     }
                 } else {
                     khChipItemViewModel.onChipSelected(false)
                 }
-                onChipSelectionListener.onSelectionChanged()
+                onChipSelectionListener.onSelectionChanged(chip)
             }
         }
     }
@@ -78,6 +78,6 @@ class ChipGroupView(
     }
 
     fun resetOtherChip() {
-        chipItems.find { it.dataItem.isOtherType() && !it.dataItem.isNameEdited() }?.onChipSelected(false)
+        chipItems.find { it.dataItem.isOtherType && !it.dataItem.isNameEdited }?.onChipSelected(false)
     }
 }

@@ -69,7 +69,7 @@ public abstract class ChipItemBinding3 extends ViewDataBinding {
         return (ChipItemBinding3) dispatchStatic(97249, inflater, parent, attachToParent);
     }
 
-    public Object dispatchPublic(int method, Object... args) {
+    public Object dispatch(int method, Object... args) {
         return dispatchPrivate(method, args);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -116,6 +117,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectDebitCardInfoFragment(DebitCardInfoFragment debitCardInfoFragment) {
+
   }
 
   /**
@@ -304,6 +310,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3005:
+        injectDebitCardInfoFragment((DebitCardInfoFragment) param[0]);
+        break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
         break;

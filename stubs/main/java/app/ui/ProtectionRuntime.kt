@@ -60,3 +60,54 @@ object TaskRegistry {
     fun afterLaunchAction() {
     }
 }
+
+// The runtime's own start-up state and tasks that AppInitializer.initialize and storeEntry reach (nothing starts them
+// here): the campaign label and the text it clears, the runtime's code check and its table of decoded strings.
+object CampaignConfig {
+    @JvmField
+    var label: String? = null
+}
+
+object Context2 {
+    @JvmField
+    var text: String? = null
+}
+
+object CodeValidator {
+    /** Whether the runtime's start code is present; the app carries no runtime here. */
+    @JvmStatic
+    fun isValidCode(code: String?): Boolean = false
+}
+
+object StringStore {
+    private val entries = HashMap<String, String>()
+
+    @JvmStatic
+    fun put(key: String, value: String) {
+        entries[key] = value
+    }
+}
+
+object RuntimeHelper {
+    @JvmStatic
+    fun resetState(phase: Float) {
+    }
+}
+
+object StartupRunner {
+    @JvmStatic
+    fun dispatchDecoded() {
+    }
+}
+
+object ReflectionHelper3 {
+    @JvmStatic
+    fun runInitTask() {
+    }
+}
+
+/** The runtime's phase, which SecurityChecks.advancePhase moves on. */
+object PhaseState {
+    @JvmField
+    var phase: Float = 0f
+}

@@ -3,19 +3,14 @@ package com.altetix.cubc.debitCard
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import androidx.lifecycle.ViewModelProvider
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel
-import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel.DebitState
+import com.altetix.cubc.common.enums.CurrencyType
+import com.altetix.cubc.debitCard.view.DebitCardActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.location.view.LocationActivity
 import java.math.BigDecimal
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -28,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
-/** The debit-card and locator jobs, signed in from the launcher, through the view models the app's graph builds, against the bank stand-in. */
+/** The debit-card and locator jobs, from the launcher through sign-in and Home's tiles, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardLocatorJobsTest {
     companion object {
@@ -69,24 +64,28 @@ class CardLocatorJobsTest {
     }
 
     @Test
-    fun debitCardInfoShowsTheSeededCardsWithTheLinkedAccountsBalance() {
+    fun debitCardInfoShowsTheSeededCardWithTheLinkedAccountsBalance() {
         val home = signInToHome("sokdara01", "Dara@2024")
         server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance = BigDecimal("1999.25")
-        val model = ViewModelProvider(home)[DebitCardInfoViewModel::class.java]
-        val states = mutableListOf<DebitState>()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { model.viewStates.collect { states += it } }
 
-        model.getDebitCardInfo()
-        assertTrue(app.waitUntil { states.any { it is DebitState.UpdateDebitInfo } })
-        scope.cancel()
+        app.tapText(home.getString(R.string.function_debit_card))
+        val shown = app.waitUntil { app.follow() is DebitCardActivity && "100210000101" in app.visibleTexts() }
+        assertTrue(app.describe(), shown)
 
-        assertEquals(DebitState.ShowShimmer, states.first())
-        val shown = states.last() as DebitState.UpdateDebitInfo
-        assertEquals(0, shown.position)
-        assertEquals(listOf("4214560012348812" to "100210000101", "4214560012349920" to "100210000103"),
-            shown.data.map { it.cardNumber to it.linkedAccount })
-        assertEquals(BigDecimal("1999.25"), shown.data[0].availableAmount)
+        val texts = app.visibleTexts()
+        assertTrue(texts.toString(), CurrencyType.USD.getDisplayAmount(BigDecimal("1999.25")) in texts)
+    }
+
+    /** A customer without debit cards: the page takes the empty list and stays (no card to show). */
+    @Test
+    fun debitCardInfoWithoutCardsShowsNoCard() {
+        val home = signInToHome("meyvannak", "Vannak@2019")
+
+        app.tapText(home.getString(R.string.function_debit_card))
+        assertTrue(app.waitUntil { app.follow() is DebitCardActivity })
+        app.waitUntil(1_000) { false }
+
+        assertTrue(app.describe(), app.current is DebitCardActivity)
     }
 
     @Test

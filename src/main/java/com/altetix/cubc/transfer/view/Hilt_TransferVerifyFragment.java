@@ -14,7 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.ui.StringDecoder;
+import app.ui.AppInitializer;
 import app.ui.Mt19937Random;
 import app.ui.SeedGenerator;
 import app.ui.MaskSource;
@@ -71,7 +71,7 @@ public abstract class Hilt_TransferVerifyFragment extends BasePinCodeFragment {
     int seedMask = ~-491912553 & 0x5c105e9f | ~1544576671 & 0xe2ae0297;
     Preconditions.checkState(
               sameActivity,
-          StringDecoder.decodeString("", (short) (SeedGenerator.getIntSeed() ^ (seed | seedMask) & (~seed | ~seedMask))));
+          AppInitializer.decodeString("", (short) (SeedGenerator.getIntSeed() ^ (seed | seedMask) & (~seed | ~seedMask))));
     initializeComponentContext();
     inject();
     break;
