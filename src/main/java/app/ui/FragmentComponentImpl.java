@@ -16,6 +16,7 @@ import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
+import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -169,6 +170,10 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   @Override
   public void injectQrPayVerifyFragment(QrPayVerifyFragment qrPayVerifyFragment) {
     QrPayVerifyFragment_MembersInjector.injectQrPayUiState(qrPayVerifyFragment, activityRetainedComponent.qrPayUiStateProvider.get());
+  }
+
+  public void injectDebitCardInfoFragment(DebitCardInfoFragment debitCardInfoFragment) {
+
   }
 
   /**
@@ -380,6 +385,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3079:
         injectQrPayVerifyFragment((QrPayVerifyFragment) param[0]);
+        break;
+      case 3005:
+        injectDebitCardInfoFragment((DebitCardInfoFragment) param[0]);
         break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);

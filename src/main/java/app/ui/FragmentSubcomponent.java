@@ -8,6 +8,7 @@ import com.altetix.cubc.qrPay.view.QrPayInputFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
+import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -59,6 +60,7 @@ public abstract class FragmentSubcomponent implements
         QrPaySuccessFragment_GeneratedInjector,
         QrPayVerifyFragment_GeneratedInjector,
         QrPayScanFragment_GeneratedInjector,
+        DebitCardInfoFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

@@ -2,6 +2,7 @@ package com.altetix.cubc.home.viewModel
 
 import android.app.Activity
 import com.altetix.cubc.R
+import com.altetix.cubc.debitCard.view.DebitCardActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
@@ -24,6 +25,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
     NOTIFICATION("NOTIFICATION", R.string.function_notification, R.drawable.function_notification, NotificationActivity::class.java),
     QR_PAY("QR_PAY", R.string.function_qr_pay, R.drawable.function_qr_pay, QrPayScanActivity::class.java),
+    DEBIT_CARD("DEBIT_CARD", R.string.function_debit_card, R.drawable.function_debit_card, DebitCardActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);
