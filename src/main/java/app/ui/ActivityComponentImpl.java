@@ -14,6 +14,11 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
@@ -148,6 +153,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(RegisterCustomerAddressViewModel.class.getName())
+                        .add(RegisterCustomerOccupationViewModel.class.getName())
+                        .add(RegisterPasswordSettingViewModel.class.getName())
+                        .add(RegisterPinCodeSettingViewModel.class.getName())
+                        .add(RegisterUsernameSettingViewModel.class.getName())
                         .add(QrPayScanViewModel.class.getName())
                         .add(ReactivateDormantAddressViewModel.class.getName())
                         .add(ReactivateDormantJobViewModel.class.getName())

@@ -15,6 +15,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -67,6 +72,11 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      RegisterCustomerAddressViewModel_HiltModules.KeyModule.class,
+      RegisterCustomerOccupationViewModel_HiltModules.KeyModule.class,
+      RegisterPasswordSettingViewModel_HiltModules.KeyModule.class,
+      RegisterPinCodeSettingViewModel_HiltModules.KeyModule.class,
+      RegisterUsernameSettingViewModel_HiltModules.KeyModule.class,
       QrPayScanViewModel_HiltModules.KeyModule.class,
       ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
       ReactivateDormantJobViewModel_HiltModules.KeyModule.class,

@@ -15,6 +15,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -119,6 +124,16 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<RegisterCustomerAddressViewModel> registerCustomerAddressViewModelProvider;
+
+  public Provider<RegisterCustomerOccupationViewModel> registerCustomerOccupationViewModelProvider;
+
+  public Provider<RegisterPasswordSettingViewModel> registerPasswordSettingViewModelProvider;
+
+  public Provider<RegisterPinCodeSettingViewModel> registerPinCodeSettingViewModelProvider;
+
+  public Provider<RegisterUsernameSettingViewModel> registerUsernameSettingViewModelProvider;
 
   public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
   public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
@@ -227,6 +242,20 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    this.registerCustomerAddressViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (0x3e1ea900 ^ 0x43f1ebea));
+    // The inner part is 0x0784e343 ^ 0x64fe49a4 = 0x637aaae7, and XOR with 0x637aaabb gives 0x5c,
+    // which is 92.
+    this.registerCustomerOccupationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (~1694386596 & 0x784e343 | ~126149443 & 0x64fe49a4) ^ 0x637aaabb);
+    this.registerPasswordSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x6b4a4c86 | 0x6b4a4ce5) & (~1800031366 | ~1800031461));
+    int mask34;
+    this.registerPinCodeSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1387962319 & (mask34 = 0x65940746 ^ 0x372e98ed) | ~mask34 & 0x52ba9fcf);
+    int seed30;
+    this.registerUsernameSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~2112832214 & (seed30 = Seed7DEF42B1.value()) | ~seed30 & 0x7def42d6);
     int seed23;
     int mask27;
     this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -428,6 +457,11 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(RegisterCustomerAddressViewModel.class.getName(), (Provider) registerCustomerAddressViewModelProvider)
+        .put(RegisterCustomerOccupationViewModel.class.getName(), (Provider) registerCustomerOccupationViewModelProvider)
+        .put(RegisterPasswordSettingViewModel.class.getName(), (Provider) registerPasswordSettingViewModelProvider)
+        .put(RegisterPinCodeSettingViewModel.class.getName(), (Provider) registerPinCodeSettingViewModelProvider)
+        .put(RegisterUsernameSettingViewModel.class.getName(), (Provider) registerUsernameSettingViewModelProvider)
         .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
         .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -116,6 +118,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectRegisterEditOcrResultFragment(
+      RegisterEditOcrResultFragment registerEditOcrResultFragment) {
+    RegisterEditOcrResultFragment_MembersInjector.injectRegisterUiState(registerEditOcrResultFragment, activityRetainedComponent.registerFlowProvider.get());
   }
 
   /**
@@ -304,6 +312,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3096:
+        injectRegisterEditOcrResultFragment((RegisterEditOcrResultFragment) param[0]);
+        break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
         break;

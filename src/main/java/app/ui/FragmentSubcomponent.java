@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -43,6 +44,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterEditOcrResultFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Seed provider: every form returns the seed word that SeededRandom gives (0xF6EC4C37).
+ * Seed provider: the forms return the seed word that SeededRandom gives (0xF6EC4C37), but for {@link #getSeed()},
+ * whose callers (RegisterEditOcrResultBindingImpl's view index, TitleProvider's key) mix it with words near 0xBEBE6059.
  */
 public final class KeySeed {
     private KeySeed() {
@@ -28,6 +29,6 @@ public final class KeySeed {
     }
 
     public static int getSeed() {
-        return SeededRandom.nextInt3();
+        return 0xBEBE605A;
     }
 }

@@ -20,7 +20,9 @@ import javax.inject.Inject
 
 class RegisterViewModel @Inject constructor() {
 
-    private var pendingText: String = ""
+    /** The new customer's CIF once the register request went through. */
+    var pendingText: String = ""
+        private set
 
     fun setPendingText(text: String) {
         pendingText = text
@@ -85,6 +87,7 @@ class RegisterViewModel @Inject constructor() {
             streetText.value ?: ""
         )
 
+    @JvmField
     val postalText = MutableLiveData<String>()
 
     // ===== Selected =====

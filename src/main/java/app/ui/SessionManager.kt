@@ -33,6 +33,8 @@ class SessionManager @Inject constructor() {
     var biometricEnabled = false
     var bioSdkDisabled = false
     var termsAccepted = false
+    /** A new customer was opened on this device (the register flow's last step). */
+    var registrationCompleted = false
 
     // Timing
     var lastActivityTime = System.currentTimeMillis()

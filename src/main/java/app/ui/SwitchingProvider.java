@@ -43,6 +43,14 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_Factory;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -366,6 +374,32 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 91: {
+            AppInjector component = viewModelComponent;
+            RegisterCustomerAddressViewModel model = RegisterCustomerAddressViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new InputValidator3(), new ErrorMessageResolver(), new TransferValidator(), new InputValidator(), new InputValidator4(),
+                AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 92: {
+            AppInjector component = viewModelComponent;
+            RegisterCustomerOccupationViewModel model = RegisterCustomerOccupationViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new IndustryChecker(), new BusinessValidationUseCase(), new IndustryOccupationValidator(), AppInjector.commonRepository(viewModelComponent),
+                activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 99: {
+            AppInjector component = viewModelComponent;
+            RegisterPasswordSettingViewModel model = RegisterPasswordSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), new StringComparer(), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           default:
             // The id goes into the error message so a bad provider id shows up in the crash.
             throw new AssertionError(providerId);
@@ -429,6 +463,20 @@ public final class SwitchingProvider<T> implements Provider<T> {
         // subtype for the assignment to compile. Ids below 100 reaching this switch raise
         // AssertionError.
         switch (providerId) {
+          case 100: {
+            AppInjector component = viewModelComponent;
+            model = RegisterPinCodeSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), AppInjector.applyBankRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 103: {
+            AppInjector component = viewModelComponent;
+            model = RegisterUsernameSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 102: {
             AppInjector component = viewModelComponent;
             model = RegisterTermsConditionViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),

@@ -15,6 +15,11 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -62,6 +67,11 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                RegisterCustomerAddressViewModel_HiltModules.BindsModule.class,
+                RegisterCustomerOccupationViewModel_HiltModules.BindsModule.class,
+                RegisterPasswordSettingViewModel_HiltModules.BindsModule.class,
+                RegisterPinCodeSettingViewModel_HiltModules.BindsModule.class,
+                RegisterUsernameSettingViewModel_HiltModules.BindsModule.class,
                 QrPayScanViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantAddressViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantJobViewModel_HiltModules.BindsModule.class,

@@ -13,7 +13,7 @@ import javax.crypto.Cipher
 
 class Bank(seed: Seed) {
     val settings = seed.settings
-    val customers = seed.customers
+    val customers = seed.customers.toMutableList()
     val terms = seed.terms
     val pages = seed.pages
     val otps = Otps(seed.otp)
@@ -31,6 +31,14 @@ class Bank(seed: Seed) {
     private val random = SecureRandom()
 
     fun customerByUserName(userName: String): Customer? = customers.firstOrNull { it.userName == userName }
+
+    /** A new customer with the next CIF and an empty USD and KHR account. */
+    fun openCustomer(userName: String, mima: String, pin: String, name: String, mobile: String): Customer {
+        val cif = "C%08d".format(customers.maxOf { it.cif.drop(1).toInt() } + 1)
+        var last = customers.flatMap { it.accounts }.maxOf { it.account.takeLast(3).toInt() }
+        val accounts = listOf("USD" to "1", "KHR" to "2").map { (curr, code) -> Account("1002${code}0000%03d".format(++last), curr) }
+        return Customer(cif, userName, mima, pin, name, mobile, accounts = accounts.toMutableList()).also { customers += it }
+    }
 
     fun session(token: String): Session? = sessions[token]
 

@@ -2,7 +2,10 @@
  * Stand-in bank API (see BankServer): opening an account. Each application is a case: CheckApply opens it for a
  * mobile number and an ID number, RegisterSendOTP / RegisterVerifyOTP prove the phone, VerifyPhotoIDWithFace
  * "reads" the ID card (the applicant data seeded for the case's ID number; the face matches when both pictures
- * arrived) and VerifyOnWay says whether the applicant already has an application on its way.
+ * arrived) and VerifyOnWay says whether the applicant already has an application on its way. VerifyUserName checks the
+ * username's rules and that no customer has it; NewNewRegister / CreditCardRegister open the customer from the case
+ * (the card's name, the case's phone, a new CIF, a USD and a KHR account, the chosen username, password and PIN), who
+ * can then sign in.
  */
 package stubs.bank
 
@@ -43,6 +46,8 @@ class RegisterCase(
     companion object {
         const val OPEN = "OPEN"
         const val SUBMITTED = "SUBMITTED"
+        /** The customer was opened. */
+        const val DONE = "DONE"
     }
 }
 
@@ -56,10 +61,16 @@ class Registrations(val applicants: List<Applicant>, seeded: List<RegisterCase>)
     fun case(caseNo: Int): RegisterCase? = cases.firstOrNull { it.caseNo == caseNo && it.status == RegisterCase.OPEN }
 
     fun applicant(idNumber: String): Applicant? = applicants.firstOrNull { it.idNumber == idNumber }
+
+    /** The open case that the OTP step gave [tempId]. */
+    fun caseOfTempId(tempId: String): RegisterCase? = cases.firstOrNull { it.tempId == tempId && it.status == RegisterCase.OPEN }
 }
 
 object RegisterEndpoints : Endpoints {
     private val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+
+    /** A username: 6 to 20 letters or digits, beginning with a letter. */
+    private val USER_NAME = Regex("[A-Za-z][A-Za-z0-9]{5,19}")
 
     /** An ID card that runs out within this many days gets a reminder. */
     private const val REMIND_DAYS = 90L
@@ -74,6 +85,14 @@ object RegisterEndpoints : Endpoints {
         }
         routes.open(ApiEndPoint.RegisterVerifyOTP, ::verifyOtp)
         routes.open(ApiEndPoint.VerifyPhotoIDWithFace, ::verifyPhotoIdWithFace)
+        routes.open(ApiEndPoint.VerifyUserName) { call ->
+            call.bank.registrations.caseOfTempId(call.require("tempID")) ?: return@open noCase()
+            val userName = call.require("userName")
+            if (!userName.matches(USER_NAME)) return@open invalid("The username does not follow the rules.")
+            Reply.ok(mapOf("canUse" to (call.bank.customerByUserName(userName) == null)))
+        }
+        routes.open(ApiEndPoint.NewNewRegister, ::openCustomer)
+        routes.open(ApiEndPoint.CreditCardRegister, ::openCustomer)
         routes.open(ApiEndPoint.VerifyOnWay) { call ->
             val case = call.case()?.takeIf { it.tempId != null && it.tempId == call.require("tempID") } ?: return@open noCase()
             val onWay = call.bank.registrations.cases.any { it.idNumber == case.idNumber && it.status == RegisterCase.SUBMITTED }
@@ -146,6 +165,22 @@ object RegisterEndpoints : Endpoints {
                 "remindContent" to if (remind) "Your ID card expires on ${applicant.expiryDate}, in $daysLeft days. Please renew it in time." else ""
             )
         ))
+    }
+
+    /** Opens the customer of a case whose phone and ID card were checked. */
+    private fun openCustomer(call: Call): Reply {
+        val case = call.case()?.takeIf { it.otpVerified } ?: return noCase()
+        val card = case.nationalInfo ?: return invalid("Please take a picture of your ID card and of your face.")
+        val bankInfo = call.params.getAsJsonObject("bankInfo") ?: return invalid("Please set your username, password and PIN.")
+        val userName = bankInfo.get("userName")?.asString.orEmpty()
+        val mima = bankInfo.get("userMima")?.asString.orEmpty()
+        val pin = bankInfo.get("pinCode")?.asString.orEmpty()
+        if (!userName.matches(USER_NAME)) return invalid("The username does not follow the rules.")
+        if (call.bank.customerByUserName(userName) != null) return invalid("This username is taken.")
+        if (mima.isEmpty() || !pin.matches(Regex("[0-9]{6}"))) return invalid("Please set your password and a 6-digit PIN.")
+        val customer = call.bank.openCustomer(userName, mima, pin, "${card["familyName"]} ${card["givenName"]}", case.mobileNumber)
+        case.status = RegisterCase.DONE
+        return Reply.ok(mapOf("cif" to customer.cif))
     }
 
     private fun Call.case(): RegisterCase? = params.get("caseNo")?.takeUnless { it.isJsonNull }?.asInt?.let { bank.registrations.case(it) }

@@ -35,6 +35,7 @@ enum class ApiEndPoint {
     FidoRegisterValid,
 
     // register
+    ApplyForAltetix,
     CheckApply,
     CheckReferralId,
     CreditCardRegister,

@@ -15,15 +15,22 @@ import com.google.android.material.textfield.TextInputLayout
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.view.LoginActivity
 import com.altetix.cubc.register.view.RegisterActivity
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment
 import com.altetix.cubc.register.view.RegisterIdCameraFragment
 import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel
 import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -108,6 +115,8 @@ class RegisterFlowTest {
     private fun shownScreen(register: RegisterActivity): Fragment? =
         register.supportFragmentManager.findFragmentById(R.id.registerNavHost)?.childFragmentManager?.primaryNavigationFragment
 
+    private fun fieldText(idName: String): String = (app.find(idName) as TextInputLayout).editText!!.text.toString()
+
     private fun typeInField(idName: String, text: String) {
         (app.find(idName) as TextInputLayout).editText!!.setText(text)
     }
@@ -150,9 +159,68 @@ class RegisterFlowTest {
         assertEquals(listOf("KEO SOPHEAK", "012345678", "15/03/1995", "10/01/2021 - 10/01/2035"),
             listOf("ocrFullName", "ocrIdNumber", "ocrBirthday", "ocrValidDates").map { (app.find(it) as TextView).text.toString() })
 
-        // The address step is not built yet: the OCR result's submit is checked through its view model.
+        // The applicant corrects the given name: an empty one is refused, a new one shows on the OCR result.
+        app.tap("ocrEditButton")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterEditOcrResultFragment })
+        assertEquals("SOPHEAK", fieldText("editOcrGivenName"))
+        typeInField("editOcrGivenName", "")
+        app.tap("first_button")
+        assertTrue(app.waitUntil { (app.find("editOcrGivenName") as TextInputLayout).error != null })
+        typeInField("editOcrGivenName", "SOPHEA")
+        app.tap("first_button")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterOcrResultFragment })
+        assertEquals("KEO SOPHEA", (app.find("ocrFullName") as TextView).text.toString())
+
+        // The steps from here are not on screen yet: they run through the flow's view models.
         val ocr = provider[RegisterOcrResultViewModel::class.java]
         ocr.submit()
         assertEquals(ResourceIds3.verifyOnWayDestination, destinationOf(ocr))
+
+        val address = provider[RegisterCustomerAddressViewModel::class.java]
+        address.setSelectedProvince(await { address.provinceDisplayList.value?.firstOrNull() }.selData)
+        address.setSelectedDistrict(await { address.districtDisplayList.value?.firstOrNull() }.selData)
+        address.setSelectedCommune(await { address.communeDisplayList.value?.firstOrNull() }.selData)
+        address.setSelectedVillage(await { address.villageDisplayList.value?.firstOrNull() }.selData)
+        address.setAddress("No. 5, Street 240")
+        address.submit()
+        assertEquals(R.id.action_registerCustomerAddressFragment_to_registerCustomerOccupationFragment, destinationOf(address))
+
+        val occupation = provider[RegisterCustomerOccupationViewModel::class.java]
+        occupation.apiInit()
+        val industry = await { occupation.getIndustryDisplayList().value?.firstOrNull() }.selData
+        occupation.setSelectedIndustry(industry)
+        occupation.setSelectedSubIndustry(industry.subIndustryList!!.first())
+        occupation.setSelectedOccupation(await { occupation.getOccupationDisplayList().value?.firstOrNull() }.selData)
+        await { flow.selectedOccupation.value }
+        occupation.submit()
+        assertEquals(R.id.AFTER_OCCUPATION, destinationOf(occupation))
+
+        // A taken username is refused; a free one goes on to the password and the PIN, which open the account.
+        val username = provider[RegisterUsernameSettingViewModel::class.java]
+        username.userName = "sokdara01"
+        username.verifyUserName()
+        assertEquals(register.getString(R.string.register_username_taken), await { username.errorMessage.value })
+        username.userName = "keosophea01"
+        username.verifyUserName()
+        assertEquals(R.id.action_registerUsernameSettingsFragment_to_registerPasswordSettingsFragment, destinationOf(username))
+        val password = provider[RegisterPasswordSettingViewModel::class.java]
+        password.submit("Sophea@2026", "Sophea@2026")
+        assertEquals(R.id.action_registerPasswordSettingsFragment_to_registerPinCodeSettingsFragment, destinationOf(password))
+        val pin = provider[RegisterPinCodeSettingViewModel::class.java]
+        pin.setPinCode("246810")
+        pin.setRetypePinCode("246810")
+        pin.register()
+        assertEquals(ResourceIds3.registerSuccess, destinationOf(pin))
+        val customer = server.bank.customerByUserName("keosophea01")!!
+        assertEquals(customer.cif, flow.pendingText)
+        assertEquals("KEO SOPHEAK", customer.name)
+
+        // The new customer signs in with the new username and password.
+        register.finish()
+        app.launch()
+        app.type("userName", "keosophea01")
+        app.type("mima", "Sophea@2026")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
     }
 }

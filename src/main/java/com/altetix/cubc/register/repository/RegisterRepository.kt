@@ -4,7 +4,17 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.register.repository.datamodel.CheckApplyRequest
 import com.altetix.cubc.register.repository.datamodel.CheckApplyRequestParams
+import com.altetix.cubc.register.repository.datamodel.BankInfo
 import com.altetix.cubc.register.repository.datamodel.CheckApplyResponse
+import com.altetix.cubc.register.repository.datamodel.CreditCardRegisterRequest
+import com.altetix.cubc.register.repository.datamodel.CreditCardRegisterRequestParams
+import com.altetix.cubc.register.repository.datamodel.CreditCardRegisterResponse
+import com.altetix.cubc.register.repository.datamodel.CustInfo
+import com.altetix.cubc.register.repository.datamodel.IndustryInfo
+import com.altetix.cubc.register.repository.datamodel.NationalInfo
+import com.altetix.cubc.register.repository.datamodel.NewRegisterRequest
+import com.altetix.cubc.register.repository.datamodel.NewRegisterRequestParams
+import com.altetix.cubc.register.repository.datamodel.NewnewRegisterResponse
 import com.altetix.cubc.register.repository.datamodel.RegisterSendOtpRequest
 import com.altetix.cubc.register.repository.datamodel.RegisterSendOtpRequestParams
 import com.altetix.cubc.register.repository.datamodel.RegisterSendOtpResponse
@@ -17,11 +27,14 @@ import com.altetix.cubc.register.repository.datamodel.VerifyOnWayResponse
 import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceRequest
 import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceRequestParams
 import com.altetix.cubc.register.repository.datamodel.VerifyPhotoIdWithFaceResponse
+import com.altetix.cubc.register.repository.datamodel.VerifyUserNameRequest
+import com.altetix.cubc.register.repository.datamodel.VerifyUserNameRequestParams
+import com.altetix.cubc.register.repository.datamodel.VerifyUserNameResponse
 import javax.inject.Inject
 
-/** Opening an account: the application case, the phone's OTP, the ID and face check. */
+/** Opening an account: the application case, the phone's OTP, the ID and face check, the username and the account itself. */
 open class RegisterRepository @Inject constructor(
-    private val remoteDataSource: BaseRemoteDataSource,
+    protected val remoteDataSource: BaseRemoteDataSource,
     private val localDataSource: BaseLocalDataSource
 ) {
     /** Opens the application case for this applicant. */
@@ -40,4 +53,16 @@ open class RegisterRepository @Inject constructor(
 
     suspend fun verifyOnWay(tempId: String, caseNo: Int): Result<VerifyOnWayResponse?> =
         remoteDataSource.postData(VerifyOnWayRequest(VerifyOnWayRequestParams(tempId, caseNo)))
+
+    suspend fun verifyUserName(userName: String, tempId: String): Result<VerifyUserNameResponse?> =
+        remoteDataSource.postData(VerifyUserNameRequest(VerifyUserNameRequestParams(userName, tempId)))
+
+    /** Opens the new customer's accounts; the reply holds the customer number. */
+    suspend fun newNewRegister(caseNo: Int, custInfo: CustInfo, industryInfo: IndustryInfo, bankInfo: BankInfo, promotionCode: String,
+                               ocrInfo: NationalInfo?): Result<NewnewRegisterResponse> =
+        remoteDataSource.postData(NewRegisterRequest(NewRegisterRequestParams(caseNo, custInfo, industryInfo, bankInfo, promotionCode, ocrInfo)))
+
+    suspend fun creditCardRegister(caseNo: Int, custInfo: CustInfo, industryInfo: IndustryInfo, bankInfo: BankInfo,
+                                   promotionCode: String): Result<CreditCardRegisterResponse> =
+        remoteDataSource.postData(CreditCardRegisterRequest(CreditCardRegisterRequestParams(caseNo, custInfo, industryInfo, bankInfo, promotionCode)))
 }

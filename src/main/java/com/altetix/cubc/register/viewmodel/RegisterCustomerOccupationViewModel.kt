@@ -12,12 +12,13 @@ import com.altetix.cubc.register.repository.datamodel.Industry
 import com.altetix.cubc.register.repository.datamodel.Occupation
 import com.altetix.cubc.register.repository.datamodel.SubIndustry
 
-import core.IndustryTypeValidationUseCase
-import core.RegisterBusinessValidationUseCase
-import core.RegisterOccupationValidationUseCase
+import app.ui.BusinessValidationUseCase
+import app.ui.IndustryChecker
+import app.ui.IndustryOccupationValidator
+import app.ui.RegisterViewModel
+import app.ui.SelectableTitle
+import app.ui.ToggleState
 import core.RegisterRoute
-import core.RegisterUiState
-import core.RequestStateEvent
 import app.ui.ViewHelper
 
 import kotlinx.coroutines.async
@@ -28,11 +29,11 @@ import javax.inject.Inject
 
 class RegisterCustomerOccupationViewModel @Inject constructor(
   private val app: Application
-  ,private val industryTypeValidationUseCase: IndustryTypeValidationUseCase
-  ,private val registerBusinessValidationUseCase: RegisterBusinessValidationUseCase
-  ,private val registerOccupationValidationUseCase: RegisterOccupationValidationUseCase
+  ,private val industryTypeValidationUseCase: IndustryChecker
+  ,private val registerBusinessValidationUseCase: BusinessValidationUseCase
+  ,private val registerOccupationValidationUseCase: IndustryOccupationValidator
   ,private val commonRepository: CommonRepository
-  ,private val registerUiState: RegisterUiState
+  ,private val registerUiState: RegisterViewModel
 ) : BaseViewModel(app) {
 
   companion object {
@@ -93,10 +94,7 @@ class RegisterCustomerOccupationViewModel @Inject constructor(
     val list = ArrayList<BsSelectData<SubIndustry>>()
     industry.subIndustryList?.forEach {
       list.add(
-        BsSelectData(
-          display = it.subIndustryName
-          ,item = it
-        ))
+        BsSelectData(SelectableTitle(it.subIndustryName, false), it))
     }
     subIndustryDisplayList.postValue(list)
   }
@@ -115,7 +113,7 @@ class RegisterCustomerOccupationViewModel @Inject constructor(
 
   fun apiInit() {
     viewModelScope.launch {
-      uiEventLiveData.emit(RequestStateEvent(true))
+      uiEventLiveData.emit(ToggleState(true))
       listOf(async { this@RegisterCustomerOccupationViewModel.queryIndustry() }).awaitAll()
     }
   }
@@ -126,7 +124,7 @@ class RegisterCustomerOccupationViewModel @Inject constructor(
       val errorIDList = ArrayList<Int>()
       arrayOf(
         async {
-          val errorVal = industryTypeValidationUseCase.validateIndustryType(registerUiState.selectedIndustry.value)
+          val errorVal = industryTypeValidationUseCase.resolveIndustryError(registerUiState.selectedIndustry.value)
           errorVal?.let {
             registerIndustryTypeErrorState.setValue(ViewHelper.instance.getStringRes(it))
             errorIDList.add(it)
@@ -142,7 +140,7 @@ class RegisterCustomerOccupationViewModel @Inject constructor(
           errorVal
         },
         async {
-          val errorVal = registerOccupationValidationUseCase.validateOccupation(registerUiState.selectedSubIndustry.value, registerUiState.selectedOccupation.value)
+          val errorVal = registerOccupationValidationUseCase.validateIndustry(registerUiState.selectedSubIndustry.value, registerUiState.selectedOccupation.value)
           errorVal?.let {
             registerOccupationErrorState.setValue(ViewHelper.instance.getStringRes(it))
             errorIDList.add(it)
@@ -171,17 +169,14 @@ class RegisterCustomerOccupationViewModel @Inject constructor(
       industryCode
     )
     if (result.isSuccess) {
-      uiEventLiveData.emit(RequestStateEvent(false))
+      uiEventLiveData.emit(ToggleState(false))
       result.getOrNull()?.industryList?.let { list ->
         industryList = list
 
         val industryList = ArrayList<BsSelectData<Industry>>()
         list.forEach { industry ->
           industryList.add(
-            BsSelectData(
-              display = industry.industryName
-              ,item = industry
-            )
+            BsSelectData(SelectableTitle(industry.industryName, false), industry)
           )
         }
         industryDisplayList.postValue(industryList)
@@ -195,19 +190,16 @@ class RegisterCustomerOccupationViewModel @Inject constructor(
     subIndustryCode: String? = null
   ) {
     viewModelScope.launch {
-      uiEventLiveData.emit(RequestStateEvent(true))
+      uiEventLiveData.emit(ToggleState(true))
       val result = commonRepository.queryOccupation(subIndustryCode = subIndustryCode).also {
-        uiEventLiveData.emit(RequestStateEvent(false))
+        uiEventLiveData.emit(ToggleState(false))
       }
       if (result.isSuccess) {
         result.getOrNull()?.occupationList?.let { list ->
           val occupationList = ArrayList<BsSelectData<Occupation>>()
           list.forEach { occupation ->
             occupationList.add(
-              BsSelectData(
-                display = occupation.occupationName
-                ,item = occupation
-              )
+              BsSelectData(SelectableTitle(occupation.occupationName, false), occupation)
             )
           }
           getOccupationDisplayList().postValue(occupationList)

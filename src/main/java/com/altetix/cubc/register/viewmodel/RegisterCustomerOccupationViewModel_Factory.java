@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.ui.RegisterViewModel;
-import app.ui.RegisterBusinessValidator;
+import app.ui.BusinessValidationUseCase;
 import app.ui.IndustryChecker;
 import app.ui.IndustryOccupationValidator;
 
@@ -20,7 +20,7 @@ public final class RegisterCustomerOccupationViewModel_Factory implements Factor
 
   public final Provider<IndustryChecker> industryTypeValidationUseCaseProvider;
 
-  public final Provider<RegisterBusinessValidator> registerBusinessValidationUseCaseProvider;
+  public final Provider<BusinessValidationUseCase> registerBusinessValidationUseCaseProvider;
 
   public final Provider<IndustryOccupationValidator> registerOccupationValidationUseCaseProvider;
 
@@ -32,7 +32,7 @@ public final class RegisterCustomerOccupationViewModel_Factory implements Factor
 
   public RegisterCustomerOccupationViewModel_Factory(Provider<Application> appProvider,
       Provider<IndustryChecker> industryTypeValidationUseCaseProvider,
-      Provider<RegisterBusinessValidator> registerBusinessValidationUseCaseProvider,
+      Provider<BusinessValidationUseCase> registerBusinessValidationUseCaseProvider,
       Provider<IndustryOccupationValidator> registerOccupationValidationUseCaseProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<RegisterViewModel> registerUiStateProvider,
@@ -56,7 +56,7 @@ public final class RegisterCustomerOccupationViewModel_Factory implements Factor
   public static RegisterCustomerOccupationViewModel_Factory create(
       Provider<Application> appProvider,
       Provider<IndustryChecker> industryTypeValidationUseCaseProvider,
-      Provider<RegisterBusinessValidator> registerBusinessValidationUseCaseProvider,
+      Provider<BusinessValidationUseCase> registerBusinessValidationUseCaseProvider,
       Provider<IndustryOccupationValidator> registerOccupationValidationUseCaseProvider,
       Provider<CommonRepository> commonRepositoryProvider,
       Provider<RegisterViewModel> registerUiStateProvider,
@@ -65,7 +65,7 @@ public final class RegisterCustomerOccupationViewModel_Factory implements Factor
   }
 
   public static RegisterCustomerOccupationViewModel newInstance(Application app,
-      IndustryChecker industryTypeValidationUseCase, RegisterBusinessValidator registerBusinessValidationUseCase,
+      IndustryChecker industryTypeValidationUseCase, BusinessValidationUseCase registerBusinessValidationUseCase,
       IndustryOccupationValidator registerOccupationValidationUseCase,
       CommonRepository commonRepository, RegisterViewModel registerUiState) {
     return new RegisterCustomerOccupationViewModel(app, industryTypeValidationUseCase, registerBusinessValidationUseCase, registerOccupationValidationUseCase, commonRepository, registerUiState);

@@ -85,7 +85,7 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
     fun resume() {
         if (registerUiState.pendingText.isNotEmpty()) {
             navigate(ResourceIds3.registerSuccess, null)
-        } else {
+        } else viewModelScope.launch {
             registerUiState.newRegisterResult?.let {
                 handleFailure(it)
             }
@@ -135,7 +135,7 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
                     custInfo,
                     industryInfo,
                     newNewBankInfo,
-                    registerUiState.errorMessage.value.orEmpty(),
+                    registerUiState.referralCodeText.value.orEmpty(),
                     registerUiState.nationalInfo
                 )
                 uiEventLiveData.emit(ToggleState(false))
@@ -199,7 +199,7 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
                         custInfo,
                         industryInfo,
                         newNewBankInfo,
-                        registerUiState.errorMessage.value.orEmpty()
+                        registerUiState.referralCodeText.value.orEmpty()
                     )
                 uiEventLiveData.emit(ToggleState(false))
 
@@ -265,7 +265,7 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
                 TimeFormatter.toTimestampText(it)
             } ?: ""
             val addressCode = registerUiState.address?.addressCode.orEmpty()
-            val nationality = registerUiState.nationalityText.value.toString()
+            val nationality = registerUiState.nationalityText.value.orEmpty()
             return CustInfo(
                 address,
                 city,
@@ -279,7 +279,7 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
             )
         }
 
-    private fun <T> handleFailed(result: Result<T>) {
+    private suspend fun <T> handleFailed(result: Result<T>) {
         val error = handleFailure(result)
         if (error != null) {
             val arguments = bundleOf(
