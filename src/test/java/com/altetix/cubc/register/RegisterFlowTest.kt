@@ -45,8 +45,9 @@ import stubs.host.AppDriver
 
 /**
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
- * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data;
- * its submit leads to the address step.
+ * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data,
+ * corrected on its edit page; then through the view models of the address, occupation, username (a taken one refused),
+ * password and PIN steps to the opened account, whose customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -204,6 +205,8 @@ class RegisterFlowTest {
         username.verifyUserName()
         assertEquals(R.id.action_registerUsernameSettingsFragment_to_registerPasswordSettingsFragment, destinationOf(username))
         val password = provider[RegisterPasswordSettingViewModel::class.java]
+        password.submit("Sophea@2026", "Sophea@2025")
+        assertTrue(password.errorMessage.value != null)
         password.submit("Sophea@2026", "Sophea@2026")
         assertEquals(R.id.action_registerPasswordSettingsFragment_to_registerPinCodeSettingsFragment, destinationOf(password))
         val pin = provider[RegisterPinCodeSettingViewModel::class.java]
