@@ -14,6 +14,7 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
@@ -153,6 +154,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(ReferralQrCodeViewModel.class.getName())
                         .add(RegisterCustomerAddressViewModel.class.getName())
                         .add(RegisterCustomerOccupationViewModel.class.getName())
                         .add(RegisterPasswordSettingViewModel.class.getName())

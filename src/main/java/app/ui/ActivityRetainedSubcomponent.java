@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel_HiltModules;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_HiltModules;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_HiltModules;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_HiltModules;
@@ -72,6 +73,7 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      ReferralQrCodeViewModel_HiltModules.KeyModule.class,
       RegisterCustomerAddressViewModel_HiltModules.KeyModule.class,
       RegisterCustomerOccupationViewModel_HiltModules.KeyModule.class,
       RegisterPasswordSettingViewModel_HiltModules.KeyModule.class,

@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
@@ -124,6 +125,8 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<ReferralQrCodeViewModel> referralQrCodeViewModelProvider;
 
   public Provider<RegisterCustomerAddressViewModel> registerCustomerAddressViewModelProvider;
 
@@ -242,6 +245,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int seed29;
+    int mask31;
+    this.referralQrCodeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((seed29 = Seed7DEF42B1.value()) | (mask31 = ~482731330 & 0x612aa7a9 | ~1630185385 & 0x1cc5e542)) & (~seed29 | ~mask31));
     this.registerCustomerAddressViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed7DEF42B1.value() ^ (0x3e1ea900 ^ 0x43f1ebea));
     // The inner part is 0x0784e343 ^ 0x64fe49a4 = 0x637aaae7, and XOR with 0x637aaabb gives 0x5c,
@@ -457,6 +464,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(ReferralQrCodeViewModel.class.getName(), (Provider) referralQrCodeViewModelProvider)
         .put(RegisterCustomerAddressViewModel.class.getName(), (Provider) registerCustomerAddressViewModelProvider)
         .put(RegisterCustomerOccupationViewModel.class.getName(), (Provider) registerCustomerOccupationViewModelProvider)
         .put(RegisterPasswordSettingViewModel.class.getName(), (Provider) registerPasswordSettingViewModelProvider)

@@ -43,6 +43,8 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
@@ -396,6 +398,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             RegisterPasswordSettingViewModel model = RegisterPasswordSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.registerRepository(viewModelComponent), new StringComparer(), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 90: {
+            AppInjector component = viewModelComponent;
+            ReferralQrCodeViewModel model = ReferralQrCodeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get(), AppInjector.settingRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

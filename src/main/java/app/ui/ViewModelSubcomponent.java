@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel_HiltModules;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_HiltModules;
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_HiltModules;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_HiltModules;
@@ -67,6 +68,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                ReferralQrCodeViewModel_HiltModules.BindsModule.class,
                 RegisterCustomerAddressViewModel_HiltModules.BindsModule.class,
                 RegisterCustomerOccupationViewModel_HiltModules.BindsModule.class,
                 RegisterPasswordSettingViewModel_HiltModules.BindsModule.class,

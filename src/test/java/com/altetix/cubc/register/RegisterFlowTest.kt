@@ -25,6 +25,7 @@ import com.altetix.cubc.register.view.RegisterIdCameraFragment
 import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel
 import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel
 import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel
@@ -46,7 +47,7 @@ import stubs.host.AppDriver
 /**
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
  * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data,
- * corrected on its edit page; then through the view models of the address, occupation, username (a taken one refused),
+ * corrected on its edit page; then through the view models of the address, occupation, referral, username (a taken one refused),
  * password and PIN steps to the opened account, whose customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -195,6 +196,11 @@ class RegisterFlowTest {
         await { flow.selectedOccupation.value }
         occupation.submit()
         assertEquals(R.id.AFTER_OCCUPATION, destinationOf(occupation))
+
+        val referral = provider[ReferralQrCodeViewModel::class.java]
+        referral.checkReferralId("c00012345")
+        assertEquals(R.id.action_referralQrCodeFragment_to_registerUsernameSettingsFragment, destinationOf(referral))
+        assertEquals("C00012345", flow.referralCodeText.value)
 
         // A taken username is refused; a free one goes on to the password and the PIN, which open the account.
         val username = provider[RegisterUsernameSettingViewModel::class.java]

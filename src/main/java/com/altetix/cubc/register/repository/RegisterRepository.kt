@@ -6,6 +6,9 @@ import com.altetix.cubc.register.repository.datamodel.CheckApplyRequest
 import com.altetix.cubc.register.repository.datamodel.CheckApplyRequestParams
 import com.altetix.cubc.register.repository.datamodel.BankInfo
 import com.altetix.cubc.register.repository.datamodel.CheckApplyResponse
+import com.altetix.cubc.register.repository.datamodel.CheckReferralIdRequest
+import com.altetix.cubc.register.repository.datamodel.CheckReferralIdRequestParams
+import com.altetix.cubc.register.repository.datamodel.CheckReferralIdResponse
 import com.altetix.cubc.register.repository.datamodel.CreditCardRegisterRequest
 import com.altetix.cubc.register.repository.datamodel.CreditCardRegisterRequestParams
 import com.altetix.cubc.register.repository.datamodel.CreditCardRegisterResponse
@@ -32,7 +35,7 @@ import com.altetix.cubc.register.repository.datamodel.VerifyUserNameRequestParam
 import com.altetix.cubc.register.repository.datamodel.VerifyUserNameResponse
 import javax.inject.Inject
 
-/** Opening an account: the application case, the phone's OTP, the ID and face check, the username and the account itself. */
+/** Opening an account: the application case, the phone's OTP, the ID and face check, the referral code, the username and the account itself. */
 open class RegisterRepository @Inject constructor(
     protected val remoteDataSource: BaseRemoteDataSource,
     private val localDataSource: BaseLocalDataSource
@@ -53,6 +56,9 @@ open class RegisterRepository @Inject constructor(
 
     suspend fun verifyOnWay(tempId: String, caseNo: Int): Result<VerifyOnWayResponse?> =
         remoteDataSource.postData(VerifyOnWayRequest(VerifyOnWayRequestParams(tempId, caseNo)))
+
+    suspend fun checkReferralId(referralId: String): Result<CheckReferralIdResponse?> =
+        remoteDataSource.postData(CheckReferralIdRequest(CheckReferralIdRequestParams(referralId)))
 
     suspend fun verifyUserName(userName: String, tempId: String): Result<VerifyUserNameResponse?> =
         remoteDataSource.postData(VerifyUserNameRequest(VerifyUserNameRequestParams(userName, tempId)))
