@@ -22,6 +22,12 @@ import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
@@ -168,6 +174,12 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(QrPayInputViewModel.class.getName())
                         .add(QrPaySuccessViewModel.class.getName())
                         .add(QrPayVerifyViewModel.class.getName())
+                        .add(ReferralQrCodeViewModel.class.getName())
+                        .add(RegisterCustomerAddressViewModel.class.getName())
+                        .add(RegisterCustomerOccupationViewModel.class.getName())
+                        .add(RegisterPasswordSettingViewModel.class.getName())
+                        .add(RegisterPinCodeSettingViewModel.class.getName())
+                        .add(RegisterUsernameSettingViewModel.class.getName())
                         .add(QrPayScanViewModel.class.getName())
                         .add(ReactivateDormantAddressViewModel.class.getName())
                         .add(ReactivateDormantJobViewModel.class.getName())

@@ -24,6 +24,12 @@ import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -84,6 +90,12 @@ import dagger.hilt.internal.GeneratedComponent;
       QrPayInputViewModel_HiltModules.KeyModule.class,
       QrPaySuccessViewModel_HiltModules.KeyModule.class,
       QrPayVerifyViewModel_HiltModules.KeyModule.class,
+      ReferralQrCodeViewModel_HiltModules.KeyModule.class,
+      RegisterCustomerAddressViewModel_HiltModules.KeyModule.class,
+      RegisterCustomerOccupationViewModel_HiltModules.KeyModule.class,
+      RegisterPasswordSettingViewModel_HiltModules.KeyModule.class,
+      RegisterPinCodeSettingViewModel_HiltModules.KeyModule.class,
+      RegisterUsernameSettingViewModel_HiltModules.KeyModule.class,
       QrPayScanViewModel_HiltModules.KeyModule.class,
       ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
       ReactivateDormantJobViewModel_HiltModules.KeyModule.class,

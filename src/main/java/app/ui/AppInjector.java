@@ -24,6 +24,12 @@ import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -146,6 +152,17 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<QrPaySuccessViewModel> qrPaySuccessViewModelProvider;
 
   public Provider<QrPayVerifyViewModel> qrPayVerifyViewModelProvider;
+  public Provider<ReferralQrCodeViewModel> referralQrCodeViewModelProvider;
+
+  public Provider<RegisterCustomerAddressViewModel> registerCustomerAddressViewModelProvider;
+
+  public Provider<RegisterCustomerOccupationViewModel> registerCustomerOccupationViewModelProvider;
+
+  public Provider<RegisterPasswordSettingViewModel> registerPasswordSettingViewModelProvider;
+
+  public Provider<RegisterPinCodeSettingViewModel> registerPinCodeSettingViewModelProvider;
+
+  public Provider<RegisterUsernameSettingViewModel> registerUsernameSettingViewModelProvider;
 
   public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
   public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
@@ -277,6 +294,24 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask28;
     this.qrPayVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask28 = ~-313333184 & 0x4e71ef3c | ~1316089660 & 0xed52ea40) & (seed24 = SeedA3230533.value()) | ~seed24 & mask28);
+    int seed29;
+    int mask31;
+    this.referralQrCodeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((seed29 = Seed7DEF42B1.value()) | (mask31 = ~482731330 & 0x612aa7a9 | ~1630185385 & 0x1cc5e542)) & (~seed29 | ~mask31));
+    this.registerCustomerAddressViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ (0x3e1ea900 ^ 0x43f1ebea));
+    // The inner part is 0x0784e343 ^ 0x64fe49a4 = 0x637aaae7, and XOR with 0x637aaabb gives 0x5c,
+    // which is 92.
+    this.registerCustomerOccupationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (~1694386596 & 0x784e343 | ~126149443 & 0x64fe49a4) ^ 0x637aaabb);
+    this.registerPasswordSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x6b4a4c86 | 0x6b4a4ce5) & (~1800031366 | ~1800031461));
+    int mask34;
+    this.registerPinCodeSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1387962319 & (mask34 = 0x65940746 ^ 0x372e98ed) | ~mask34 & 0x52ba9fcf);
+    int seed30;
+    this.registerUsernameSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~2112832214 & (seed30 = Seed7DEF42B1.value()) | ~seed30 & 0x7def42d6);
     int seed23;
     int mask27;
     this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -504,6 +539,12 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(QrPayInputViewModel.class.getName(), (Provider) qrPayInputViewModelProvider)
         .put(QrPaySuccessViewModel.class.getName(), (Provider) qrPaySuccessViewModelProvider)
         .put(QrPayVerifyViewModel.class.getName(), (Provider) qrPayVerifyViewModelProvider)
+        .put(ReferralQrCodeViewModel.class.getName(), (Provider) referralQrCodeViewModelProvider)
+        .put(RegisterCustomerAddressViewModel.class.getName(), (Provider) registerCustomerAddressViewModelProvider)
+        .put(RegisterCustomerOccupationViewModel.class.getName(), (Provider) registerCustomerOccupationViewModelProvider)
+        .put(RegisterPasswordSettingViewModel.class.getName(), (Provider) registerPasswordSettingViewModelProvider)
+        .put(RegisterPinCodeSettingViewModel.class.getName(), (Provider) registerPinCodeSettingViewModelProvider)
+        .put(RegisterUsernameSettingViewModel.class.getName(), (Provider) registerUsernameSettingViewModelProvider)
         .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
         .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)

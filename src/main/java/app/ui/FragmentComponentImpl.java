@@ -17,6 +17,8 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -174,6 +176,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   public void injectDebitCardInfoFragment(DebitCardInfoFragment debitCardInfoFragment) {
 
+  }
+
+  public void injectRegisterEditOcrResultFragment(
+      RegisterEditOcrResultFragment registerEditOcrResultFragment) {
+    RegisterEditOcrResultFragment_MembersInjector.injectRegisterUiState(registerEditOcrResultFragment, activityRetainedComponent.registerFlowProvider.get());
   }
 
   /**
@@ -388,6 +395,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3005:
         injectDebitCardInfoFragment((DebitCardInfoFragment) param[0]);
+        break;
+      case 3096:
+        injectRegisterEditOcrResultFragment((RegisterEditOcrResultFragment) param[0]);
         break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);

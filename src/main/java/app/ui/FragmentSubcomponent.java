@@ -9,6 +9,7 @@ import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -61,6 +62,7 @@ public abstract class FragmentSubcomponent implements
         QrPayVerifyFragment_GeneratedInjector,
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
+        RegisterEditOcrResultFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

@@ -66,6 +66,16 @@ import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel_Factory;
 import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_Factory;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -425,9 +435,27 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 91: {
+            AppInjector component = viewModelComponent;
+            RegisterCustomerAddressViewModel model = RegisterCustomerAddressViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new InputValidator3(), new ErrorMessageResolver(), new TransferValidator(), new InputValidator(), new InputValidator4(),
+                AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 75: {
             AppInjector component = viewModelComponent;
             QrPayFailedViewModel model = QrPayFailedViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 92: {
+            AppInjector component = viewModelComponent;
+            RegisterCustomerOccupationViewModel model = RegisterCustomerOccupationViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new IndustryChecker(), new BusinessValidationUseCase(), new IndustryOccupationValidator(), AppInjector.commonRepository(viewModelComponent),
+                activityRetainedComponent.registerFlowProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -438,6 +466,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
                 new TransferAmountValidationUseCase(), new StateHolder(), AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(),
                 new InjectTarget2(), singletonComponent.globalDataProvider.get(), AppInjector.myAccountRepository(viewModelComponent),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 99: {
+            AppInjector component = viewModelComponent;
+            RegisterPasswordSettingViewModel model = RegisterPasswordSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), new StringComparer(), activityRetainedComponent.registerFlowProvider.get());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -454,6 +490,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             QrPayVerifyViewModel model = QrPayVerifyViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(), AppInjector.securityRepository(viewModelComponent), new PinCodeViewUiState());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 90: {
+            AppInjector component = viewModelComponent;
+            ReferralQrCodeViewModel model = ReferralQrCodeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get(), AppInjector.settingRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -521,6 +565,20 @@ public final class SwitchingProvider<T> implements Provider<T> {
         // subtype for the assignment to compile. Ids below 100 reaching this switch raise
         // AssertionError.
         switch (providerId) {
+          case 100: {
+            AppInjector component = viewModelComponent;
+            model = RegisterPinCodeSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), AppInjector.applyBankRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 103: {
+            AppInjector component = viewModelComponent;
+            model = RegisterUsernameSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 102: {
             AppInjector component = viewModelComponent;
             model = RegisterTermsConditionViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),

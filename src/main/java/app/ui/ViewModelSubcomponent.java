@@ -24,6 +24,12 @@ import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPaySuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayVerifyViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -79,6 +85,12 @@ import dagger.hilt.internal.GeneratedComponent;
                 QrPayInputViewModel_HiltModules.BindsModule.class,
                 QrPaySuccessViewModel_HiltModules.BindsModule.class,
                 QrPayVerifyViewModel_HiltModules.BindsModule.class,
+                ReferralQrCodeViewModel_HiltModules.BindsModule.class,
+                RegisterCustomerAddressViewModel_HiltModules.BindsModule.class,
+                RegisterCustomerOccupationViewModel_HiltModules.BindsModule.class,
+                RegisterPasswordSettingViewModel_HiltModules.BindsModule.class,
+                RegisterPinCodeSettingViewModel_HiltModules.BindsModule.class,
+                RegisterUsernameSettingViewModel_HiltModules.BindsModule.class,
                 QrPayScanViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantAddressViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantJobViewModel_HiltModules.BindsModule.class,

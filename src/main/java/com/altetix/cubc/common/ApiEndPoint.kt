@@ -36,6 +36,7 @@ enum class ApiEndPoint {
     FidoRegisterValid,
 
     // register
+    ApplyForAltetix,
     CheckApply,
     CheckReferralId,
     CreditCardRegister,
