@@ -36,6 +36,7 @@ class StartApp {
                 "tap" -> app.tap(parts[1])
                 "tapText" -> app.tapText(parts.drop(1).joinToString(":"))
                 "wait" -> app.waitUntil(parts[1].toLong()) { false }
+                "camera" -> CameraStandIn.show(parts[1])
                 else -> error("unknown step $step")
             }
             app.waitUntil(STEP_MS) { false }
