@@ -1,8 +1,11 @@
 package app.ui;
 
 import android.app.Activity;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
@@ -135,8 +138,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // (@StringKey: the class name). Iteration follows the order written here, which is
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
+                        .add(AcctLinkPhoneInputViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(ForgetPinNewPinViewModel.class.getName())
+                        .add(ForgotPinOtpViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())
                         .add(LocationViewModel.class.getName())
                         .add(CashAdvanceConfirmViewModel.class.getName())

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -10,6 +12,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
@@ -50,6 +53,7 @@ import dagger.hilt.internal.GeneratedComponent;
 // Hilt activity-retained subcomponent that installs the view model key modules.
 @Subcomponent(
     modules = {
+      AcctLinkPhoneInputViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
       CashAdvanceConfirmViewModel_HiltModules.KeyModule.class,
@@ -57,6 +61,8 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      ForgetPinNewPinViewModel_HiltModules.KeyModule.class,
+      ForgotPinOtpViewModel_HiltModules.KeyModule.class,
       DebitCardInfoViewModel_HiltModules.KeyModule.class,
       ForceChangeNewPwdInputViewModel_HiltModules.KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
@@ -10,6 +12,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
@@ -88,6 +91,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public final AppInjector self = this;
 
+  public Provider<AcctLinkPhoneInputViewModel> acctLinkPhoneInputViewModelProvider;
+
   public Provider<ApplyBankOtpViewModel> applyBankOtpViewModelProvider;
 
   /**
@@ -109,6 +114,14 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<HomeViewModel> homeViewModelProvider;
 
   public Provider<LoginViewModel> loginViewModelProvider;
+
+  /**
+   * Both ForgetPin and ForgotPin spellings appear, each matching its imported class exactly. A
+   * text search for one spelling will not find the other.
+   */
+  public Provider<ForgetPinNewPinViewModel> forgetPinNewPinViewModelProvider;
+
+  public Provider<ForgotPinOtpViewModel> forgotPinOtpViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -185,11 +198,19 @@ public final class AppInjector extends ViewModelSubcomponent {
     // to every provider.
     this.applicationModule = singletonCImpl;
     this.activityModule = activityRetainedCImpl;
+    this.acctLinkPhoneInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 1);
     this.applyBankOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 0x7e29bf25 ^ 0x7e29bf26);
     // The parenthesised part is the same shape: 0x26bddda9 ^ 0x08418bc4 = 0x2efc566d. XOR with
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int seed11;
+    int mask15;
+    this.forgetPinNewPinViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask15 = (0x2af3c3bd | 0xc128feb3) & (~720618429 | ~-1054277965)) & (seed11 = SeedEBDB3D22.value()) | ~seed11 & mask15);
+    // 0x75ed6e2c ^ 0x3fc49f75 = 0x4a29f159, and XOR with 0x4a29f177 gives 0x2e, which is 46.
+    this.forgotPinOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x75ed6e2c ^ 0x3fc49f75 ^ 0x4a29f177);
     this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -415,8 +436,11 @@ public final class AppInjector extends ViewModelSubcomponent {
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
+        .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(ForgetPinNewPinViewModel.class.getName(), (Provider) forgetPinNewPinViewModelProvider)
+        .put(ForgotPinOtpViewModel.class.getName(), (Provider) forgotPinOtpViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)

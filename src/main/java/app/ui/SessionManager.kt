@@ -34,6 +34,9 @@ class SessionManager @Inject constructor() {
     var bioSdkDisabled = false
     var termsAccepted = false
 
+    /** Set when the customer's transaction PIN has been changed (forgot PIN). */
+    val pinCodeChanged = MutableLiveData<Event<Boolean>>()
+
     // Timing
     var lastActivityTime = System.currentTimeMillis()
     var idleStartTime = System.currentTimeMillis()

@@ -21,6 +21,7 @@ public final class StringIds {
     public static int LIMIT_MESSAGE = R.string.LIMIT_MESSAGE;
     public static int LIMIT_POSITIVE_BUTTON = R.string.LIMIT_POSITIVE_BUTTON;
     public static int LIMIT_TITLE = R.string.LIMIT_TITLE;
+    public static int New_passcode_need_to_be_different = R.string.New_passcode_need_to_be_different;
     public static int addressComma = R.string.addressComma;
     public static int beneficiaryAddressTitle = R.string.beneficiaryAddressTitle;
     public static int beneficiaryRelationTitle = R.string.beneficiaryRelationTitle;

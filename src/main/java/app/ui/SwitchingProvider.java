@@ -23,11 +23,17 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_Factory;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_Factory;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Factory;
@@ -116,6 +122,19 @@ public final class SwitchingProvider<T> implements Provider<T> {
       case 2:
         // provider ids 0..99
         switch (providerId) {
+          case 1: {
+            AppInjector component = viewModelComponent;
+            // component was copied from viewModelComponent and that field is final, so both names
+            // reach the same AppInjector. Mixing them inside one argument list does not change
+            // which repositories are used.
+            AcctLinkPhoneInputViewModel model = AcctLinkPhoneInputViewModel_Factory.newInstance(AppInjector.myAccountRepository(component),
+                AppInjector.settingRepository(viewModelComponent),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.acctLinkPhoneProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 3: {
             AppInjector component = viewModelComponent;
             ApplyBankOtpViewModel model = ApplyBankOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -210,6 +229,22 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // every other factory in this class.
             LocationViewModel model = LocationViewModel_Factory.newInstance(AppInjector.locationRepository(component),
                 ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 44: {
+            AppInjector component = viewModelComponent;
+            ForgetPinNewPinViewModel model = ForgetPinNewPinViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 46: {
+            AppInjector component = viewModelComponent;
+            ForgotPinOtpViewModel model = ForgotPinOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

@@ -117,7 +117,7 @@ class Customer(
     val cif: String = "",
     val userName: String = "",
     var mima: String = "",
-    val pin: String = "",
+    var pin: String = "",
     val name: String = "",
     val mobile: String = "",
     var fidoStatus: Boolean = false,
@@ -142,7 +142,9 @@ class Account(
     val nickname: String? = null,
     var balance: BigDecimal = BigDecimal.ZERO,
     /** ACTIVE, or DORMANT until the customer reactivates it. */
-    var status: String = "ACTIVE"
+    var status: String = "ACTIVE",
+    /** The phone number others can pay this account by, once the customer links it (LinkAccountPhone). */
+    var linkedPhone: String? = null
 )
 
 class Notification(

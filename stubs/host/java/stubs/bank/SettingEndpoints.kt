@@ -1,4 +1,4 @@
-/* Stand-in bank API (see BankServer): the settings calls (the customer's username check, current and new password). */
+/* Stand-in bank API (see BankServer): the settings calls (the customer's username check, current and new password, a new PIN, an account linked to the phone). */
 package stubs.bank
 
 import com.altetix.cubc.common.ApiEndPoint
@@ -29,6 +29,45 @@ object SettingEndpoints : Endpoints {
                     Reply.ok()
                 }
         }
+        routes.signedIn(ApiEndPoint.LinkAccountPhone, ::linkAccountPhone)
+        // A new PIN, once the customer has proved the phone with the session's SMS OTP: six digits; it unlocks the PIN.
+        routes.signedIn(ApiEndPoint.UpdatePinCode) { call ->
+            val session = checkNotNull(call.session)
+            val pin = runCatching { call.bank.decrypt(call.require("pinCode")) }.getOrNull()
+            when {
+                !session.phoneVerified -> Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR, "PIN not changed",
+                    "Please confirm with the one-time password first.")
+                pin == null || !pin.matches(Regex("\\d{6}")) -> Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR,
+                    "PIN not changed", "The PIN is six digits.")
+                else -> {
+                    session.phoneVerified = false
+                    call.customer.pin = pin
+                    call.customer.pinFailures = 0
+                    Reply.ok()
+                }
+            }
+        }
+    }
+
+    /** Links one of the customer's accounts to the customer's own phone number (action true), or removes the link. */
+    private fun linkAccountPhone(call: Call): Reply {
+        val customer = call.customer
+        val account = customer.accounts.firstOrNull { it.account == call.require("account") }
+            ?: return Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR, "Not linked", "Choose one of your accounts.")
+        if (call.params.get("action")?.asBoolean != true) {
+            if (account.linkedPhone == null) {
+                return Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR, "Not unlinked", "This account is not linked to a phone number.")
+            }
+            account.linkedPhone = null
+            return Reply.ok()
+        }
+        val phone = call.require("phone").filter { it.isDigit() }
+        if (phone != customer.mobile) {
+            return Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR, "Not linked", "Link your account to the phone number you registered with the bank.")
+        }
+        customer.accounts.filter { it.linkedPhone == phone }.forEach { it.linkedPhone = null }
+        account.linkedPhone = phone
+        return Reply.ok()
     }
 
     /**

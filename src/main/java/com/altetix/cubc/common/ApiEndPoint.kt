@@ -27,6 +27,7 @@ enum class ApiEndPoint {
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,
+    LinkAccountPhone,
 
     // fido
     FidoAuth,

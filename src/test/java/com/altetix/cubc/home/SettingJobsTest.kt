@@ -21,6 +21,27 @@ import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.common.utility.httpUtility.ReturnCode
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel
 import kotlinx.coroutines.launch
+import androidx.lifecycle.SavedStateHandle
+import app.ui.ActivityComponentImpl
+import app.ui.AppInjector
+import app.ui.ResourceIds3
+import com.altetix.cubc.common.mvvm.Navigation
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel
+import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
+import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
+import com.altetix.cubc.common.utility.httpUtility.VerifyData
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel
+import com.altetix.cubc.register.view.RegisterOtpAction
+import com.altetix.cubc.register.viewmodel.OtpType
+import com.altetix.cubc.register.viewmodel.OtpUiState
+import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmParam
+import com.altetix.cubc.transfer.repository.datamodel.TransferParam
+import com.altetix.cubc.transfer.repository.datamodel.TransferType
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.math.BigDecimal
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -103,6 +124,69 @@ class SettingJobsTest {
         app.idle()
         assertTrue(app.waitUntil { "Transfer received" in app.visibleTexts() })
         assertEquals(View.INVISIBLE, unreadMarkOf(app, "Transfer received").visibility)
+    }
+
+    @Test
+    fun forgotPinByOtpRefusesAWrongCodeThenATransferTakesOnlyTheNewPin() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        val home = app.current as HomeActivity
+        val otp = ViewModelProvider(home)[ForgotPinOtpViewModel::class.java]
+        val states = mutableListOf<OtpUiState>().also { list -> home.lifecycleScope.launch { otp.otpUIState.collect { list += it } } }
+        otp.setType(OtpType.Sms())
+        assertTrue(app.waitUntil { otp._transUUID.isNotEmpty() })
+        // The code as the phone gets it: "<PAC>-<code> is your one-time password ..."
+        val code = Regex("-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.groupValues[1]
+        otp.otp = if (code == "000000") "111111" else "000000"
+        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
+        assertTrue(app.waitUntil { states.any { it is OtpUiState.OtpError } })
+        otp.otp = code
+        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
+        assertTrue(app.waitUntil { states.any { it is OtpUiState.Success } })
+
+        val newPin = ViewModelProvider(home)[ForgetPinNewPinViewModel::class.java]
+        newPin.setPinCode("246801")
+        newPin.setRetypePinCode("246801")
+        newPin.setNewPin()
+        assertTrue(app.waitUntil { CubcApplication.instance.applicationScope.pinCodeChanged.value != null })
+
+        val activity = (home as GeneratedComponentManagerHolder).componentManager().generatedComponent() as ActivityComponentImpl
+        val transfers = AppInjector.transferRepository(
+            AppInjector(activity.singletonImpl, activity.activityRetainedImpl, SavedStateHandle(), RetainedLifecycleImpl()))
+        runBlocking {
+            val txnId = transfers.transferConfirm(TransferConfirmParam(txnType = TransferType.CUBC.transactionApiName,
+                fromCurr = "USD", fromAccount = "100210000101", toCurr = "USD", toNumber = "100220000202",
+                transferAmount = BigDecimal("5"), purpose = "Rent", cif = "C00012345")).getOrThrow()!!.txnId
+            fun pin(pin: String) = VerifyData(verifyType = "1", signature = ApiEncryptUtility.encryptPinCode(pin))
+            assertEquals(ReturnCode.RETURN_CODE_2101_PIN_VERIFICATION_FAILED,
+                ReturnCode.getInstance((transfers.transfer(TransferParam(txnId), pin("135790")).exceptionOrNull() as ApiErrorException).msgCode))
+            assertTrue(transfers.transfer(TransferParam(txnId), pin("246801")).isSuccess)
+        }
+    }
+
+    @Test
+    fun linkAnAccountWithTheCustomersOwnPhoneThenUnlinkItAtTheBank() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        val home = app.current as HomeActivity
+        val link = ViewModelProvider(home)[AcctLinkPhoneInputViewModel::class.java]
+        link.queryAccountInfo()
+        assertTrue(app.waitUntil { link.myAccountList.value!!.isNotEmpty() })
+        val account = link.myAccountList.value!!.first().account
+        val atBank = server.bank.customerByUserName("sokdara01")!!.accounts.single { it.account == account }
+        fun destination() = (link.navigationEvent.value?.peekContent() as? Navigation.To)?.destId
+
+        link.linkOrUnlinkAccountWithPhone(true, account, "85599887766", "+855 99 887 766")
+        assertTrue(app.waitUntil { destination() == ResourceIds3.linkPhoneFailure })
+        assertTrue(link.dataViewModel.linkErrorResponse != null && atBank.linkedPhone == null)
+
+        link.linkOrUnlinkAccountWithPhone(true, account, "85512345678", "+855 12 345 678")
+        assertTrue(app.waitUntil { destination() == ResourceIds3.linkPhoneSuccess })
+        assertEquals("85512345678", atBank.linkedPhone)
+
+        link.linkOrUnlinkAccountWithPhone(false, account, "85512345678", "+855 12 345 678")
+        assertTrue(app.waitUntil { link.unlinkSuccess.value == true })
+        assertEquals(null, atBank.linkedPhone)
     }
 
     /** The unread mark of the notification row whose title is [title]. */

@@ -8,6 +8,10 @@ import com.altetix.cubc.home.repository.dataModel.CheckPinCodeStatusResponse
 import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
 import com.altetix.cubc.home.repository.dataModel.ChangeMimaRequest
 import com.altetix.cubc.home.repository.dataModel.ChangeMimaRequestParams
+import com.altetix.cubc.home.repository.dataModel.LinkAccountPhoneRequest
+import com.altetix.cubc.home.repository.dataModel.LinkAccountPhoneRequestParams
+import com.altetix.cubc.home.repository.dataModel.UpdatePinCodeParams
+import com.altetix.cubc.home.repository.dataModel.UpdatePinCodeRequest
 import com.altetix.cubc.home.repository.dataModel.VerifyCurrentMimaRequest
 import com.altetix.cubc.home.repository.dataModel.VerifyCurrentMimaRequestParams
 import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequest
@@ -37,4 +41,12 @@ class SettingRepository @Inject constructor(
     /** Replaces the login password; both arguments come encrypted (ApiEncryptUtility.encryptLoginMima). */
     suspend fun changeMima(encryptedCurrentMima: String, encryptedNewMima: String): Result<Any> =
         remoteDataSource.postData(ChangeMimaRequest(ChangeMimaRequestParams(encryptedCurrentMima, encryptedNewMima)))
+
+    /** Sets a new transaction PIN, encrypted (ApiEncryptUtility.encryptPinCode). */
+    suspend fun updatePinCode(encryptedPinCode: String): Result<Any> =
+        remoteDataSource.postData(UpdatePinCodeRequest(UpdatePinCodeParams(encryptedPinCode)))
+
+    /** Links an account to the customer's phone number, or unlinks it (action false). */
+    suspend fun linkAccountPhone(params: LinkAccountPhoneRequestParams): Result<Any> =
+        remoteDataSource.postData(LinkAccountPhoneRequest(params))
 }

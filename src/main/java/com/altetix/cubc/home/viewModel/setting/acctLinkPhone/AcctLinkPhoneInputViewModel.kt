@@ -43,7 +43,7 @@ class AcctLinkPhoneInputViewModel @Inject constructor(
         val linkAccountPhoneRequestParams =
             LinkAccountPhoneRequestParams(
                 linkPhoneAction = linkPhoneAction,
-                phoneNumber = phone,
+                phone = phone,
                 account = account
             )
         viewModelScope.launch {
@@ -74,10 +74,10 @@ class AcctLinkPhoneInputViewModel @Inject constructor(
     /** Get Account Data from API **/
     fun queryAccountInfo() {
         viewModelScope.launch {
-            fromAccountLoadingUiState.value = LoadingItem.instance
+            fromAccountLoadingUiState.value = LoadingItem
             val response = myAccountRepository.queryTransferAccountList(RequestType.LINK_PHONE)
             if (response.isSuccess) {
-                fromAccountLoadingUiState.value = SuccessItem.instance
+                fromAccountLoadingUiState.value = SuccessItem
                 val responseData = response.getOrNull()
                 transformAccountResponse(responseData)
             } else {

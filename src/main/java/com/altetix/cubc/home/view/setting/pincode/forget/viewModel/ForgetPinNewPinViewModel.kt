@@ -63,7 +63,7 @@ class ForgetPinNewPinViewModel @Inject constructor(
                 }
             }
         } catch (e: RSAEncryptUtil.InvalidKeyException) {
-            handleFailure(Result.failure<Unit>(e))
+            viewModelScope.launch { handleFailure(Result.failure<Unit>(e)) }
         }
     }
 

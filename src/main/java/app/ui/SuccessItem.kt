@@ -1,0 +1,4 @@
+package app.ui
+
+/** A list's data came (the pair of LoadingItem). */
+object SuccessItem : AbstractItemBase()
