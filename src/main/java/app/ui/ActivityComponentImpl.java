@@ -17,6 +17,7 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
@@ -154,6 +155,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(ReferFriendViewModel.class.getName())
                         .add(QrPayScanViewModel.class.getName())
                         .add(ReactivateDormantAddressViewModel.class.getName())
                         .add(ReactivateDormantJobViewModel.class.getName())

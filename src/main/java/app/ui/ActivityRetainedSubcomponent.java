@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
@@ -73,6 +74,7 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      ReferFriendViewModel_HiltModules.KeyModule.class,
       QrPayScanViewModel_HiltModules.KeyModule.class,
       ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
       ReactivateDormantJobViewModel_HiltModules.KeyModule.class,

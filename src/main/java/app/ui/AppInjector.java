@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
@@ -133,6 +134,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
 
+  public Provider<ReferFriendViewModel> referFriendViewModelProvider;
+
   public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
   public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
 
@@ -248,6 +251,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    this.referFriendViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x662847ee | 0x6c0e2df8) & (~1713915886 | ~1812868600) ^ 0xa266a4e);
     int seed23;
     int mask27;
     this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -452,6 +457,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(ReferFriendViewModel.class.getName(), (Provider) referFriendViewModelProvider)
         .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
         .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)

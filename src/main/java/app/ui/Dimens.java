@@ -4,6 +4,11 @@ package app.ui;
  * Resource ids by the names the code uses for them.
  */
 public final class Dimens {
+    /** The size of the dimension [id] in pixels. */
+    public static float getDimensionPixel(int id, android.content.res.Resources resources) {
+        return resources.getDimension(id);
+    }
+
     public static int collapsedHeight = R.dimen.collapsedHeight;
     public static int defaultTitlePadding = R.dimen.defaultTitlePadding;
     public static int dotHeight = R.dimen.dotHeight;

@@ -48,7 +48,7 @@ object DynamicLinkHelper {
                 }
 
                 iosParameters(
-                    TitleProvider.instance.describe()
+                    TitleProvider.describe()
                 ) {
                     setAppStoreId(
                         ""
@@ -92,7 +92,7 @@ object DynamicLinkHelper {
                 }
 
                 iosParameters(
-                    TitleProvider.instance.describe()
+                    TitleProvider.describe()
                 ) {
                     setAppStoreId(
                         ""

@@ -2,10 +2,9 @@ package app.ui
 
 object TitleProvider : Describable
 {
-    override val describe: String
-        get() = invokeMember(519609) as String
+    override fun describe(): String = invokeMember(519609) as String
 
-    override fun dispatch(i: Int, vararg args: Any?): Any? = invokeMember(i, *args)
+    fun dispatch(i: Int, vararg args: Any?): Any? = invokeMember(i, *args)
 
     // The selector is reduced by a runtime modulus to pick the member to run.
     private fun invokeMember(i: Int, vararg args: Any?): Any? = when (i % (0xebdb2a95.toInt() xor MaskSource.getSeedInt())) {

@@ -133,8 +133,15 @@ class Customer(
     val cashAdvanceLimit: BigDecimal = BigDecimal.ZERO,
     /** Wrong PINs in a row; the set number of them locks the PIN (TransferRules.maxPinTries). */
     var pinFailures: Int = 0,
-    val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf()
+    val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf(),
+    /** The customer's refer-a-friend record, once the customer has one. */
+    val referral: Referral? = null
 )
+
+/** The id friends open their accounts with, and the friends who did (name, yyyy-MM-dd). */
+class Referral(val referralId: String = "", val friends: List<ReferredFriend> = emptyList())
+
+class ReferredFriend(val name: String = "", val date: String = "")
 
 class Account(
     val account: String = "",

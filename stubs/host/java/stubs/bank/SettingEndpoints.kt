@@ -1,4 +1,4 @@
-/* Stand-in bank API (see BankServer): the settings calls (the customer's username check, current and new password, a new PIN, an account linked to the phone). */
+/* Stand-in bank API (see BankServer): the settings calls (the customer's username check, current and new password, a new PIN, an account linked to the phone, refer a friend). */
 package stubs.bank
 
 import com.altetix.cubc.common.ApiEndPoint
@@ -30,6 +30,21 @@ object SettingEndpoints : Endpoints {
                 }
         }
         routes.signedIn(ApiEndPoint.LinkAccountPhone, ::linkAccountPhone)
+        // The friends the customer referred so far, the latest one's date, and the link a friend registers by.
+        routes.signedIn(ApiEndPoint.GetMgm) { call ->
+            val referral = call.customer.referral
+                ?: return@signedIn Reply.error(ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR, "No referral ID", "You have no referral ID yet.")
+            Reply.ok(mapOf(
+                "referralCounts" to referral.friends.size.toString(),
+                "updateTime" to referral.friends.maxOfOrNull { it.date }.orEmpty(),
+                "referralId" to referral.referralId,
+                "referralMsg" to "Invite your friends to open an account with your referral ID ${referral.referralId}.",
+                "referralStepsMsg" to listOf("Share your link or QR code.", "Your friend opens an account with your referral ID.")
+                    .map { mapOf("data" to it) },
+                "referralUrlMsg" to "Open your account with my referral ID: ",
+                "referralUrl" to "${call.baseUrl}register?referralId=${referral.referralId}"
+            ))
+        }
         // A new PIN, once the customer has proved the phone with the session's SMS OTP: six digits; it unlocks the PIN.
         routes.signedIn(ApiEndPoint.UpdatePinCode) { call ->
             val session = checkNotNull(call.session)

@@ -28,6 +28,7 @@ enum class ApiEndPoint {
     VerifyCurrentMima,
     VerifyUserNameForPost,
     LinkAccountPhone,
+    GetMgm,
 
     // fido
     FidoAuth,

@@ -59,6 +59,7 @@ import android.view.WindowManager
 import java.time.Duration
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.notification.NotificationActivity
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.login.view.LoginActivity
 
@@ -187,6 +188,16 @@ class SettingJobsTest {
         link.linkOrUnlinkAccountWithPhone(false, account, "85512345678", "+855 12 345 678")
         assertTrue(app.waitUntil { link.unlinkSuccess.value == true })
         assertEquals(null, atBank.linkedPhone)
+    }
+
+    @Test
+    fun referAFriendShowsTheFriendsTheBankCountedForTheReferralId() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        val refer = ViewModelProvider(app.current as HomeActivity)[ReferFriendViewModel::class.java]
+        refer.queryReferralInfo()
+        assertTrue(app.waitUntil { refer.requestDataSuccess.value == true })
+        assertEquals(listOf("DARA8801", "2", "2026-12-02"), listOf(refer.referralsID.value, refer.referralsCount.value, refer.lastUpdateDate.value))
     }
 
     /** The unread mark of the notification row whose title is [title]. */

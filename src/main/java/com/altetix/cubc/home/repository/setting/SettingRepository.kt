@@ -12,6 +12,9 @@ import com.altetix.cubc.home.repository.dataModel.LinkAccountPhoneRequest
 import com.altetix.cubc.home.repository.dataModel.LinkAccountPhoneRequestParams
 import com.altetix.cubc.home.repository.dataModel.UpdatePinCodeParams
 import com.altetix.cubc.home.repository.dataModel.UpdatePinCodeRequest
+import com.altetix.cubc.home.repository.setting.dataModel.MgmRequest
+import com.altetix.cubc.home.repository.setting.dataModel.MgmRequestParams
+import com.altetix.cubc.home.repository.setting.dataModel.MgmResponse
 import com.altetix.cubc.home.repository.dataModel.VerifyCurrentMimaRequest
 import com.altetix.cubc.home.repository.dataModel.VerifyCurrentMimaRequestParams
 import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequest
@@ -49,4 +52,8 @@ class SettingRepository @Inject constructor(
     /** Links an account to the customer's phone number, or unlinks it (action false). */
     suspend fun linkAccountPhone(params: LinkAccountPhoneRequestParams): Result<Any> =
         remoteDataSource.postData(LinkAccountPhoneRequest(params))
+
+    /** The customer's refer-a-friend info: referral id, friends referred, the link and the steps to show. */
+    suspend fun getMgm(params: MgmRequestParams): Result<MgmResponse?> =
+        remoteDataSource.postData(MgmRequest(params))
 }

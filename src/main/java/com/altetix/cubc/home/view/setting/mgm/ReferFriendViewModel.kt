@@ -10,7 +10,7 @@ import app.ui.DynamicLinkHelper
 import app.ui.KeySeed
 import app.ui.LoadingEvent
 import app.ui.QrCodeBitmaps
-import app.ui.ResourceHelper
+import app.ui.ViewHelper
 import app.ui.StringDecoder
 import app.ui.StringIds
 
@@ -34,13 +34,13 @@ class ReferFriendViewModel @Inject constructor(
 
     private val defaultReferInfoList by lazy {
         arrayListOf<String>(
-            ResourceHelper.getString(StringIds.defaultReferInfo1),
-            ResourceHelper.getString(StringIds.defaultReferInfo2)
+            ViewHelper.instance.getString(StringIds.defaultReferInfo1),
+            ViewHelper.instance.getString(StringIds.defaultReferInfo2)
         )
     }
     val lastUpdateDate = MutableLiveData<String>(StringDecoder.decode("", (KeySeed.value() xor 0x3b2d).toShort()))
     val referralsID = MutableLiveData<String>(StringDecoder.decode("", (KeySeed.value() xor 0x3b2d).toShort()))
-    val referralMsg = MutableLiveData<String>(ResourceHelper.getString(StringIds.defaultReferralMsg))
+    val referralMsg = MutableLiveData<String>(ViewHelper.instance.getString(StringIds.defaultReferralMsg))
     val referInfoList = MutableLiveData<List<String>>()
     val requestDataSuccess = MutableLiveData<Boolean>(false)
     val qrCodeBitmap = MutableLiveData<Bitmap?>()
@@ -71,7 +71,7 @@ class ReferFriendViewModel @Inject constructor(
                             }
                         })
                     if (resp.referralMsg.trim().isEmpty()) {
-                        referralMsg.postValue(ResourceHelper.getString(StringIds.defaultReferralMsg))
+                        referralMsg.postValue(ViewHelper.instance.getString(StringIds.defaultReferralMsg))
                     } else {
                         referralMsg.postValue(resp.referralMsg)
                     }
@@ -90,7 +90,7 @@ class ReferFriendViewModel @Inject constructor(
                 uiEventLiveData.emit(LoadingEvent(true))
             }
             DynamicLinkHelper.createShortLink(context,
-                mgmResponse?.referralUrl, { shortDynamicLink ->
+                mgmResponse?.referralUrl.orEmpty(), { shortDynamicLink ->
                     viewModelScope.launch {
                         uiEventLiveData.emit(LoadingEvent(false))
                     }
