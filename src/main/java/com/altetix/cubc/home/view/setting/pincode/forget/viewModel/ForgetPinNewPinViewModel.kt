@@ -41,8 +41,8 @@ class ForgetPinNewPinViewModel @Inject constructor(
     }
 
     fun setNewPin() {
-        try {
-            viewModelScope.launch {
+        viewModelScope.launch {
+            try {
                 uiEventLiveData.emit(ToggleState(true))
                 val encryptPinCode = ApiEncryptUtility.encryptPinCode(pinCode)
                 val result = settingRepository.updatePinCode(encryptPinCode)
@@ -61,9 +61,9 @@ class ForgetPinNewPinViewModel @Inject constructor(
                         )
                     }
                 }
+            } catch (e: RSAEncryptUtil.InvalidKeyException) {
+                handleFailure(Result.failure<Unit>(e))
             }
-        } catch (e: RSAEncryptUtil.InvalidKeyException) {
-            viewModelScope.launch { handleFailure(Result.failure<Unit>(e)) }
         }
     }
 
