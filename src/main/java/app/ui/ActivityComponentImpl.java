@@ -4,6 +4,9 @@ import android.app.Activity;
 import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
@@ -142,6 +145,9 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(AcctLinkPhoneInputViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(ChangePinCodeOldPinViewModel.class.getName())
+                        .add(ChangePinCodeOtpViewModel.class.getName())
+                        .add(ChangePinCodeSetNewPinCodeViewModel.class.getName())
                         .add(ForgetPinNewPinViewModel.class.getName())
                         .add(ForgotPinOtpViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())

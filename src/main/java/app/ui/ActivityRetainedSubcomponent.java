@@ -2,6 +2,9 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
@@ -57,6 +60,9 @@ import dagger.hilt.internal.GeneratedComponent;
       AcctLinkPhoneInputViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeOldPinViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeOtpViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeSetNewPinCodeViewModel_HiltModules.KeyModule.class,
       CashAdvanceConfirmViewModel_HiltModules.KeyModule.class,
       CreditCardInfoViewModel_HiltModules.KeyModule.class,
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
@@ -124,6 +127,12 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<ForgotPinOtpViewModel> forgotPinOtpViewModelProvider;
 
+  public Provider<ChangePinCodeOldPinViewModel> changePinCodeOldPinViewModelProvider;
+
+  public Provider<ChangePinCodeOtpViewModel> changePinCodeOtpViewModelProvider;
+
+  public Provider<ChangePinCodeSetNewPinCodeViewModel> changePinCodeSetNewPinCodeViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -207,6 +216,18 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    // This is a three-way XOR. 0x11c4d376 ^ 0x0c2e811e = 0x1dea5268, and XOR with 0x1dea5261 gives
+    // 9.
+    this.changePinCodeOldPinViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x11c4d376 ^ 0xc2e811e ^ 0x1dea5261);
+    // The id is the seed class's value XORed with a fixed constant. Many fields read the same few
+    // seed classes, so a change to what one returns shifts all of those ids together.
+    this.changePinCodeOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ 0x7def42bb);
+    // & binds tighter than ^, so this reads as seed ^ ((a | b) & (~a | ~b)), which is seed ^ (a ^
+    // b). Putting parentheses around seed ^ (a | b) instead would change the result.
+    this.changePinCodeSetNewPinCodeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (0x270e1c7c | 0x1c5706e) & (~655236220 | ~29716590));
     int seed11;
     int mask15;
     this.forgetPinNewPinViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -444,6 +465,9 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(ChangePinCodeOldPinViewModel.class.getName(), (Provider) changePinCodeOldPinViewModelProvider)
+        .put(ChangePinCodeOtpViewModel.class.getName(), (Provider) changePinCodeOtpViewModelProvider)
+        .put(ChangePinCodeSetNewPinCodeViewModel.class.getName(), (Provider) changePinCodeSetNewPinCodeViewModelProvider)
         .put(ForgetPinNewPinViewModel.class.getName(), (Provider) forgetPinNewPinViewModelProvider)
         .put(ForgotPinOtpViewModel.class.getName(), (Provider) forgotPinOtpViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
@@ -54,6 +57,9 @@ import dagger.hilt.internal.GeneratedComponent;
                 AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeOldPinViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeOtpViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeSetNewPinCodeViewModel_HiltModules.BindsModule.class,
                 ForgetPinNewPinViewModel_HiltModules.BindsModule.class,
                 ForgotPinOtpViewModel_HiltModules.BindsModule.class,
                 DebitCardInfoViewModel_HiltModules.BindsModule.class,

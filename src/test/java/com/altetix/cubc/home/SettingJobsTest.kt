@@ -30,9 +30,13 @@ import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputV
 import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.VerifyData
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel
 import com.altetix.cubc.register.view.RegisterOtpAction
+import com.altetix.cubc.register.viewmodel.BaseOtpViewModel
 import com.altetix.cubc.register.viewmodel.OtpType
 import com.altetix.cubc.register.viewmodel.OtpUiState
 import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmParam
@@ -127,17 +131,26 @@ class SettingJobsTest {
         assertEquals(View.INVISIBLE, unreadMarkOf(app, "Transfer received").visibility)
     }
 
-    @Test
-    fun forgotPinByOtpRefusesAWrongCodeThenATransferTakesOnlyTheNewPin() {
-        val app = AppDriver()
-        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
-        val home = app.current as HomeActivity
-        val otp = ViewModelProvider(home)[ForgotPinOtpViewModel::class.java]
-        val states = mutableListOf<OtpUiState>().also { list -> home.lifecycleScope.launch { otp.otpUIState.collect { list += it } } }
+    /** Asks the bank for the session's SMS OTP through [otp] and returns the code as the phone gets it. */
+    private fun smsCode(app: AppDriver, otp: BaseOtpViewModel): String {
+        otp._transUUID = ""
         otp.setType(OtpType.Sms())
         assertTrue(app.waitUntil { otp._transUUID.isNotEmpty() })
-        // The code as the phone gets it: "<PAC>-<code> is your one-time password ..."
-        val code = Regex("-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.groupValues[1]
+        // "<PAC>-<code> is your one-time password ..."
+        return Regex("-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.groupValues[1]
+    }
+
+    private fun states(home: HomeActivity, otp: BaseOtpViewModel) =
+        mutableListOf<OtpUiState>().also { list -> home.lifecycleScope.launch { otp.otpUIState.collect { list += it } } }
+
+    @Test
+    fun forgotPinByOtpRefusesAWrongCodeThenTakesTheNewPin() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "meyvannak", "Vannak@2019")
+        val home = app.current as HomeActivity
+        val otp = ViewModelProvider(home)[ForgotPinOtpViewModel::class.java]
+        val states = states(home, otp)
+        val code = smsCode(app, otp)
         otp.otp = if (code == "000000") "111111" else "000000"
         otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
         assertTrue(app.waitUntil { states.any { it is OtpUiState.OtpError } })
@@ -150,6 +163,31 @@ class SettingJobsTest {
         newPin.setRetypePinCode("246801")
         newPin.setNewPin()
         assertTrue(app.waitUntil { CubcApplication.instance.applicationScope.pinCodeChanged.value != null })
+        assertEquals("246801", server.bank.customerByUserName("meyvannak")!!.pin)
+    }
+
+    @Test
+    fun changePinChecksTheCurrentPinAndTheOtpThenATransferTakesOnlyTheNewPin() {
+        val app = AppDriver()
+        signInFromTheLauncher(app, "sokdara01", "Dara@2024")
+        val home = app.current as HomeActivity
+        val oldPin = ViewModelProvider(home)[ChangePinCodeOldPinViewModel::class.java]
+        val refused = events(oldPin, home)
+        oldPin.verifyOldPin("111111")
+        assertTrue(app.waitUntil { refused.any { it is DialogParams } })
+        oldPin.verifyOldPin("135790")
+        assertTrue(app.waitUntil { oldPin.oldPinVerified.value != null })
+
+        val otp = ViewModelProvider(home)[ChangePinCodeOtpViewModel::class.java]
+        val states = states(home, otp)
+        otp.otp = smsCode(app, otp)
+        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
+        assertTrue(app.waitUntil { states.any { it is OtpUiState.Success } })
+        val newPin = ViewModelProvider(home)[ChangePinCodeSetNewPinCodeViewModel::class.java]
+        newPin.setNewPin("246801", "246802")
+        assertTrue(newPin.errorMessage.value != null && newPin.pinCodeChanged.value == null)
+        newPin.setNewPin("246801", "246801")
+        assertTrue(app.waitUntil { newPin.pinCodeChanged.value != null })
 
         val activity = (home as GeneratedComponentManagerHolder).componentManager().generatedComponent() as ActivityComponentImpl
         val transfers = AppInjector.transferRepository(

@@ -16,6 +16,8 @@ import com.altetix.cubc.transfer.repository.datamodel.TransferResponse
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequest
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequestParams
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctResponse
+import com.altetix.cubc.transfer.repository.datamodel.VerifyPinCodeRequest
+import com.altetix.cubc.transfer.repository.datamodel.VerifyPinCodeRequestParams
 import javax.inject.Inject
 
 /** The transfer calls: banks, the check of a to-account, the confirmation and the transfer itself. */
@@ -40,4 +42,8 @@ class TransferRepository @Inject constructor(
     /** Carries out the confirmed transfer [param], verified by [verifyData]. */
     suspend fun transfer(param: TransferParam, verifyData: VerifyData): Result<TransferResponse?> =
         remoteDataSource.postData(TransferRequest(param, verifyData))
+
+    /** Checks the customer's PIN, encrypted (ApiEncryptUtility.encryptPinCode). */
+    suspend fun verifyPinCode(encryptedPinCode: String): Result<Any> =
+        remoteDataSource.postData(VerifyPinCodeRequest(VerifyPinCodeRequestParams(encryptedPinCode)))
 }

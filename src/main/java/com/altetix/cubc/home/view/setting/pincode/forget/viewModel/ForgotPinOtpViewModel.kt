@@ -13,7 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** Forgot PIN, the SMS OTP page: the code goes to the signed-in customer's phone; a good code leads to the new PIN. */
-class ForgotPinOtpViewModel @Inject constructor(
+open class ForgotPinOtpViewModel @Inject constructor(
     app: Application,
     private val repository: LoginRepository
 ) : BaseOtpViewModel(app) {
