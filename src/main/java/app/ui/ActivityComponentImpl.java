@@ -1,11 +1,17 @@
 package app.ui;
 
 import android.app.Activity;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
@@ -28,6 +34,7 @@ import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel;
@@ -153,11 +160,17 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // (@StringKey: the class name). Iteration follows the order written here, which is
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
+                        .add(AcctLinkPhoneInputViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
                         .add(FavoriteListViewModel.class.getName())
                         .add(FavoriteSearchViewModel.class.getName())
                         .add(FavoriteSortViewModel.class.getName())
+                        .add(ChangePinCodeOldPinViewModel.class.getName())
+                        .add(ChangePinCodeOtpViewModel.class.getName())
+                        .add(ChangePinCodeSetNewPinCodeViewModel.class.getName())
+                        .add(ForgetPinNewPinViewModel.class.getName())
+                        .add(ForgotPinOtpViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())
                         .add(LocationViewModel.class.getName())
                         .add(CashAdvanceConfirmViewModel.class.getName())
@@ -180,6 +193,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(RegisterPasswordSettingViewModel.class.getName())
                         .add(RegisterPinCodeSettingViewModel.class.getName())
                         .add(RegisterUsernameSettingViewModel.class.getName())
+                        .add(ReferFriendViewModel.class.getName())
                         .add(QrPayScanViewModel.class.getName())
                         .add(ReactivateDormantAddressViewModel.class.getName())
                         .add(ReactivateDormantJobViewModel.class.getName())

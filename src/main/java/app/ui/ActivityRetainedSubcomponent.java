@@ -6,6 +6,12 @@ import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -14,6 +20,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
@@ -65,8 +72,12 @@ import dagger.hilt.internal.GeneratedComponent;
 // Hilt activity-retained subcomponent that installs the view model key modules.
 @Subcomponent(
     modules = {
+      AcctLinkPhoneInputViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeOldPinViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeOtpViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeSetNewPinCodeViewModel_HiltModules.KeyModule.class,
       CashAdvanceConfirmViewModel_HiltModules.KeyModule.class,
       CreditCardInfoViewModel_HiltModules.KeyModule.class,
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
@@ -75,6 +86,8 @@ import dagger.hilt.internal.GeneratedComponent;
       FavoriteListViewModel_HiltModules.KeyModule.class,
       FavoriteSearchViewModel_HiltModules.KeyModule.class,
       FavoriteSortViewModel_HiltModules.KeyModule.class,
+      ForgetPinNewPinViewModel_HiltModules.KeyModule.class,
+      ForgotPinOtpViewModel_HiltModules.KeyModule.class,
       DebitCardInfoViewModel_HiltModules.KeyModule.class,
       ForceChangeNewPwdInputViewModel_HiltModules.KeyModule.class,
       HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
@@ -96,6 +109,7 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterPasswordSettingViewModel_HiltModules.KeyModule.class,
       RegisterPinCodeSettingViewModel_HiltModules.KeyModule.class,
       RegisterUsernameSettingViewModel_HiltModules.KeyModule.class,
+      ReferFriendViewModel_HiltModules.KeyModule.class,
       QrPayScanViewModel_HiltModules.KeyModule.class,
       ReactivateDormantAddressViewModel_HiltModules.KeyModule.class,
       ReactivateDormantJobViewModel_HiltModules.KeyModule.class,

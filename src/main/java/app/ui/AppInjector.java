@@ -6,6 +6,12 @@ import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
@@ -14,6 +20,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
@@ -105,6 +112,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public final AppInjector self = this;
 
+  public Provider<AcctLinkPhoneInputViewModel> acctLinkPhoneInputViewModelProvider;
+
   public Provider<ApplyBankOtpViewModel> applyBankOtpViewModelProvider;
 
   /**
@@ -132,6 +141,19 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<FavoriteSearchViewModel> favoriteSearchViewModelProvider;
 
   public Provider<FavoriteSortViewModel> favoriteSortViewModelProvider;
+  /**
+   * Both ForgetPin and ForgotPin spellings appear, each matching its imported class exactly. A
+   * text search for one spelling will not find the other.
+   */
+  public Provider<ForgetPinNewPinViewModel> forgetPinNewPinViewModelProvider;
+
+  public Provider<ForgotPinOtpViewModel> forgotPinOtpViewModelProvider;
+
+  public Provider<ChangePinCodeOldPinViewModel> changePinCodeOldPinViewModelProvider;
+
+  public Provider<ChangePinCodeOtpViewModel> changePinCodeOtpViewModelProvider;
+
+  public Provider<ChangePinCodeSetNewPinCodeViewModel> changePinCodeSetNewPinCodeViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -163,6 +185,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<RegisterPinCodeSettingViewModel> registerPinCodeSettingViewModelProvider;
 
   public Provider<RegisterUsernameSettingViewModel> registerUsernameSettingViewModelProvider;
+  public Provider<ReferFriendViewModel> referFriendViewModelProvider;
 
   public Provider<QrPayScanViewModel> qrPayScanViewModelProvider;
   public Provider<ReactivateDormantAddressViewModel> reactivateDormantAddressViewModelProvider;
@@ -231,6 +254,7 @@ public final class AppInjector extends ViewModelSubcomponent {
     // to every provider.
     this.applicationModule = singletonCImpl;
     this.activityModule = activityRetainedCImpl;
+    this.acctLinkPhoneInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 1);
     this.applyBankOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 0x7e29bf25 ^ 0x7e29bf26);
     // The parenthesised part is the same shape: 0x26bddda9 ^ 0x08418bc4 = 0x2efc566d. XOR with
     // 0x2efc5668 then leaves 5.
@@ -243,6 +267,25 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask11;
     this.favoriteSortViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((mask11 = (0x32dfac7 | 0x526a9361) & (~53344967 | ~1382716257)) | 0x51476982) & (~mask11 | ~1363634562));
+    // This is a three-way XOR. 0x11c4d376 ^ 0x0c2e811e = 0x1dea5268, and XOR with 0x1dea5261 gives
+    // 9.
+    this.changePinCodeOldPinViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x11c4d376 ^ 0xc2e811e ^ 0x1dea5261);
+    // The id is the seed class's value XORed with a fixed constant. Many fields read the same few
+    // seed classes, so a change to what one returns shifts all of those ids together.
+    this.changePinCodeOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7DEF42B1.value() ^ 0x7def42bb);
+    // & binds tighter than ^, so this reads as seed ^ ((a | b) & (~a | ~b)), which is seed ^ (a ^
+    // b). Putting parentheses around seed ^ (a | b) instead would change the result.
+    this.changePinCodeSetNewPinCodeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (0x270e1c7c | 0x1c5706e) & (~655236220 | ~29716590));
+    int seed11;
+    int mask15;
+    this.forgetPinNewPinViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask15 = (0x2af3c3bd | 0xc128feb3) & (~720618429 | ~-1054277965)) & (seed11 = SeedEBDB3D22.value()) | ~seed11 & mask15);
+    // 0x75ed6e2c ^ 0x3fc49f75 = 0x4a29f159, and XOR with 0x4a29f177 gives 0x2e, which is 46.
+    this.forgotPinOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x75ed6e2c ^ 0x3fc49f75 ^ 0x4a29f177);
     this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -312,6 +355,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     int seed30;
     this.registerUsernameSettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~2112832214 & (seed30 = Seed7DEF42B1.value()) | ~seed30 & 0x7def42d6);
+    this.referFriendViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x662847ee | 0x6c0e2df8) & (~1713915886 | ~1812868600) ^ 0xa266a4e);
     int seed23;
     int mask27;
     this.qrPayScanViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -518,11 +563,17 @@ public final class AppInjector extends ViewModelSubcomponent {
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
+        .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)
         .put(FavoriteSearchViewModel.class.getName(), (Provider) favoriteSearchViewModelProvider)
         .put(FavoriteSortViewModel.class.getName(), (Provider) favoriteSortViewModelProvider)
+        .put(ChangePinCodeOldPinViewModel.class.getName(), (Provider) changePinCodeOldPinViewModelProvider)
+        .put(ChangePinCodeOtpViewModel.class.getName(), (Provider) changePinCodeOtpViewModelProvider)
+        .put(ChangePinCodeSetNewPinCodeViewModel.class.getName(), (Provider) changePinCodeSetNewPinCodeViewModelProvider)
+        .put(ForgetPinNewPinViewModel.class.getName(), (Provider) forgetPinNewPinViewModelProvider)
+        .put(ForgotPinOtpViewModel.class.getName(), (Provider) forgotPinOtpViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
@@ -545,6 +596,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterPasswordSettingViewModel.class.getName(), (Provider) registerPasswordSettingViewModelProvider)
         .put(RegisterPinCodeSettingViewModel.class.getName(), (Provider) registerPinCodeSettingViewModelProvider)
         .put(RegisterUsernameSettingViewModel.class.getName(), (Provider) registerUsernameSettingViewModelProvider)
+        .put(ReferFriendViewModel.class.getName(), (Provider) referFriendViewModelProvider)
         .put(QrPayScanViewModel.class.getName(), (Provider) qrPayScanViewModelProvider)
         .put(ReactivateDormantAddressViewModel.class.getName(), (Provider) reactivateDormantAddressViewModelProvider)
         .put(ReactivateDormantJobViewModel.class.getName(), (Provider) reactivateDormantJobViewModelProvider)

@@ -36,6 +36,9 @@ class SessionManager @Inject constructor() {
     /** A new customer was opened on this device (the register flow's last step). */
     var registrationCompleted = false
 
+    /** Set when the customer's transaction PIN has been changed (forgot PIN). */
+    val pinCodeChanged = MutableLiveData<Event<Boolean>>()
+
     // Timing
     var lastActivityTime = System.currentTimeMillis()
     var idleStartTime = System.currentTimeMillis()

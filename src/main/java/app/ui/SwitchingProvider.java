@@ -33,12 +33,26 @@ import com.altetix.cubc.home.repository.setting.SettingRepository;
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerClickUseCase;
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerGetToShowUseCase;
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerRequestUseCase;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel_Factory;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel_Factory;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel_Factory;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_Factory;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_Factory;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_Factory;
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.home.viewModel.HomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel_Factory;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Factory;
@@ -149,6 +163,19 @@ public final class SwitchingProvider<T> implements Provider<T> {
       case 2:
         // provider ids 0..99
         switch (providerId) {
+          case 1: {
+            AppInjector component = viewModelComponent;
+            // component was copied from viewModelComponent and that field is final, so both names
+            // reach the same AppInjector. Mixing them inside one argument list does not change
+            // which repositories are used.
+            AcctLinkPhoneInputViewModel model = AcctLinkPhoneInputViewModel_Factory.newInstance(AppInjector.myAccountRepository(component),
+                AppInjector.settingRepository(viewModelComponent),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.acctLinkPhoneProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 3: {
             AppInjector component = viewModelComponent;
             ApplyBankOtpViewModel model = ApplyBankOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -259,6 +286,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 44: {
+            AppInjector component = viewModelComponent;
+            ForgetPinNewPinViewModel model = ForgetPinNewPinViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 35: {
             AppInjector component = viewModelComponent;
             FavoriteSearchViewModel model = FavoriteSearchViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -267,10 +302,48 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 46: {
+            AppInjector component = viewModelComponent;
+            ForgotPinOtpViewModel model = ForgotPinOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 36: {
             AppInjector component = viewModelComponent;
             FavoriteSortViewModel model = FavoriteSortViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 9: {
+            AppInjector component = viewModelComponent;
+            // This view model takes the transfer repository, not the setting repository that the
+            // other PIN-change steps (ids 13, 44) use.
+            ChangePinCodeOldPinViewModel model = ChangePinCodeOldPinViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.transferRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 10: {
+            AppInjector component = viewModelComponent;
+            // The login repository goes in twice. The constructor argument is looked up through
+            // this provider's activityRetainedComponent field. The base repository is looked up
+            // through the activityRetainedComponent held by viewModelComponent. Ids 28, 30, 31,
+            // 46, 50, 51, 109 through 111, 113 and 115 follow the same pattern.
+            ChangePinCodeOtpViewModel model = ChangePinCodeOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 13: {
+            AppInjector component = viewModelComponent;
+            ChangePinCodeSetNewPinCodeViewModel model = ChangePinCodeSetNewPinCodeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -465,6 +538,9 @@ public final class SwitchingProvider<T> implements Provider<T> {
             QrPayInputViewModel model = QrPayInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 new TransferAmountValidationUseCase(), new StateHolder(), AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(),
                 new InjectTarget2(), singletonComponent.globalDataProvider.get(), AppInjector.myAccountRepository(viewModelComponent),
+          case 88: {
+            AppInjector component = viewModelComponent;
+            ReferFriendViewModel model = ReferFriendViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));

@@ -6,6 +6,12 @@ import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -14,6 +20,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.viewModel.HomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.SettingViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
@@ -62,11 +69,17 @@ import dagger.hilt.internal.GeneratedComponent;
 
 @Subcomponent(
         modules = {
+                AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
                 FavoriteListViewModel_HiltModules.BindsModule.class,
                 FavoriteSearchViewModel_HiltModules.BindsModule.class,
                 FavoriteSortViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeOldPinViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeOtpViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeSetNewPinCodeViewModel_HiltModules.BindsModule.class,
+                ForgetPinNewPinViewModel_HiltModules.BindsModule.class,
+                ForgotPinOtpViewModel_HiltModules.BindsModule.class,
                 DebitCardInfoViewModel_HiltModules.BindsModule.class,
                 CashAdvanceConfirmViewModel_HiltModules.BindsModule.class,
                 CreditCardInfoViewModel_HiltModules.BindsModule.class,
@@ -91,6 +104,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterPasswordSettingViewModel_HiltModules.BindsModule.class,
                 RegisterPinCodeSettingViewModel_HiltModules.BindsModule.class,
                 RegisterUsernameSettingViewModel_HiltModules.BindsModule.class,
+                ReferFriendViewModel_HiltModules.BindsModule.class,
                 QrPayScanViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantAddressViewModel_HiltModules.BindsModule.class,
                 ReactivateDormantJobViewModel_HiltModules.BindsModule.class,

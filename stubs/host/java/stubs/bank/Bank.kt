@@ -125,7 +125,7 @@ class Customer(
     val cif: String = "",
     val userName: String = "",
     var mima: String = "",
-    val pin: String = "",
+    var pin: String = "",
     val name: String = "",
     val mobile: String = "",
     var fidoStatus: Boolean = false,
@@ -146,7 +146,14 @@ class Customer(
     val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf(),
     val favorites: MutableList<Favorite> = mutableListOf(),
     val recents: MutableList<Recent> = mutableListOf()
+    /** The customer's refer-a-friend record, once the customer has one. */
+    val referral: Referral? = null
 )
+
+/** The id friends open their accounts with, and the friends who did (name, yyyy-MM-dd). */
+class Referral(val referralId: String = "", val friends: List<ReferredFriend> = emptyList())
+
+class ReferredFriend(val name: String = "", val date: String = "")
 
 class Account(
     val account: String = "",
@@ -154,7 +161,9 @@ class Account(
     val nickname: String? = null,
     var balance: BigDecimal = BigDecimal.ZERO,
     /** ACTIVE, or DORMANT until the customer reactivates it. */
-    var status: String = "ACTIVE"
+    var status: String = "ACTIVE",
+    /** The phone number others can pay this account by, once the customer links it (LinkAccountPhone). */
+    var linkedPhone: String? = null
 )
 
 class Notification(

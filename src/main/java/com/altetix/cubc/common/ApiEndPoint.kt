@@ -28,6 +28,8 @@ enum class ApiEndPoint {
     UpdatePinCode,
     VerifyCurrentMima,
     VerifyUserNameForPost,
+    LinkAccountPhone,
+    GetMgm,
 
     // fido
     FidoAuth,

@@ -22,6 +22,8 @@ import com.altetix.cubc.transfer.repository.datamodel.VerifyBakongWalletResponse
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequest
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequestParams
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctResponse
+import com.altetix.cubc.transfer.repository.datamodel.VerifyPinCodeRequest
+import com.altetix.cubc.transfer.repository.datamodel.VerifyPinCodeRequestParams
 import javax.inject.Inject
 
 /** The transfer calls: banks, the check of a to-account, the confirmation and the transfer itself. */
@@ -54,4 +56,7 @@ class TransferRepository @Inject constructor(
     /** The holder and state of a Bakong wallet, by its id or phone. */
     suspend fun verifyBakongWallet(bakongType: String, walletId: String = "", phone: String = ""): Result<VerifyBakongWalletResponse?> =
         remoteDataSource.postData(VerifyBakongWalletRequest(VerifyBakongWalletRequestParams(bakongType, walletId, phone)))
+    /** Checks the customer's PIN, encrypted (ApiEncryptUtility.encryptPinCode). */
+    suspend fun verifyPinCode(encryptedPinCode: String): Result<Any> =
+        remoteDataSource.postData(VerifyPinCodeRequest(VerifyPinCodeRequestParams(encryptedPinCode)))
 }
