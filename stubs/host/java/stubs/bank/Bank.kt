@@ -145,7 +145,7 @@ class Customer(
     var pinFailures: Int = 0,
     val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf(),
     val favorites: MutableList<Favorite> = mutableListOf(),
-    val recents: MutableList<Recent> = mutableListOf()
+    val recents: MutableList<Recent> = mutableListOf(),
     /** The customer's refer-a-friend record, once the customer has one. */
     val referral: Referral? = null
 )

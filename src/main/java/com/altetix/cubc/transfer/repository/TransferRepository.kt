@@ -56,6 +56,7 @@ class TransferRepository @Inject constructor(
     /** The holder and state of a Bakong wallet, by its id or phone. */
     suspend fun verifyBakongWallet(bakongType: String, walletId: String = "", phone: String = ""): Result<VerifyBakongWalletResponse?> =
         remoteDataSource.postData(VerifyBakongWalletRequest(VerifyBakongWalletRequestParams(bakongType, walletId, phone)))
+
     /** Checks the customer's PIN, encrypted (ApiEncryptUtility.encryptPinCode). */
     suspend fun verifyPinCode(encryptedPinCode: String): Result<Any> =
         remoteDataSource.postData(VerifyPinCodeRequest(VerifyPinCodeRequestParams(encryptedPinCode)))
