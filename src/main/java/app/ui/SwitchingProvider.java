@@ -538,6 +538,11 @@ public final class SwitchingProvider<T> implements Provider<T> {
             QrPayInputViewModel model = QrPayInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 new TransferAmountValidationUseCase(), new StateHolder(), AppInjector.qrPayRepository(viewModelComponent), activityRetainedComponent.qrPayUiStateProvider.get(),
                 new InjectTarget2(), singletonComponent.globalDataProvider.get(), AppInjector.myAccountRepository(viewModelComponent),
+                AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 88: {
             AppInjector component = viewModelComponent;
             ReferFriendViewModel model = ReferFriendViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
