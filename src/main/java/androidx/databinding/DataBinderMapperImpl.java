@@ -88,6 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("item_image", R.layout.item_image, "app.ui.ItemBinding7");
         add("jx", R.layout.jx, "app.ui.DormantSummaryBinding");
         add("layout_app_bar", R.layout.layout_app_bar, "app.ui.CollapsingBinding");
+        add("layout_transfer_bakong_input", R.layout.layout_transfer_bakong_input, "app.ui.TransferBakongInputBindingImpl");
         add("layout_reactivate_dormant_result", R.layout.layout_reactivate_dormant_result, "app.ui.ReactivateDormantResultBinding");
         add("list_layout", R.layout.list_layout, "app.ui.ItemDetailBinding2");
         add("list_tabs", R.layout.list_tabs, "app.ui.TopUpHistoryBinding");
@@ -100,6 +101,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("mobile_top_up_input_binding", R.layout.mobile_top_up_input_binding, "app.ui.MobileTopUpInputBinding");
         add("multi_content", R.layout.multi_content, "app.ui.MultiViewBindingImpl");
         add("my_account_filter", R.layout.my_account_filter, "app.ui.MyAccountFilterBinding2");
+        add("nf", R.layout.nf, "app.ui.TransferInputBindingImpl");
         add("nickname_binding", R.layout.nickname_binding, "app.ui.NicknameBinding");
         add("notification_detail", R.layout.notification_detail, "app.ui.NotificationDataBinding");
         add("notification_item_layout", R.layout.notification_item_layout, "app.ui.CardLottieBinding");
@@ -143,7 +145,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("toolbar_card_binding", R.layout.toolbar_card_binding, "app.ui.ToolbarCardBinding");
         add("transaction_result", R.layout.transaction_result, "app.ui.MainScreenBinding");
         add("transfer_cubc_input_binding", R.layout.transfer_cubc_input_binding, "app.ui.TransferCubcInputBinding");
+        add("transfer_confirm", R.layout.transfer_confirm, "app.ui.TransferConfirmBinding");
         add("transfer_fail", R.layout.transfer_fail, "app.ui.TransferFailBinding");
+        add("transfer_input_fast", R.layout.transfer_input_fast, "ui.TransferInputFastBinding");
+        add("transfer_large_amount", R.layout.transfer_large_amount, "app.ui.TransferLargeAmountBinding");
         add("transfer_other_bank_input", R.layout.transfer_other_bank_input, "app.ui.TransferOtherBankInputBindingImpl");
         add("unbilled_sheet", R.layout.unbilled_sheet, "app.ui.UnBilledSheetBinding");
         add("transfer_select_type", R.layout.transfer_select_type, "app.ui.BaseBinding");

@@ -31,6 +31,12 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -168,6 +174,12 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(TransferBakongInputViewModel.class.getName())
+                        .add(TransferConfirmViewModel.class.getName())
+                        .add(TransferFastInputViewModel.class.getName())
+                        .add(TransferLargeAmountViewModel.class.getName())
+                        .add(TransferOtherBankInputViewModel.class.getName())
+                        .add(TransferRemittanceInfoViewModel.class.getName())
                         .add(TransferFailViewModel.class.getName())
                         .add(TransferSelectTypeViewModel.class.getName())
                         .add(TransferSuccessViewModel.class.getName())

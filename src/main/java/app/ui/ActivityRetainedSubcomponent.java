@@ -15,6 +15,12 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -82,6 +88,12 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      TransferBakongInputViewModel_HiltModules.KeyModule.class,
+      TransferConfirmViewModel_HiltModules.KeyModule.class,
+      TransferFastInputViewModel_HiltModules.KeyModule.class,
+      TransferLargeAmountViewModel_HiltModules.KeyModule.class,
+      TransferOtherBankInputViewModel_HiltModules.KeyModule.class,
+      TransferRemittanceInfoViewModel_HiltModules.KeyModule.class,
       TransferFailViewModel_HiltModules.KeyModule.class,
       TransferSelectTypeViewModel_HiltModules.KeyModule.class,
       TransferSuccessViewModel_HiltModules.KeyModule.class,

@@ -15,6 +15,12 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -171,6 +177,18 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<TransferSuccessViewModel> transferSuccessViewModelProvider;
 
+  public Provider<TransferBakongInputViewModel> transferBakongInputViewModelProvider;
+
+  public Provider<TransferConfirmViewModel> transferConfirmViewModelProvider;
+
+  public Provider<TransferFastInputViewModel> transferFastInputViewModelProvider;
+
+  public Provider<TransferLargeAmountViewModel> transferLargeAmountViewModelProvider;
+
+  public Provider<TransferOtherBankInputViewModel> transferOtherBankInputViewModelProvider;
+
+  public Provider<TransferRemittanceInfoViewModel> transferRemittanceInfoViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -283,6 +301,25 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    int mask40;
+    this.transferBakongInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1926226894 & (mask40 = 0xd55371d ^ 0x7f9ad4a6) | ~mask40 & 0x72cfe3ce);
+    int seed36;
+    int mask41;
+    this.transferConfirmViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask41 = ~-1456029691 & 0x5fda8c44 | ~1608158276 & 0xa936c005) & (seed36 = SeedF6EC4C37.value()) | ~seed36 & mask41);
+    // 0xe4 ^ 0x9d = 0x79, which is 121.
+    this.transferFastInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~410141597 & 0x187243e4 | ~410141668 & 0x1872439d);
+    int mask42;
+    this.transferLargeAmountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1792643999 & (mask42 = 0x5b6d8818 ^ 0x31b41bfd) | ~mask42 & 0x6ad9939f);
+    this.transferOtherBankInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x34df5b25 | 0x34df5b5e) & (~887053093 | ~887053150));
+    int seed37;
+    int mask43;
+    this.transferRemittanceInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask43 = ~-1412735688 & 0x5d271173 | ~1562841459 & 0xabcb5d38) & (seed37 = SeedF6EC4C37.value()) | ~seed37 & mask43);
     // 0xe5 ^ 0x9d = 0x78, which is 120.
     this.transferFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x270cc9e5 ^ 0x270cc99d);
@@ -445,6 +482,12 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(TransferBakongInputViewModel.class.getName(), (Provider) transferBakongInputViewModelProvider)
+        .put(TransferConfirmViewModel.class.getName(), (Provider) transferConfirmViewModelProvider)
+        .put(TransferFastInputViewModel.class.getName(), (Provider) transferFastInputViewModelProvider)
+        .put(TransferLargeAmountViewModel.class.getName(), (Provider) transferLargeAmountViewModelProvider)
+        .put(TransferOtherBankInputViewModel.class.getName(), (Provider) transferOtherBankInputViewModelProvider)
+        .put(TransferRemittanceInfoViewModel.class.getName(), (Provider) transferRemittanceInfoViewModelProvider)
         .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
         .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
         .put(TransferSuccessViewModel.class.getName(), (Provider) transferSuccessViewModelProvider)

@@ -121,7 +121,6 @@ class BottomSheetSelectFragment<T> : BottomSheetDialogFragment() {
             }
             DividerBuilder()
                 .setDividerColorRes(com.altetix.cubc.R.color.divider)
-                .setOrientation(R.attr.colorOutlineVariant)
                 .attachTo(binding.recyclerView)
         }
         binding.titleText.text = searchText

@@ -1,3 +1,3 @@
 package app.ui
 
-abstract class ErrorResult private constructor(val errorMsg: String)
+sealed class ErrorResult(val message: String)

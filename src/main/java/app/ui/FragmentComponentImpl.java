@@ -2,6 +2,18 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment;
+import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferConfirmFragment;
+import com.altetix.cubc.transfer.view.TransferConfirmFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType;
+import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType_MembersInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -116,6 +128,44 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectTransferRemittanceInfoFragment(
+      TransferRemittanceInfoFragment transferRemittanceInfoFragment) {
+    TransferRemittanceInfoFragment_MembersInjector.injectTransferUiState(transferRemittanceInfoFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferInputFastFragment(TransferInputFastFragment transferInputFastFragment) {
+    TransferInputFastFragment_MembersInjector.injectTransferUiState(transferInputFastFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferConfirmFragment(TransferConfirmFragment transferConfirmFragment) {
+    // All transfer input, confirm, success, failure and type-selection screens share the transfer
+    // UI-state provider. A value set on the input step is what the confirm and result steps read.
+    TransferConfirmFragment_MembersInjector.injectTransferUiState(transferConfirmFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferInputBakongFragment(
+      TransferInputBakongFragment transferInputBakongFragment) {
+    TransferInputBakongFragment_MembersInjector.injectTransferUiState(transferInputBakongFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferInputOtherBankFragment(
+      TransferInputOtherBankFragment transferInputOtherBankFragment) {
+    TransferInputOtherBankFragment_MembersInjector.injectTransferUiState(transferInputOtherBankFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferLargeAmountSettleType(
+      TransferLargeAmountSettleType transferLargeAmountSettleType) {
+    // Despite its name, this class is injected like the transfer screens and gets the same
+    // transfer UI-state provider.
+    TransferLargeAmountSettleType_MembersInjector.injectTransferUiState(transferLargeAmountSettleType, activityRetainedComponent.transferUiStateProvider.get());
   }
 
   /**
@@ -304,6 +354,24 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3134:
+        injectTransferRemittanceInfoFragment((TransferRemittanceInfoFragment) param[0]);
+        break;
+      case 3131:
+        injectTransferInputFastFragment((TransferInputFastFragment) param[0]);
+        break;
+      case 3127:
+        injectTransferConfirmFragment((TransferConfirmFragment) param[0]);
+        break;
+      case 3129:
+        injectTransferInputBakongFragment((TransferInputBakongFragment) param[0]);
+        break;
+      case 3132:
+        injectTransferInputOtherBankFragment((TransferInputOtherBankFragment) param[0]);
+        break;
+      case 3133:
+        injectTransferLargeAmountSettleType((TransferLargeAmountSettleType) param[0]);
+        break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
         break;

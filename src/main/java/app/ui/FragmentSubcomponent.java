@@ -1,5 +1,11 @@
 package app.ui;
 
+import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferConfirmFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -43,6 +49,12 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        TransferRemittanceInfoFragment_GeneratedInjector,
+        TransferInputFastFragment_GeneratedInjector,
+        TransferConfirmFragment_GeneratedInjector,
+        TransferLargeAmountSettleType_GeneratedInjector,
+        TransferInputBakongFragment_GeneratedInjector,
+        TransferInputOtherBankFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

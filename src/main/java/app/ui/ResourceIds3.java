@@ -577,7 +577,7 @@ public final class ResourceIds3 {
     public static int verificationChoiceView = R.id.verificationChoiceView;
     public static int verificationContentLayout = R.id.verificationContentLayout;
     public static int verificationIconTextView = R.id.verificationIconTextView;
-    public static int verificationPage = R.id.verificationPage;
+    public static int verificationPage = R.id.verification_page;
     public static int verificationPrimaryButton = R.id.verificationPrimaryButton;
     public static int verificationReferralView = R.id.verificationReferralView;
     public static int verificationScrollView = R.id.verificationScrollView;

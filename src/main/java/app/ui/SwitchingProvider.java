@@ -74,6 +74,12 @@ import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Facto
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
 import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_Factory;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_Factory;
@@ -524,6 +530,59 @@ public final class SwitchingProvider<T> implements Provider<T> {
             model = TransferSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.transferRepository(viewModelComponent), AppInjector.favoriteRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(),
                 new TxnTypes(), AppInjector.commonRepository(viewModelComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 117: {
+            AppInjector component = viewModelComponent;
+            // transferUiStateProvider is shared by ids 117 through 127 except 119's neighbours that
+            // take none, so all transfer steps draw from one provider.
+            model = TransferBakongInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent), new InjectTarget2(),
+                AppInjector.myAccountRepository(viewModelComponent), AppInjector.settingRepository(viewModelComponent), singletonComponent.globalDataProvider.get(),
+                new TransferAmountValidationUseCase(), new StateHolder(), new FavoriteRepository4(), new TransferCreateNotFullKycDialogUseCase());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 118: {
+            AppInjector component = viewModelComponent;
+            model = TransferConfirmViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.transferRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(), AppInjector.securityRepository(viewModelComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 121: {
+            AppInjector component = viewModelComponent;
+            model = TransferFastInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent), AppInjector.commonRepository(viewModelComponent),
+                new InjectTarget2(), AppInjector.myAccountRepository(viewModelComponent), AppInjector.settingRepository(viewModelComponent),
+                singletonComponent.globalDataProvider.get(), new TransferAmountValidationUseCase(), new StateHolder(), new TransferAccountValidator(), new ValidationHelper());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 122: {
+            AppInjector component = viewModelComponent;
+            model = TransferLargeAmountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.transferRepository(viewModelComponent), new TransferCreateNotFullKycDialogUseCase(), activityRetainedComponent.transferUiStateProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 123: {
+            AppInjector component = viewModelComponent;
+            model = TransferOtherBankInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                activityRetainedComponent.transferUiStateProvider.get(), AppInjector.transferRepository(viewModelComponent), new InjectTarget2(),
+                AppInjector.myAccountRepository(viewModelComponent), AppInjector.settingRepository(viewModelComponent), singletonComponent.globalDataProvider.get(),
+                new TransferAmountValidationUseCase(), new StateHolder(), new TransferAccountValidator(), new TransferCreateNotFullKycDialogUseCase());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 124: {
+            AppInjector component = viewModelComponent;
+            model = TransferRemittanceInfoViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.transferRepository(viewModelComponent), AppInjector.commonRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(),
+                singletonComponent.globalDataProvider.get(), new ValidationHelper(), new ValidationHelper(),
+                new ValidationHelper(), new RegisterMobilePhoneValidationUseCase(), new ValidationHelper(), new InputValidator2(),
+                new DefaultInjectable(), new InjectableHolder());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

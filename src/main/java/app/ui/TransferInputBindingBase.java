@@ -16,28 +16,49 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class TransferInputBindingBase extends ViewDataBinding {
     public final PickerTextField buttonPrimary;
     public final PickerTextField buttonSecondary;
-    public final TaggedView buttonAux;
+    public final TaggedView receiverName;
     public final InfoCardView includedLayout;
-    public final ButtonBinding inputFormBinding;
-    public final TaggedView mboundView1;
+    public final ButtonBinding btnConfirm;
+    public final TaggedView receiverAddress;
     public final ChoiceView mboundView2;
     public final NestedScrollView scrollContainer;
     public final MaterialTextView titleText;
+    public final PhoneForm inputFormBinding;
 
     /**
      * i is the number of observed local fields passed on to ViewDataBinding.
      */
-    public TransferInputBindingBase(Object obj, View view, int i, PickerTextField pickerTextField, PickerTextField pickerTextField2, TaggedView taggedView, TaggedView taggedView2, ChoiceView choiceView, NestedScrollView nestedScrollView, InfoCardView infoCardView, ButtonBinding buttonBinding, MaterialTextView materialTextView) {
+    public TransferInputBindingBase(Object obj, View view, int i, PickerTextField pickerTextField, PickerTextField pickerTextField2, TaggedView taggedView, TaggedView taggedView2, ChoiceView choiceView, NestedScrollView nestedScrollView, InfoCardView infoCardView, ButtonBinding buttonBinding, MaterialTextView materialTextView, PhoneForm phoneForm) {
         super(obj, view, i);
         this.buttonPrimary = pickerTextField;
         this.buttonSecondary = pickerTextField2;
-        this.buttonAux = taggedView;
-        this.mboundView1 = taggedView2;
+        this.receiverName = taggedView;
+        this.receiverAddress = taggedView2;
         this.mboundView2 = choiceView;
         this.scrollContainer = nestedScrollView;
         this.includedLayout = infoCardView;
-        this.inputFormBinding = buttonBinding;
+        this.btnConfirm = buttonBinding;
         this.titleText = materialTextView;
+        this.inputFormBinding = phoneForm;
+    }
+
+    /** The sender's phone: the country calling code and the number, a field each. */
+    public static final class PhoneForm {
+        private final TaggedView countryCode;
+        private final TaggedView phoneNumber;
+
+        public PhoneForm(TaggedView countryCode, TaggedView phoneNumber) {
+            this.countryCode = countryCode;
+            this.phoneNumber = phoneNumber;
+        }
+
+        public String getCountryCode() {
+            return countryCode.getInputText();
+        }
+
+        public String getPhoneNumber() {
+            return phoneNumber.getInputText();
+        }
     }
 
     public static TransferInputBindingBase inflate(LayoutInflater layoutInflater) {

@@ -17,33 +17,33 @@ public abstract class TransferOtherBankInputBinding extends ViewDataBinding
 {
 
     public final MaterialButton btnPrimaryAction;
-    public final MaterialButton btnSecondaryAction;
+    public final MaterialButton favoriteButton;
     public final ChoiceView chvBankChoice;
     public final BalanceView chvVisibleMode;
     public final AmountFieldBinding edtAmount;
     public final AmountInputLayout edtNote;
     public final BottomSheetSelector headerMode;
-    public final TaggedView txtAmount;
-    public final TaggedView txtHeader;
-    public final PickerTextField txtNote;
+    public final TaggedView nickNameInput;
+    public final TaggedView accountNumberInput;
+    public final PickerTextField bankNameInput;
     @Bindable
-    public TransferUiState mUiState;
+    public TransferUiState uiState;
     @Bindable
-    public TransferOtherBankInputViewModel mViewModel;
+    public TransferOtherBankInputViewModel viewModel;
 
     public TransferOtherBankInputBinding(Object obj, View view, int i, MaterialButton materialbutton, MaterialButton materialbutton1, ChoiceView choiceview, BalanceView balanceview, AmountFieldBinding amountfieldbinding, AmountInputLayout amountinputlayout, BottomSheetSelector bottomsheetselector, TaggedView taggedview, TaggedView taggedview1, PickerTextField pickertextfield)
     {
         super(obj, view, i);
         btnPrimaryAction = materialbutton;
-        btnSecondaryAction = materialbutton1;
+        favoriteButton = materialbutton1;
         chvBankChoice = choiceview;
         chvVisibleMode = balanceview;
         edtAmount = amountfieldbinding;
         edtNote = amountinputlayout;
         headerMode = bottomsheetselector;
-        txtAmount = taggedview;
-        txtHeader = taggedview1;
-        txtNote = pickertextfield;
+        nickNameInput = taggedview;
+        accountNumberInput = taggedview1;
+        bankNameInput = pickertextfield;
     }
 
     public static TransferOtherBankInputBinding bind(View view)
@@ -98,7 +98,7 @@ public abstract class TransferOtherBankInputBinding extends ViewDataBinding
         });
     }
 
-    private Object dispatch(int i, Object aobj[])
+    public Object dispatch(int i, Object... aobj)
     {
         switch(i % (SeedTable.getSeedInt() ^ 0xebdb2a95))
         {
@@ -106,10 +106,10 @@ public abstract class TransferOtherBankInputBinding extends ViewDataBinding
             return null;
 
         case 30:
-            return mUiState;
+            return uiState;
 
         case 29:
-            return mViewModel;
+            return viewModel;
         }
     }
 

@@ -306,7 +306,7 @@ public class TransferOtherBankInputBindingImpl extends TransferOtherBankInputBin
                 }
 
                 if (dirtyFlags + nickNameMask - (dirtyFlags | nickNameMask) != 0L) {
-                    this.nickNameInput.setText(nickNameText);
+                    this.nickNameInput.setDisplayText(nickNameText);
                     this.nickNameInput.setVisibility(nickNameVisibility);
                 }
 
@@ -317,7 +317,7 @@ public class TransferOtherBankInputBindingImpl extends TransferOtherBankInputBin
                 // This is the same ~(~a | ~b) form, so it tests dirtyFlags against a single mask.
                 if (-1L - (-1L - ((0x1dbceaffbd3731c8L | 0x98ec0c2b0c7c5efL)
                         & (~2142845906833584584L | ~688699735456335343L) ^ 0x14322a3d0df0f4f7L) | -1L - dirtyFlags) != 0L) {
-                    this.accountNumberInput.setText(accountNumberText);
+                    this.accountNumberInput.setDisplayText(accountNumberText);
                 }
 
                 if ((dirtyFlags & (0x34fe83ed38ebef36L ^ 0x4f8113384d8e00e9L ^ 0x7b7f90d57565ef7bL)) != 0L) {

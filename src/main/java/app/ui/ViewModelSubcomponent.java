@@ -15,6 +15,12 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_HiltModules;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -77,6 +83,12 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                TransferBakongInputViewModel_HiltModules.BindsModule.class,
+                TransferConfirmViewModel_HiltModules.BindsModule.class,
+                TransferFastInputViewModel_HiltModules.BindsModule.class,
+                TransferLargeAmountViewModel_HiltModules.BindsModule.class,
+                TransferOtherBankInputViewModel_HiltModules.BindsModule.class,
+                TransferRemittanceInfoViewModel_HiltModules.BindsModule.class,
                 TransferFailViewModel_HiltModules.BindsModule.class,
                 TransferSelectTypeViewModel_HiltModules.BindsModule.class,
                 TransferSuccessViewModel_HiltModules.BindsModule.class,

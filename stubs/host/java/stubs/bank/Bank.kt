@@ -21,6 +21,7 @@ class Bank(seed: Seed) {
     val branches = seed.branches
     val cardSettings = seed.cardSettings
     val banks = seed.banks
+    val wallets = seed.wallets
     val transferRules = seed.transfer
     val qrPayRules = seed.qrPay
     val kyc = seed.kyc
@@ -84,6 +85,8 @@ class Seed(
     val branches: List<Branch> = emptyList(),
     val cardSettings: CardSettings = CardSettings(),
     val banks: List<BankEntry> = emptyList(),
+    /** The Bakong wallets that transfers reach. */
+    val wallets: List<Wallet> = emptyList(),
     val transfer: TransferRules = TransferRules(),
     /** KHQR payment fees and rate. */
     val qrPay: QrPayRules = QrPayRules(),
@@ -137,13 +140,13 @@ class Customer(
 )
 
 class Account(
-    val account: String = "",
-    val curr: String = "",
+    override val account: String = "",
+    override val curr: String = "",
     val nickname: String? = null,
-    var balance: BigDecimal = BigDecimal.ZERO,
+    override var balance: BigDecimal = BigDecimal.ZERO,
     /** ACTIVE, or DORMANT until the customer reactivates it. */
     var status: String = "ACTIVE"
-)
+) : Credited
 
 class Notification(
     val batchId: String = "",

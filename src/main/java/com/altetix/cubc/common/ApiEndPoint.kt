@@ -57,6 +57,7 @@ enum class ApiEndPoint {
     BankInfo,
     Transfer,
     TransferConfirm,
+    TransferLargeConfirm,
     VerifyBakongAcct,
     VerifyBakongWallet,
     VerifyCUBCAcct,

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.AccountClickListener2
 import app.ui.BottomSheetSelectAdapter
 import app.ui.KeyProvider
-import app.OptionDialog
+import app.ui.BottomSheetSelectFragment as OptionDialog
 import app.ui.ResourceIds8
 import app.ui.SafeClickListener
 import app.ui.StringDecoder
@@ -59,12 +59,12 @@ class TransferRemittanceInfoFragment : Hilt_TransferRemittanceInfoFragment() {
 
     private fun initObs() {
         transferRemittanceInfoViewModel.sourceOfFundLiveData.observe(viewLifecycleOwner) {
-            (getBinding() as TransferInputBindingBase).buttonSecondary.setText(it.first)
-            (getBinding() as TransferInputBindingBase).buttonSecondary.setHelperText(it.second)
+            binding.buttonSecondary.setText(it.first)
+            binding.buttonSecondary.setHelperText(it.second)
         }
         transferRemittanceInfoViewModel.relationshipLiveData.observe(viewLifecycleOwner) {
-            (getBinding() as TransferInputBindingBase).buttonPrimary.setText(it.first)
-            (getBinding() as TransferInputBindingBase).buttonPrimary.setHelperText(it.second)
+            binding.buttonPrimary.setText(it.first)
+            binding.buttonPrimary.setHelperText(it.second)
         }
         transferRemittanceInfoViewModel.termsLiveData.observe(
             viewLifecycleOwner,
@@ -78,7 +78,7 @@ class TransferRemittanceInfoFragment : Hilt_TransferRemittanceInfoFragment() {
     }
 
     private fun initView() {
-        val b = getBinding() as TransferInputBindingBase
+        val b = binding
         transferRemittanceInfoViewModel.sourceOfFundLiveData.value?.let {
             b.buttonSecondary.setText(it.first)
             b.buttonSecondary.setHelperText(it.second)
@@ -87,13 +87,13 @@ class TransferRemittanceInfoFragment : Hilt_TransferRemittanceInfoFragment() {
             openOptionDialog(SOURCE_OF_FUNDS)
         }
         transferRemittanceInfoViewModel.receiverNameLiveData.value?.let {
-            b.receiverName.setText(it)
+            b.receiverName.setDisplayText(it)
         }
         b.receiverName.editText?.doOnTextChanged { text, _, _, _ ->
             transferRemittanceInfoViewModel.receiverNameLiveData.value = text.toString()
         }
         transferRemittanceInfoViewModel.receiverAddressLiveData.value?.let {
-            b.receiverAddress.setText(it)
+            b.receiverAddress.setDisplayText(it)
         }
         b.receiverAddress.editText?.doOnTextChanged { text, _, _, _ ->
             transferRemittanceInfoViewModel.receiverAddressLiveData.value = text.toString()
@@ -142,6 +142,6 @@ class TransferRemittanceInfoFragment : Hilt_TransferRemittanceInfoFragment() {
         }
         val selectPosition = transferRemittanceInfoViewModel.getCurrentSelectPosition(type)
         selectPosition?.let { dialog.setSelectedIndex(it) }
-        dialog.show(childFragmentManager, OptionDialog.getDialogTag())
+        dialog.show(childFragmentManager, OptionDialog.TAG)
     }
 }

@@ -13,11 +13,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.ui.InputValidator2;
-import shared.OtherRelationValidationUseCase;
-import shared.OtherSourceValidationUseCase;
+
+
 import app.ui.ValidationHelper;
-import shared.SenderPhoneUseCase;
-import shared.SourceOfFundUseCase;
+import shared.RegisterMobilePhoneValidationUseCase;
+
 import app.ui.InjectableHolder;
 import app.ui.DefaultInjectable;
 
@@ -32,15 +32,15 @@ public final class TransferRemittanceInfoViewModel_Factory implements Factory<Tr
 
   public final Provider<DropdownOptionManager> dropdownOptionManagerProvider;
 
-  public final Provider<OtherRelationValidationUseCase> transferOtherRelationValidationUseCaseProvider;
+  public final Provider<ValidationHelper> transferOtherRelationValidationUseCaseProvider;
 
-  public final Provider<OtherSourceValidationUseCase> transferOtherSourceValidationUseCaseProvider;
+  public final Provider<ValidationHelper> transferOtherSourceValidationUseCaseProvider;
 
   public final Provider<ValidationHelper> countryCodeValidationUseCaseProvider;
 
-  public final Provider<SenderPhoneUseCase> senderPhoneUseCaseProvider;
+  public final Provider<RegisterMobilePhoneValidationUseCase> senderPhoneUseCaseProvider;
 
-  public final Provider<SourceOfFundUseCase> sourceOfFoundUseCaseProvider;
+  public final Provider<ValidationHelper> sourceOfFoundUseCaseProvider;
 
   public final Provider<InputValidator2> receiverNameUseCaseProvider;
 
@@ -55,11 +55,11 @@ public final class TransferRemittanceInfoViewModel_Factory implements Factory<Tr
       Provider<CommonRepository> termsRepositoryProvider,
       Provider<TransferUiState> transferUiStateProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
-      Provider<OtherRelationValidationUseCase> transferOtherRelationValidationUseCaseProvider,
-      Provider<OtherSourceValidationUseCase> transferOtherSourceValidationUseCaseProvider,
+      Provider<ValidationHelper> transferOtherRelationValidationUseCaseProvider,
+      Provider<ValidationHelper> transferOtherSourceValidationUseCaseProvider,
       Provider<ValidationHelper> countryCodeValidationUseCaseProvider,
-      Provider<SenderPhoneUseCase> senderPhoneUseCaseProvider,
-      Provider<SourceOfFundUseCase> sourceOfFoundUseCaseProvider,
+      Provider<RegisterMobilePhoneValidationUseCase> senderPhoneUseCaseProvider,
+      Provider<ValidationHelper> sourceOfFoundUseCaseProvider,
       Provider<InputValidator2> receiverNameUseCaseProvider,
       Provider<DefaultInjectable> receiverAddressUseCaseProvider,
       Provider<InjectableHolder> relationShipUseCaseProvider,
@@ -92,11 +92,11 @@ public final class TransferRemittanceInfoViewModel_Factory implements Factory<Tr
       Provider<CommonRepository> termsRepositoryProvider,
       Provider<TransferUiState> transferUiStateProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
-      Provider<OtherRelationValidationUseCase> transferOtherRelationValidationUseCaseProvider,
-      Provider<OtherSourceValidationUseCase> transferOtherSourceValidationUseCaseProvider,
+      Provider<ValidationHelper> transferOtherRelationValidationUseCaseProvider,
+      Provider<ValidationHelper> transferOtherSourceValidationUseCaseProvider,
       Provider<ValidationHelper> countryCodeValidationUseCaseProvider,
-      Provider<SenderPhoneUseCase> senderPhoneUseCaseProvider,
-      Provider<SourceOfFundUseCase> sourceOfFoundUseCaseProvider,
+      Provider<RegisterMobilePhoneValidationUseCase> senderPhoneUseCaseProvider,
+      Provider<ValidationHelper> sourceOfFoundUseCaseProvider,
       Provider<InputValidator2> receiverNameUseCaseProvider,
       Provider<DefaultInjectable> receiverAddressUseCaseProvider,
       Provider<InjectableHolder> relationShipUseCaseProvider,
@@ -107,10 +107,10 @@ public final class TransferRemittanceInfoViewModel_Factory implements Factory<Tr
   public static TransferRemittanceInfoViewModel newInstance(Application app,
       TransferRepository transferRepository, CommonRepository termsRepository,
       TransferUiState transferUiState, DropdownOptionManager dropdownOptionManager,
-      OtherRelationValidationUseCase transferOtherRelationValidationUseCase,
-      OtherSourceValidationUseCase transferOtherSourceValidationUseCase,
-      ValidationHelper countryCodeValidationUseCase, SenderPhoneUseCase senderPhoneUseCase,
-      SourceOfFundUseCase sourceOfFoundUseCase, InputValidator2 receiverNameUseCase,
+      ValidationHelper transferOtherRelationValidationUseCase,
+      ValidationHelper transferOtherSourceValidationUseCase,
+      ValidationHelper countryCodeValidationUseCase, RegisterMobilePhoneValidationUseCase senderPhoneUseCase,
+      ValidationHelper sourceOfFoundUseCase, InputValidator2 receiverNameUseCase,
       DefaultInjectable receiverAddressUseCase, InjectableHolder relationShipUseCase) {
     return new TransferRemittanceInfoViewModel(app, transferRepository, termsRepository, transferUiState, dropdownOptionManager, transferOtherRelationValidationUseCase, transferOtherSourceValidationUseCase, countryCodeValidationUseCase, senderPhoneUseCase, sourceOfFoundUseCase, receiverNameUseCase, receiverAddressUseCase, relationShipUseCase);
   }

@@ -22,7 +22,7 @@ abstract class AbsTransferInputFragment<B : ViewDataBinding> : AbsLightBaseFragm
 
     open fun getTypedViewModel(): AbsTransferInputViewModel = getViewModel() as AbsTransferInputViewModel
 
-    fun getLoginCheckViewModel(): BaseLoginCheckViewModel = getTypedViewModel()
+    open fun getLoginCheckViewModel(): BaseLoginCheckViewModel = getTypedViewModel()
 
     open fun invoke(code: Int, vararg args: Any?): Any? = dispatch(code, *args)
 

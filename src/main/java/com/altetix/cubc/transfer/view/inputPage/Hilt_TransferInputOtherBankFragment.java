@@ -37,7 +37,7 @@ public abstract class Hilt_TransferInputOtherBankFragment<B extends ViewDataBind
     }
 
     // Every member routes through this switch; the operation code is reduced by a runtime seed.
-    private Object dispatch(int __dispatch_op, Object... __dispatch_args) {
+    public Object dispatch(int __dispatch_op, Object... __dispatch_args) {
         int op = __dispatch_op % (0xebdb2a95 ^ SeedTable.getSeedInt());
         switch (op) {
             case 5:

@@ -17,6 +17,7 @@ import app.ui.SafeClickListener
 import ui.TransferInputFastBinding
 import com.google.android.material.button.MaterialButton
 import com.altetix.cubc.common.enums.CurrencyType
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.transfer.viewmodel.TransferUiState
@@ -30,7 +31,10 @@ import javax.inject.Inject
 @AndroidEntryPoint
 internal class TransferInputFastFragment : Hilt_TransferInputFastFragment() {
 
-    override val viewModel: TransferFastInputViewModel by viewModels()
+    @get:JvmName("getFastViewModel")
+    private val viewModel: TransferFastInputViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     @Inject
     lateinit var transferUiState: TransferUiState
@@ -64,35 +68,30 @@ internal class TransferInputFastFragment : Hilt_TransferInputFastFragment() {
             viewModel.toName.value = text.toString()
         }
         binding.infoCard.bindClickListener(SafeClickListener { viewModel.queryTerms() })
-        binding.infoCard.checkedChangeListener = CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
-            binding.favoriteSwitch.isChecked = isChecked
-        }
-        binding.favoriteSwitch.setOnClickListener {
+        binding.infoCard.setCheckedListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked ->
+            binding.btnConfirm.isEnabled = isChecked
+        })
+        binding.btnConfirm.setOnClickListener {
             viewModel.submitTransfer()
         }
 
     }
 
-    override val fromAccountView: BalanceView
-        get() = (binding as TransferInputFastBinding).fromAccountView
+    override fun getFromAccountView(): BalanceView = (binding as TransferInputFastBinding).fromAccountView
 
-    override val textInputAmount: AmountInputLayout
-        get() = (binding as TransferInputFastBinding).textInputAmount
+    override fun getTextInputAmount(): AmountInputLayout = (binding as TransferInputFastBinding).textInputAmount
 
-    override val textInputCurr: BottomSheetSelector<CurrencyType>?
-        get() = null
+    override fun getTextInputCurr(): BottomSheetSelector<CurrencyType>? = null
 
+    override fun getFromAccountViewLoading(): AmountFieldBinding = (binding as TransferInputFastBinding).fromAccountViewLoading
 
-    override val fromAccountViewLoading: AmountFieldBinding
-        get() = (binding as TransferInputFastBinding).fromAccountViewLoading
+    override fun getNavController(): NavController = this.findNavController()
 
-    override val navController: NavController
-        get() = this.findNavController()
+    override fun getBtnUseFavorite(): MaterialButton = (binding as TransferInputFastBinding).btnUseFavorite
 
-    override val btnUseFavorite: MaterialButton
-        get() = (binding as TransferInputFastBinding).btnUseFavorite
-    override val btnPurpose: MaterialButton
-        get() = (binding as TransferInputFastBinding).btnPurpose
+    override fun getBtnPurpose(): MaterialButton = (binding as TransferInputFastBinding).btnPurpose
+
+    override fun isCurrencyFollowFromAccount(): Boolean = true
 
     override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): TransferInputFastBinding = TransferInputFastBinding.inflate(inflater, container, false)
 }

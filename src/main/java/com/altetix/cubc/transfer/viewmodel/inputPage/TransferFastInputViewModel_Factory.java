@@ -15,10 +15,10 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.ui.TransferToNameValidationUseCase;
-import app.ui.AccountValidator;
+import app.ui.ValidationHelper;
+import app.ui.TransferAccountValidator;
 import app.ui.StateHolder;
-import app.ui.OtherPurposeInputUseCase;
+import app.ui.InjectTarget2;
 import app.ui.SeedTable;
 import app.ui.TransferAmountValidationUseCase;
 
@@ -31,7 +31,7 @@ public final class TransferFastInputViewModel_Factory implements Factory {
 
   public final Provider<CommonRepository> termsRepositoryProvider;
 
-  public final Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider;
+  public final Provider<InjectTarget2> otherPurposeInputUseCaseProvider;
 
   public final Provider<MyAccountRepository> myAccountRepositoryProvider;
 
@@ -43,9 +43,9 @@ public final class TransferFastInputViewModel_Factory implements Factory {
 
   public final Provider<StateHolder> transferFromAccountValidationUseCaseProvider;
 
-  public final Provider<AccountValidator> transferToAccountValidationUseCaseProvider;
+  public final Provider<TransferAccountValidator> transferToAccountValidationUseCaseProvider;
 
-  public final Provider<TransferToNameValidationUseCase> transferToNameValidationUseCaseProvider;
+  public final Provider<ValidationHelper> transferToNameValidationUseCaseProvider;
 
   public final Provider<LoginRepository> baseRepositoryProvider;
 
@@ -53,14 +53,14 @@ public final class TransferFastInputViewModel_Factory implements Factory {
       Provider<TransferUiState> transferUiStateProvider,
       Provider<TransferRepository> transferRepositoryProvider,
       Provider<CommonRepository> termsRepositoryProvider,
-      Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider,
+      Provider<InjectTarget2> otherPurposeInputUseCaseProvider,
       Provider<MyAccountRepository> myAccountRepositoryProvider,
       Provider<SettingRepository> settingRepositoryProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
       Provider<TransferAmountValidationUseCase> transferAmountValidationUseCaseProvider,
       Provider<StateHolder> transferFromAccountValidationUseCaseProvider,
-      Provider<AccountValidator> transferToAccountValidationUseCaseProvider,
-      Provider<TransferToNameValidationUseCase> transferToNameValidationUseCaseProvider,
+      Provider<TransferAccountValidator> transferToAccountValidationUseCaseProvider,
+      Provider<ValidationHelper> transferToNameValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     this.appProvider = appProvider;
     this.transferUiStateProvider = transferUiStateProvider;
@@ -100,34 +100,34 @@ public final class TransferFastInputViewModel_Factory implements Factory {
       Provider<TransferUiState> transferUiStateProvider,
       Provider<TransferRepository> transferRepositoryProvider,
       Provider<CommonRepository> termsRepositoryProvider,
-      Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider,
+      Provider<InjectTarget2> otherPurposeInputUseCaseProvider,
       Provider<MyAccountRepository> myAccountRepositoryProvider,
       Provider<SettingRepository> settingRepositoryProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
       Provider<TransferAmountValidationUseCase> transferAmountValidationUseCaseProvider,
       Provider<StateHolder> transferFromAccountValidationUseCaseProvider,
-      Provider<AccountValidator> transferToAccountValidationUseCaseProvider,
-      Provider<TransferToNameValidationUseCase> transferToNameValidationUseCaseProvider,
+      Provider<TransferAccountValidator> transferToAccountValidationUseCaseProvider,
+      Provider<ValidationHelper> transferToNameValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) { return (TransferFastInputViewModel_Factory) buildObject(528180, appProvider, transferUiStateProvider, transferRepositoryProvider, termsRepositoryProvider, otherPurposeInputUseCaseProvider, myAccountRepositoryProvider, settingRepositoryProvider, dropdownOptionManagerProvider, transferAmountValidationUseCaseProvider, transferFromAccountValidationUseCaseProvider, transferToAccountValidationUseCaseProvider, transferToNameValidationUseCaseProvider, baseRepositoryProvider); }
 
   public static TransferFastInputViewModel newInstance(Application app,
       TransferUiState transferUiState, TransferRepository transferRepository,
-      CommonRepository termsRepository, OtherPurposeInputUseCase otherPurposeInputUseCase,
+      CommonRepository termsRepository, InjectTarget2 otherPurposeInputUseCase,
       MyAccountRepository myAccountRepository, SettingRepository settingRepository,
       DropdownOptionManager dropdownOptionManager,
       TransferAmountValidationUseCase transferAmountValidationUseCase,
       StateHolder transferFromAccountValidationUseCase,
-      AccountValidator transferToAccountValidationUseCase,
-      TransferToNameValidationUseCase transferToNameValidationUseCase) { return (TransferFastInputViewModel) buildObject(248915, app, transferUiState, transferRepository, termsRepository, otherPurposeInputUseCase, myAccountRepository, settingRepository, dropdownOptionManager, transferAmountValidationUseCase, transferFromAccountValidationUseCase, transferToAccountValidationUseCase, transferToNameValidationUseCase); }
+      TransferAccountValidator transferToAccountValidationUseCase,
+      ValidationHelper transferToNameValidationUseCase) { return (TransferFastInputViewModel) buildObject(248915, app, transferUiState, transferRepository, termsRepository, otherPurposeInputUseCase, myAccountRepository, settingRepository, dropdownOptionManager, transferAmountValidationUseCase, transferFromAccountValidationUseCase, transferToAccountValidationUseCase, transferToNameValidationUseCase); }
 
   public TransferFastInputViewModel createInstance() { return (TransferFastInputViewModel) dispatchCreate(18214); }
 
   public static Object buildObject(int __opcode, Object... __args) {
     switch (__opcode % (0xebdb2a95 ^ SeedTable.seed())) {
       case 3:
-        return new TransferFastInputViewModel_Factory((Provider<Application>) __args[0], (Provider<TransferUiState>) __args[1], (Provider<TransferRepository>) __args[2], (Provider<CommonRepository>) __args[3], (Provider<OtherPurposeInputUseCase>) __args[4], (Provider<MyAccountRepository>) __args[5], (Provider<SettingRepository>) __args[6], (Provider<DropdownOptionManager>) __args[7], (Provider<TransferAmountValidationUseCase>) __args[8], (Provider<StateHolder>) __args[9], (Provider<AccountValidator>) __args[10], (Provider<TransferToNameValidationUseCase>) __args[11], (Provider<LoginRepository>) __args[12]);
+        return new TransferFastInputViewModel_Factory((Provider<Application>) __args[0], (Provider<TransferUiState>) __args[1], (Provider<TransferRepository>) __args[2], (Provider<CommonRepository>) __args[3], (Provider<InjectTarget2>) __args[4], (Provider<MyAccountRepository>) __args[5], (Provider<SettingRepository>) __args[6], (Provider<DropdownOptionManager>) __args[7], (Provider<TransferAmountValidationUseCase>) __args[8], (Provider<StateHolder>) __args[9], (Provider<TransferAccountValidator>) __args[10], (Provider<ValidationHelper>) __args[11], (Provider<LoginRepository>) __args[12]);
       case 4:
-        return new TransferFastInputViewModel((Application) __args[0], (TransferUiState) __args[1], (TransferRepository) __args[2], (CommonRepository) __args[3], (OtherPurposeInputUseCase) __args[4], (MyAccountRepository) __args[5], (SettingRepository) __args[6], (DropdownOptionManager) __args[7], (TransferAmountValidationUseCase) __args[8], (StateHolder) __args[9], (AccountValidator) __args[10], (TransferToNameValidationUseCase) __args[11]);
+        return new TransferFastInputViewModel((Application) __args[0], (TransferUiState) __args[1], (TransferRepository) __args[2], (CommonRepository) __args[3], (InjectTarget2) __args[4], (MyAccountRepository) __args[5], (SettingRepository) __args[6], (DropdownOptionManager) __args[7], (TransferAmountValidationUseCase) __args[8], (StateHolder) __args[9], (TransferAccountValidator) __args[10], (ValidationHelper) __args[11]);
       default:
         return null;
     }

@@ -14,12 +14,12 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.ui.AccountValidator;
-import support.CreateNotFullKycDialogUseCase;
-import support.OtherPurposeInputUseCase;
+import app.ui.TransferAccountValidator;
+import app.ui.TransferCreateNotFullKycDialogUseCase;
+import app.ui.InjectTarget2;
 import app.ui.SeedTable;
 import app.ui.StateHolder;
-import support.TransferAmountValidationUseCase;
+import app.ui.TransferAmountValidationUseCase;
 
 public final class TransferOtherBankInputViewModel_Factory implements Factory {
   public final Provider<Application> appProvider;
@@ -28,7 +28,7 @@ public final class TransferOtherBankInputViewModel_Factory implements Factory {
 
   public final Provider<TransferRepository> transferRepositoryProvider;
 
-  public final Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider;
+  public final Provider<InjectTarget2> otherPurposeInputUseCaseProvider;
 
   public final Provider<MyAccountRepository> myAccountRepositoryProvider;
 
@@ -40,23 +40,23 @@ public final class TransferOtherBankInputViewModel_Factory implements Factory {
 
   public final Provider<StateHolder> transferFromAccountValidationUseCaseProvider;
 
-  public final Provider<AccountValidator> transferToAccountValidationUseCaseProvider;
+  public final Provider<TransferAccountValidator> transferToAccountValidationUseCaseProvider;
 
-  public final Provider<CreateNotFullKycDialogUseCase> transferCreateNotFullKycDialogUseCaseProvider;
+  public final Provider<TransferCreateNotFullKycDialogUseCase> transferCreateNotFullKycDialogUseCaseProvider;
 
   public final Provider<LoginRepository> baseRepositoryProvider;
 
   public TransferOtherBankInputViewModel_Factory(Provider<Application> appProvider,
       Provider<TransferUiState> transferUiStateProvider,
       Provider<TransferRepository> transferRepositoryProvider,
-      Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider,
+      Provider<InjectTarget2> otherPurposeInputUseCaseProvider,
       Provider<MyAccountRepository> myAccountRepositoryProvider,
       Provider<SettingRepository> settingRepositoryProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
       Provider<TransferAmountValidationUseCase> transferAmountValidationUseCaseProvider,
       Provider<StateHolder> transferFromAccountValidationUseCaseProvider,
-      Provider<AccountValidator> transferToAccountValidationUseCaseProvider,
-      Provider<CreateNotFullKycDialogUseCase> transferCreateNotFullKycDialogUseCaseProvider,
+      Provider<TransferAccountValidator> transferToAccountValidationUseCaseProvider,
+      Provider<TransferCreateNotFullKycDialogUseCase> transferCreateNotFullKycDialogUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     this.appProvider = appProvider;
     this.transferUiStateProvider = transferUiStateProvider;
@@ -102,14 +102,14 @@ public final class TransferOtherBankInputViewModel_Factory implements Factory {
           Application app = (Application) args[0];
           TransferUiState transferUiState = (TransferUiState) args[1];
           TransferRepository transferRepository = (TransferRepository) args[2];
-          OtherPurposeInputUseCase otherPurposeInputUseCase = (OtherPurposeInputUseCase) args[3];
+          InjectTarget2 otherPurposeInputUseCase = (InjectTarget2) args[3];
           MyAccountRepository myAccountRepository = (MyAccountRepository) args[4];
           SettingRepository settingRepository = (SettingRepository) args[5];
           DropdownOptionManager dropdownOptionManager = (DropdownOptionManager) args[6];
           TransferAmountValidationUseCase transferAmountValidationUseCase = (TransferAmountValidationUseCase) args[7];
           StateHolder transferFromAccountValidationUseCase = (StateHolder) args[8];
-          AccountValidator transferToAccountValidationUseCase = (AccountValidator) args[9];
-          CreateNotFullKycDialogUseCase transferCreateNotFullKycDialogUseCase = (CreateNotFullKycDialogUseCase) args[10];
+          TransferAccountValidator transferToAccountValidationUseCase = (TransferAccountValidator) args[9];
+          TransferCreateNotFullKycDialogUseCase transferCreateNotFullKycDialogUseCase = (TransferCreateNotFullKycDialogUseCase) args[10];
           result = new TransferOtherBankInputViewModel(app, transferUiState, transferRepository, otherPurposeInputUseCase,
               myAccountRepository, settingRepository, dropdownOptionManager, transferAmountValidationUseCase,
               transferFromAccountValidationUseCase, transferToAccountValidationUseCase,
@@ -125,14 +125,14 @@ public final class TransferOtherBankInputViewModel_Factory implements Factory {
   public static TransferOtherBankInputViewModel_Factory create(
       Provider<Application> appProvider, Provider<TransferUiState> transferUiStateProvider,
       Provider<TransferRepository> transferRepositoryProvider,
-      Provider<OtherPurposeInputUseCase> otherPurposeInputUseCaseProvider,
+      Provider<InjectTarget2> otherPurposeInputUseCaseProvider,
       Provider<MyAccountRepository> myAccountRepositoryProvider,
       Provider<SettingRepository> settingRepositoryProvider,
       Provider<DropdownOptionManager> dropdownOptionManagerProvider,
       Provider<TransferAmountValidationUseCase> transferAmountValidationUseCaseProvider,
       Provider<StateHolder> transferFromAccountValidationUseCaseProvider,
-      Provider<AccountValidator> transferToAccountValidationUseCaseProvider,
-      Provider<CreateNotFullKycDialogUseCase> transferCreateNotFullKycDialogUseCaseProvider,
+      Provider<TransferAccountValidator> transferToAccountValidationUseCaseProvider,
+      Provider<TransferCreateNotFullKycDialogUseCase> transferCreateNotFullKycDialogUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     return (TransferOtherBankInputViewModel_Factory) staticCall(558535, appProvider, transferUiStateProvider, transferRepositoryProvider, otherPurposeInputUseCaseProvider, myAccountRepositoryProvider, settingRepositoryProvider, dropdownOptionManagerProvider, transferAmountValidationUseCaseProvider, transferFromAccountValidationUseCaseProvider, transferToAccountValidationUseCaseProvider, transferCreateNotFullKycDialogUseCaseProvider, baseRepositoryProvider);
   }
@@ -155,12 +155,12 @@ public final class TransferOtherBankInputViewModel_Factory implements Factory {
 
   public static TransferOtherBankInputViewModel newInstance(Application app,
       TransferUiState transferUiState, TransferRepository transferRepository,
-      OtherPurposeInputUseCase otherPurposeInputUseCase, MyAccountRepository myAccountRepository,
+      InjectTarget2 otherPurposeInputUseCase, MyAccountRepository myAccountRepository,
       SettingRepository settingRepository, DropdownOptionManager dropdownOptionManager,
       TransferAmountValidationUseCase transferAmountValidationUseCase,
       StateHolder transferFromAccountValidationUseCase,
-      AccountValidator transferToAccountValidationUseCase,
-      CreateNotFullKycDialogUseCase transferCreateNotFullKycDialogUseCase) {
+      TransferAccountValidator transferToAccountValidationUseCase,
+      TransferCreateNotFullKycDialogUseCase transferCreateNotFullKycDialogUseCase) {
     return (TransferOtherBankInputViewModel) staticCall(400690, app, transferUiState, transferRepository, otherPurposeInputUseCase, myAccountRepository, settingRepository, dropdownOptionManager, transferAmountValidationUseCase, transferFromAccountValidationUseCase, transferToAccountValidationUseCase, transferCreateNotFullKycDialogUseCase);
   }
 

@@ -1,0 +1,9 @@
+package com.altetix.cubc.transfer.repository.datamodel
+
+import com.google.gson.annotations.SerializedName
+import com.altetix.cubc.common.ApiEndPoint
+import com.altetix.cubc.common.utility.httpUtility.ApiRequest
+
+data class LargeTransferConfirmRequest(
+    @SerializedName("params") val params: LargeTransferConfirmParam
+) : ApiRequest(ApiEndPoint.TransferLargeConfirm)
