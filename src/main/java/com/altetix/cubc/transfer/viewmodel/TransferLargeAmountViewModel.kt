@@ -13,7 +13,6 @@ import app.ui.ToggleState
 import app.ui.TransferCreateNotFullKycDialogUseCase
 import core.ViewIds
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -36,7 +35,7 @@ class TransferLargeAmountViewModel @Inject constructor(
     /** Goes on with the chosen settlement. */
     fun confirm() {
         when (settlementTypeLiveData.value) {
-            SettlementType.BAKONG -> viewModelScope.launch { sendBakongLargeTransferConfirm(this) }
+            SettlementType.BAKONG -> viewModelScope.launch { sendBakongLargeTransferConfirm() }
             SettlementType.NCS -> navigate(R.id.transferRemittanceInfoFragment)
             null -> Unit
         }
@@ -49,12 +48,12 @@ class TransferLargeAmountViewModel @Inject constructor(
     /** True when the payee is fully known (KYC); else the not-full-KYC dialog shows and may go on. */
     fun checkFullKyc(response: LargeTransferConfirmResponse): Boolean {
         if (response.kycInfo?.isFullKYC == true) return true
-        viewModelScope.launch { checkFullKyc(this, response) }
+        viewModelScope.launch { showNotFullKycDialog(response) }
         return false
     }
 
     // Confirms the large Bakong transfer while showing the loading indicator, then checks KYC or reports the failure.
-    private suspend fun sendBakongLargeTransferConfirm(scope: CoroutineScope) {
+    private suspend fun sendBakongLargeTransferConfirm() {
         uiEventLiveData.emit(ToggleState(true))
         val txnId = transferUiState.transferConfirmResponse.value?.txnId ?: ""
         val param = LargeTransferConfirmParam(txnId, settlementTypeLiveData.value, null)
@@ -72,7 +71,7 @@ class TransferLargeAmountViewModel @Inject constructor(
     }
 
     // Emits the "not full KYC" dialog built from the large transfer response; its action continues with the Bakong real-time transfer.
-    private suspend fun checkFullKyc(scope: CoroutineScope, response: LargeTransferConfirmResponse) {
+    private suspend fun showNotFullKycDialog(response: LargeTransferConfirmResponse) {
         val notFullKycDialog = transferCreateNotFullKycDialogUseCase.createNotFullKycDialog(
             response.txnInfo?.toName,
             response.txnInfo?.toNumber,

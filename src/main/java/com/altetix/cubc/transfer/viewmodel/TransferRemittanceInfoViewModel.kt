@@ -118,7 +118,6 @@ class TransferRemittanceInfoViewModel @Inject constructor(
             errors[ResourceIds8.relationshipTitle] = error
         }
         receiverNameUseCase.validateInput(receiverNameLiveData.value, false)?.let { errors[R.string.remittance_receiver_name] = it }
-        transferOtherSourceValidationUseCase.findBlankError(true, receiverAddressLiveData.value)?.let { errors[R.string.remittance_receiver_address] = it }
         (countryCodeValidationUseCase.findBlankError(true, countryCode)
             ?: senderPhoneUseCase.validate(countryCode, senderPhoneLiveData.value))?.let { errors[R.string.remittance_sender_phone] = it }
         viewModelScope.launch {
