@@ -37,6 +37,12 @@ import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel;
+import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel;
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -239,6 +245,17 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<TransferSuccessViewModel> transferSuccessViewModelProvider;
 
   public Provider<UseFavoriteViewModel> useFavoriteViewModelProvider;
+  public Provider<TransferBakongInputViewModel> transferBakongInputViewModelProvider;
+
+  public Provider<TransferConfirmViewModel> transferConfirmViewModelProvider;
+
+  public Provider<TransferFastInputViewModel> transferFastInputViewModelProvider;
+
+  public Provider<TransferLargeAmountViewModel> transferLargeAmountViewModelProvider;
+
+  public Provider<TransferOtherBankInputViewModel> transferOtherBankInputViewModelProvider;
+
+  public Provider<TransferRemittanceInfoViewModel> transferRemittanceInfoViewModelProvider;
 
 
   /**
@@ -417,6 +434,25 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask47;
     this.useFavoriteViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed39 = Seed138D11EB.value()) | (mask47 = 0x457dcb4d ^ 0x56f0da26)) & (~seed39 | ~mask47));
+    int mask40;
+    this.transferBakongInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1926226894 & (mask40 = 0xd55371d ^ 0x7f9ad4a6) | ~mask40 & 0x72cfe3ce);
+    int seed36;
+    int mask41;
+    this.transferConfirmViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask41 = ~-1456029691 & 0x5fda8c44 | ~1608158276 & 0xa936c005) & (seed36 = SeedF6EC4C37.value()) | ~seed36 & mask41);
+    // 0xe4 ^ 0x9d = 0x79, which is 121.
+    this.transferFastInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~410141597 & 0x187243e4 | ~410141668 & 0x1872439d);
+    int mask42;
+    this.transferLargeAmountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1792643999 & (mask42 = 0x5b6d8818 ^ 0x31b41bfd) | ~mask42 & 0x6ad9939f);
+    this.transferOtherBankInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x34df5b25 | 0x34df5b5e) & (~887053093 | ~887053150));
+    int seed37;
+    int mask43;
+    this.transferRemittanceInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask43 = ~-1412735688 & 0x5d271173 | ~1562841459 & 0xabcb5d38) & (seed37 = SeedF6EC4C37.value()) | ~seed37 & mask43);
     // 0xe5 ^ 0x9d = 0x78, which is 120.
     this.transferFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x270cc9e5 ^ 0x270cc99d);
@@ -615,6 +651,12 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
         .put(UseFavoriteViewModel.class.getName(), (Provider) useFavoriteViewModelProvider)
+        .put(TransferBakongInputViewModel.class.getName(), (Provider) transferBakongInputViewModelProvider)
+        .put(TransferConfirmViewModel.class.getName(), (Provider) transferConfirmViewModelProvider)
+        .put(TransferFastInputViewModel.class.getName(), (Provider) transferFastInputViewModelProvider)
+        .put(TransferLargeAmountViewModel.class.getName(), (Provider) transferLargeAmountViewModelProvider)
+        .put(TransferOtherBankInputViewModel.class.getName(), (Provider) transferOtherBankInputViewModelProvider)
+        .put(TransferRemittanceInfoViewModel.class.getName(), (Provider) transferRemittanceInfoViewModelProvider)
         .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
         .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
         .put(TransferSuccessViewModel.class.getName(), (Provider) transferSuccessViewModelProvider)

@@ -19,6 +19,18 @@ import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment;
+import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferConfirmFragment;
+import com.altetix.cubc.transfer.view.TransferConfirmFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType;
+import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType_MembersInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment_MembersInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -181,6 +193,43 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   public void injectRegisterEditOcrResultFragment(
       RegisterEditOcrResultFragment registerEditOcrResultFragment) {
     RegisterEditOcrResultFragment_MembersInjector.injectRegisterUiState(registerEditOcrResultFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  public void injectTransferRemittanceInfoFragment(
+      TransferRemittanceInfoFragment transferRemittanceInfoFragment) {
+    TransferRemittanceInfoFragment_MembersInjector.injectTransferUiState(transferRemittanceInfoFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferInputFastFragment(TransferInputFastFragment transferInputFastFragment) {
+    TransferInputFastFragment_MembersInjector.injectTransferUiState(transferInputFastFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferConfirmFragment(TransferConfirmFragment transferConfirmFragment) {
+    // All transfer input, confirm, success, failure and type-selection screens share the transfer
+    // UI-state provider. A value set on the input step is what the confirm and result steps read.
+    TransferConfirmFragment_MembersInjector.injectTransferUiState(transferConfirmFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferInputBakongFragment(
+      TransferInputBakongFragment transferInputBakongFragment) {
+    TransferInputBakongFragment_MembersInjector.injectTransferUiState(transferInputBakongFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferInputOtherBankFragment(
+      TransferInputOtherBankFragment transferInputOtherBankFragment) {
+    TransferInputOtherBankFragment_MembersInjector.injectTransferUiState(transferInputOtherBankFragment, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  @Override
+  public void injectTransferLargeAmountSettleType(
+      TransferLargeAmountSettleType transferLargeAmountSettleType) {
+    // Despite its name, this class is injected like the transfer screens and gets the same
+    // transfer UI-state provider.
+    TransferLargeAmountSettleType_MembersInjector.injectTransferUiState(transferLargeAmountSettleType, activityRetainedComponent.transferUiStateProvider.get());
   }
 
   /**
@@ -398,6 +447,24 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3096:
         injectRegisterEditOcrResultFragment((RegisterEditOcrResultFragment) param[0]);
+        break;
+      case 3134:
+        injectTransferRemittanceInfoFragment((TransferRemittanceInfoFragment) param[0]);
+        break;
+      case 3131:
+        injectTransferInputFastFragment((TransferInputFastFragment) param[0]);
+        break;
+      case 3127:
+        injectTransferConfirmFragment((TransferConfirmFragment) param[0]);
+        break;
+      case 3129:
+        injectTransferInputBakongFragment((TransferInputBakongFragment) param[0]);
+        break;
+      case 3132:
+        injectTransferInputOtherBankFragment((TransferInputOtherBankFragment) param[0]);
+        break;
+      case 3133:
+        injectTransferLargeAmountSettleType((TransferLargeAmountSettleType) param[0]);
         break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);

@@ -10,6 +10,12 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferConfirmFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment_GeneratedInjector;
+import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -63,6 +69,12 @@ public abstract class FragmentSubcomponent implements
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
         RegisterEditOcrResultFragment_GeneratedInjector,
+        TransferRemittanceInfoFragment_GeneratedInjector,
+        TransferInputFastFragment_GeneratedInjector,
+        TransferConfirmFragment_GeneratedInjector,
+        TransferLargeAmountSettleType_GeneratedInjector,
+        TransferInputBakongFragment_GeneratedInjector,
+        TransferInputOtherBankFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

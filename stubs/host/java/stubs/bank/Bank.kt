@@ -21,6 +21,7 @@ class Bank(seed: Seed) {
     val branches = seed.branches
     val cardSettings = seed.cardSettings
     val banks = seed.banks
+    val wallets = seed.wallets
     val transferRules = seed.transfer
     val qrPayRules = seed.qrPay
     val kyc = seed.kyc
@@ -92,6 +93,8 @@ class Seed(
     val branches: List<Branch> = emptyList(),
     val cardSettings: CardSettings = CardSettings(),
     val banks: List<BankEntry> = emptyList(),
+    /** The Bakong wallets that transfers reach. */
+    val wallets: List<Wallet> = emptyList(),
     val transfer: TransferRules = TransferRules(),
     /** KHQR payment fees and rate. */
     val qrPay: QrPayRules = QrPayRules(),
@@ -156,15 +159,17 @@ class Referral(val referralId: String = "", val friends: List<ReferredFriend> = 
 class ReferredFriend(val name: String = "", val date: String = "")
 
 class Account(
-    val account: String = "",
-    val curr: String = "",
+    override val account: String = "",
+    override val curr: String = "",
     val nickname: String? = null,
-    var balance: BigDecimal = BigDecimal.ZERO,
+    override var balance: BigDecimal = BigDecimal.ZERO,
     /** ACTIVE, or DORMANT until the customer reactivates it. */
     var status: String = "ACTIVE",
     /** The phone number others can pay this account by, once the customer links it (LinkAccountPhone). */
     var linkedPhone: String? = null
 )
+    var status: String = "ACTIVE"
+) : Credited
 
 class Notification(
     val batchId: String = "",

@@ -61,6 +61,7 @@ enum class ApiEndPoint {
     BankInfo,
     Transfer,
     TransferConfirm,
+    TransferLargeConfirm,
     VerifyBakongAcct,
     VerifyBakongWallet,
     VerifyCUBCAcct,
