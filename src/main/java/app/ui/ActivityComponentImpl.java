@@ -1,8 +1,13 @@
 package app.ui;
 
 import android.app.Activity;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
@@ -61,6 +66,7 @@ import com.altetix.cubc.transfer.view.TransferActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardActivity;
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity_MembersInjector;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -135,8 +141,13 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 // (@StringKey: the class name). Iteration follows the order written here, which is
                 // alphabetical by class name. A new set is built on every call.
                 result = ImmutableSet.<String>builder()
+                        .add(BaseCreditCardPayViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(CreditCardInputViewModel.class.getName())
+                        .add(CreditCardVerifyViewModel.class.getName())
+                        .add(CreditAccountHomeViewModel.class.getName())
+                        .add(CreditAccountViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())
                         .add(LocationViewModel.class.getName())
                         .add(CashAdvanceConfirmViewModel.class.getName())
@@ -195,6 +206,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 2994:
                 {
                     CreditCardActivity activity = (CreditCardActivity) args[0];
+                    CreditCardActivity_MembersInjector.injectDataViewModel(activity, this.activityRetainedImpl.creditCardProvider.get());
                     break;
                 }
             case 2982:

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -15,6 +18,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -50,8 +55,13 @@ import dagger.hilt.internal.GeneratedComponent;
 // Hilt activity-retained subcomponent that installs the view model key modules.
 @Subcomponent(
     modules = {
+      BaseCreditCardPayViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      CreditCardInputViewModel_HiltModules.KeyModule.class,
+      CreditCardVerifyViewModel_HiltModules.KeyModule.class,
+      CreditAccountHomeViewModel_HiltModules.KeyModule.class,
+      CreditAccountViewModel_HiltModules.KeyModule.class,
       CashAdvanceConfirmViewModel_HiltModules.KeyModule.class,
       CreditCardInfoViewModel_HiltModules.KeyModule.class,
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
@@ -15,6 +18,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -47,10 +52,13 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_MembersInjector;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_MembersInjector;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.payment.repository.PaymentRepository;
 import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.reactivateDormant.repository.ReactivateDormantRepository;
 import com.altetix.cubc.mbank.repository.ApplyBankRepository;
@@ -88,6 +96,13 @@ public final class AppInjector extends ViewModelSubcomponent {
    */
   public final AppInjector self = this;
 
+  /**
+   * Keyed by the base class itself. Dagger matches bindings by exact type, so a request for a
+   * subclass of BaseCreditCardPayViewModel is not served by this field, and this field does not
+   * serve subclass requests.
+   */
+  public Provider<BaseCreditCardPayViewModel> baseCreditCardPayViewModelProvider;
+
   public Provider<ApplyBankOtpViewModel> applyBankOtpViewModelProvider;
 
   /**
@@ -109,6 +124,14 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<HomeViewModel> homeViewModelProvider;
 
   public Provider<LoginViewModel> loginViewModelProvider;
+
+  public Provider<CreditAccountHomeViewModel> creditAccountHomeViewModelProvider;
+
+  public Provider<CreditAccountViewModel> creditAccountViewModelProvider;
+
+  public Provider<CreditCardInputViewModel> creditCardInputViewModelProvider;
+
+  public Provider<CreditCardVerifyViewModel> creditCardVerifyViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -185,11 +208,25 @@ public final class AppInjector extends ViewModelSubcomponent {
     // to every provider.
     this.applicationModule = singletonCImpl;
     this.activityModule = activityRetainedCImpl;
+    // The shape ~a & b | ~b & a equals a ^ b. The decimal 1131795906 is 0x4375d5c2, so this
+    // reduces to 0xc2 ^ 0xc6 = 4.
+    this.baseCreditCardPayViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1131795906 & 0x4375d5c6 | ~1131795910 & 0x4375d5c2);
     this.applyBankOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 0x7e29bf25 ^ 0x7e29bf26);
     // The parenthesised part is the same shape: 0x26bddda9 ^ 0x08418bc4 = 0x2efc566d. XOR with
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int seed3;
+    this.creditCardInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~328012280 & (seed3 = Seed138D11EB.value()) | ~seed3 & 0x138d11f8);
+    this.creditCardVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~145910714 & 0x8b26ba2 | ~145910690 & 0x8b26bba);
+    // 333095144 is 0x13daa0e8, so this is 0x13daa0e8 ^ 0x13daa0e6 = 0x0e, which is 14.
+    this.creditAccountHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~333095142 & 0x13daa0e8 | ~333095144 & 0x13daa0e6);
+    this.creditAccountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0xf6a9356 | 0xf6a9359) & (~258642774 | ~258642777));
     this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -324,6 +361,15 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (QrPayRepository) createInstance(601036, sf);
     }
 
+    /**
+     * The ids passed to createInstance are fixed per accessor, so two accessors sharing an id
+     * would get the same kind of result. If an id yields a different type, the cast throws
+     * ClassCastException; a null result passes the cast and reaches the caller.
+     */
+    public static CreditAccountViewModel injectCreditAccountViewModel(AppInjector sf, CreditAccountViewModel model) {
+        return (CreditAccountViewModel) createInstance(388561, sf, model);
+    }
+
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
         // The divisor is computed at run time from DispatchKey, so which ids land on a case
@@ -367,6 +413,14 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (FavoriteRepository) createInstance(485703, sf);
     }
 
+    public static CreditAccountHomeViewModel injectCreditAccountHomeViewModel(AppInjector sf, CreditAccountHomeViewModel model) {
+        return (CreditAccountHomeViewModel) createInstance(206430, sf, model);
+    }
+
+    public static BaseCreditCardPayViewModel injectBaseCreditCardPayViewModel(AppInjector sf, BaseCreditCardPayViewModel model) {
+        return (BaseCreditCardPayViewModel) createInstance(400701, sf, model);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -389,6 +443,15 @@ public final class AppInjector extends ViewModelSubcomponent {
         // 1852; otherwise it gets null.
         return (Map) handle(463248);
     }
+
+  /**
+   * A PaymentRepository, the type case 5 casts to: the class names case 5 reads are hidden (blank here) and name
+   * no class, so the repository is built as the others are.
+   */
+  public static PaymentRepository paymentRepository(AppInjector viewModelComponentImpl) {
+    return new PaymentRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
+        ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
+  }
 
   public static ApplyBankRepository applyBankRepository(AppInjector viewModelComponentImpl) {
     Object createInstance = createInstance(13, viewModelComponentImpl);
@@ -415,8 +478,13 @@ public final class AppInjector extends ViewModelSubcomponent {
   @Override
   public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
+        .put(BaseCreditCardPayViewModel.class.getName(), (Provider) baseCreditCardPayViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(CreditCardInputViewModel.class.getName(), (Provider) creditCardInputViewModelProvider)
+        .put(CreditCardVerifyViewModel.class.getName(), (Provider) creditCardVerifyViewModelProvider)
+        .put(CreditAccountHomeViewModel.class.getName(), (Provider) creditAccountHomeViewModelProvider)
+        .put(CreditAccountViewModel.class.getName(), (Provider) creditAccountViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
@@ -463,6 +531,95 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 5:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseRemoteDataSource remoteSource = ApplicationComponent.provideRemoteDataSource(injector.applicationModule);
+            BaseLocalDataSource localSource = ApplicationComponent.provideLocalDataSource(injector.applicationModule);
+            int nameKey = 0x3435bafd ^ 0x3435b738;
+            int nameSeed = DecodeSeed.value();
+            short nameShift = (short) (~nameKey & nameSeed | ~nameSeed & nameKey);
+            int[] nameChars = new int[""
+                .length()];
+            CodePointReader nameReader = new CodePointReader("");
+            int nameIndex = 0;
+            while (nameReader.hasNext()) {
+              int codePoint = nameReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              short[] keys = DecodeTable.keys;
+              short tableKey = keys[nameIndex % keys.length];
+              int sum = nameShift;
+              int carry = nameIndex;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              nameChars[nameIndex] = decoder.fromCode(code - (tableKey ^ sum));
+              int increment = 1;
+              while (increment != 0) {
+                int next = nameIndex ^ increment;
+                increment = (nameIndex & increment) << 1;
+                nameIndex = next;
+              }
+            }
+            Class<?> repositoryClass = Class.forName(new String(nameChars, 0, nameIndex));
+            int sizeKey = 0x158c7264 ^ 0x538fde04;
+            Class[] parameterTypes = new Class[(sizeKey | 0x4603ac62) & (~sizeKey | ~1174645858)];
+            int firstSeed = DecodeSeed.value();
+            int firstMask = ~666026674 & 0x1799619 | ~24745497 & 0x27b2c2b2;
+            int firstKey = ~firstMask & firstSeed | ~firstSeed & firstMask;
+            int dispatchSeed = DispatchSeed.value();
+            int shiftSeed = ShiftSeed.value();
+            parameterTypes[0] = Class.forName(StringDecrypter.decrypt("",
+                (short) (~firstKey & shiftSeed | ~shiftSeed & firstKey),
+                (short) (ShiftSeed.value() ^ (dispatchSeed | 0xebdb195b) & (~dispatchSeed | ~-337962661))));
+            int maskSeed = MaskSeed.value();
+            int secondMask = 0x1d1d68a7 ^ 0x60f25bf9;
+            int secondKey = ~secondMask & maskSeed | ~maskSeed & secondMask;
+            int secondSeed = MaskSeed.value();
+            short secondShift = (short) ((secondSeed | secondKey) & (~secondSeed | ~secondKey));
+            int[] typeChars = new int[""
+                .length()];
+            CodePointReader typeReader = new CodePointReader("");
+            int typeIndex = 0;
+            while (typeReader.hasNext()) {
+              int codePoint = typeReader.next();
+              CharDecoder decoder = CharDecoder.forCodePoint(codePoint);
+              int code = decoder.toCode(codePoint);
+              int sum = secondShift;
+              int carry = secondShift;
+              while (carry != 0) {
+                int partial = sum ^ carry;
+                carry = (sum & carry) << 1;
+                sum = partial;
+              }
+              int offset = typeIndex;
+              while (offset != 0) {
+                int partial = sum ^ offset;
+                offset = (sum & offset) << 1;
+                sum = partial;
+              }
+              typeChars[typeIndex] = decoder.fromCode(sum + code);
+              typeIndex++;
+            }
+            parameterTypes[1] = Class.forName(new String(typeChars, 0, typeIndex));
+            int countKey = 0x166e8a06 ^ 0xbd90257;
+            Object[] constructorArgs = new Object[~498567251 & countKey | ~countKey & 0x1db78853];
+            constructorArgs[0] = remoteSource;
+            constructorArgs[1] = localSource;
+            Constructor<?> constructor = repositoryClass.getConstructor(parameterTypes);
+            Object instance;
+            try {
+              constructor.setAccessible(true);
+              instance = constructor.newInstance(constructorArgs);
+            } catch (InvocationTargetException e) {
+              throw e.getCause();
+            }
+            result = (PaymentRepository) instance;
+            break;
+          }
         case 8:
           {
             AppInjector injector = (AppInjector) args[0];
@@ -497,6 +654,33 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 15:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseCreditCardPayViewModel model = (BaseCreditCardPayViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            BaseCreditCardPayViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
+            break;
+          }
+        case 16:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditAccountHomeViewModel model = (CreditAccountHomeViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            CreditAccountHomeViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
+            break;
+          }
+        case 17:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditAccountViewModel model = (CreditAccountViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            BaseCreditCardPayViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
             break;
           }
         case 13:

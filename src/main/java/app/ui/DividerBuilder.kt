@@ -17,6 +17,7 @@ class DividerBuilder {
     private var dividerColorRes: Int? = null
     private var dividerThickness: Int? = null
     private var insetRes: Int? = null
+    private var dividerHeightRes: Int? = null
 
     fun setLastItemDecorated(decorated: Boolean) = apply {
         this.lastItemDecorated = decorated
@@ -50,6 +51,10 @@ class DividerBuilder {
         this.dividerThickness = thickness
     }
 
+    fun setDividerHeight(res: Int) = apply {
+        this.dividerHeightRes = res
+    }
+
     fun attachTo(recyclerView: RecyclerView) {
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(createDecoration(recyclerView.context))
@@ -66,6 +71,10 @@ class DividerBuilder {
 
         decoration.setDividerInsetStart(insetStart)
         decoration.setDividerInsetEnd(insetEnd)
+
+        dividerHeightRes?.let {
+            dividerThickness = context.resources.getDimensionPixelSize(it)
+        }
 
         dividerColorRes?.let {
             dividerColor = ViewHelper.getThemeColor(context, it)

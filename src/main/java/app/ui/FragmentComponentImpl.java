@@ -2,6 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountFragment;
+import com.altetix.cubc.creditCard.view.CreditAccountFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment;
+import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -116,6 +122,22 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  public void injectCreditCardVerifyFragment(CreditCardVerifyFragment creditCardVerifyFragment) {
+    CreditCardVerifyFragment_MembersInjector.injectDataViewModel(creditCardVerifyFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
+  @Override
+  public void injectCreditAccountFragment(CreditAccountFragment creditAccountFragment) {
+    // The credit-account screens share one main view-model provider, separate from the provider
+    // used by the credit-card payment screens further down.
+    CreditAccountFragment_MembersInjector.injectMainViewModel(creditAccountFragment, activityRetainedComponent.creditAccountMainProvider.get());
+  }
+
+  @Override
+  public void injectCreditAccountHomeFragment(CreditAccountHomeFragment creditAccountHomeFragment) {
+    CreditAccountHomeFragment_MembersInjector.injectMainViewModel(creditAccountHomeFragment, activityRetainedComponent.creditAccountMainProvider.get());
   }
 
   /**
@@ -304,6 +326,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3003:
+        injectCreditCardVerifyFragment((CreditCardVerifyFragment) param[0]);
+        break;
+      case 2992:
+        injectCreditAccountFragment((CreditAccountFragment) param[0]);
+        break;
+      case 2993:
+        injectCreditAccountHomeFragment((CreditAccountHomeFragment) param[0]);
+        break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);
         break;

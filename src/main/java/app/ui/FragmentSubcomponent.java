@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -43,6 +46,9 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        CreditCardVerifyFragment_GeneratedInjector,
+        CreditAccountFragment_GeneratedInjector,
+        CreditAccountHomeFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

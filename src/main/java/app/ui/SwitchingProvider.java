@@ -8,6 +8,9 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_Factory;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
@@ -43,6 +46,11 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.payment.repository.PaymentRepository;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_Factory;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_Factory;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -116,6 +124,15 @@ public final class SwitchingProvider<T> implements Provider<T> {
       case 2:
         // provider ids 0..99
         switch (providerId) {
+          // Cases 4, 14, 15, 18 and 21 hand the new instance to an AppInjector inject method
+          // instead of calling BaseViewModel_MembersInjector here. result is whatever that method
+          // returns, so it has to return the instance it was given for the caller to get the right
+          // object.
+          case 4:
+            result = AppInjector.injectBaseCreditCardPayViewModel(viewModelComponent,
+                BaseCreditCardPayViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent)));
+            break;
           case 3: {
             AppInjector component = viewModelComponent;
             ApplyBankOtpViewModel model = ApplyBankOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -128,6 +145,23 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 19: {
+            AppInjector component = viewModelComponent;
+            // The shortest bill payment's input takes the account list and the payment state only.
+            CreditCardInputViewModel model = CreditCardInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.myAccountRepository(viewModelComponent), activityRetainedComponent.creditCardProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 24: {
+            AppInjector component = viewModelComponent;
+            CreditCardVerifyViewModel model = CreditCardVerifyViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.securityRepository(viewModelComponent), activityRetainedComponent.creditCardProvider.get(), AppInjector.paymentRepository(viewModelComponent), new PinCodeViewUiState());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -214,6 +248,16 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 14:
+            result = AppInjector.injectCreditAccountHomeViewModel(viewModelComponent,
+                CreditAccountHomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent)));
+            break;
+          case 15:
+            result = AppInjector.injectCreditAccountViewModel(viewModelComponent,
+                CreditAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent)));
+            break;
           case 52: {
             AppInjector component = viewModelComponent;
             MainHomeViewModel model = MainHomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),

@@ -20,6 +20,17 @@ object CardEndpoints : Endpoints {
     private val DATE_TIME = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")
 
     override fun register(routes: Routes) {
+        routes.signedIn(ApiEndPoint.GetCardInfo) { call ->
+            val settings = call.bank.cardSettings
+            val accounts = call.customer.creditAccounts
+            Reply.ok(mapOf(
+                "billingMonth" to accounts.mapNotNull { it.latest(settings)?.statement?.billingMonth }.maxOrNull().orEmpty(),
+                "isPaid" to accounts.all { it.isPaid(settings) },
+                "availableLimit" to accounts.sumOf { it.availableLimit(settings) },
+                "totalAmountDue" to accounts.sumOf { it.totalAmountDue(settings) },
+                "creditAccountList" to accounts.map { it.accountNumber }
+            ))
+        }
         routes.signedIn(ApiEndPoint.CreditCardHome) { call ->
             val settings = call.bank.cardSettings
             val account = call.creditAccount(call.require("creditAccount")) ?: return@signedIn notFound()
@@ -132,15 +143,14 @@ object CardEndpoints : Endpoints {
     }
 
     /**
-     * Pays the bill of the listed credit accounts from one of the customer's accounts, after checking the PIN:
+     * Pays the bill of the listed credit accounts from one of the customer's accounts, after checking the PIN as a transfer does:
      * the amount goes to the accounts in turn, each up to what is due on it, the rest to the last one.
      */
     private fun payBill(call: Call): Reply {
         val customer = call.customer
         val settings = call.bank.cardSettings
-        if (call.require("pinCode") != customer.pin) {
-            return Reply.error(ReturnCode.RETURN_CODE_2101_PIN_VERIFICATION_FAILED, "Wrong PIN", "The PIN is not correct.")
-        }
+        val verifyData = call.body.getAsJsonObject("verifyData") ?: error("verifyData is missing")
+        TransferEndpoints.checkPin(call, verifyData.get("signature")?.asString.orEmpty())?.let { return it }
         val from = customer.accounts.firstOrNull { it.account == call.require("fromAccount") }
             ?: return Reply.error(ReturnCode.RETURN_CODE_1001_ACCOUNT_NOT_FOUND, "Account not found", "The account is not yours.")
         val accounts = call.params.getAsJsonArray("creditAccountList")?.map { call.creditAccount(it.asString) ?: return notFound() }.orEmpty()

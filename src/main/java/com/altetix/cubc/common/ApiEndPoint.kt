@@ -68,6 +68,7 @@ enum class ApiEndPoint {
     UpdateFavoriteList,
 
     // cards, qr pay
+    GetCardInfo,
     CreditCardHome,
     GetCreditCardAccountSummary,
     GetCreditCardPayment,

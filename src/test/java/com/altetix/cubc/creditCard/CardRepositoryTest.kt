@@ -4,14 +4,11 @@ import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import com.altetix.cubc.common.utility.httpUtility.ReturnCode
 import com.altetix.cubc.creditCard.repository.CardRepository
 import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardStatementHistoryParams
 import com.altetix.cubc.creditCard.repository.dataModel.GetCreditCardStatementHistoryRequest
 import com.altetix.cubc.creditCard.repository.dataModel.cashAdvance.ApplyCashAdvanceRequestParams
 import com.altetix.cubc.login.repository.LoginRepository
-import com.altetix.cubc.payment.repository.PaymentRepository
-import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,12 +22,11 @@ import stubs.bank.BankServer
 import stubs.bank.CardEndpoints
 import java.math.BigDecimal
 
-/** The card calls of CardRepository and PaymentRepository against the bank stand-in. */
+/** The card calls of CardRepository against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CardRepositoryTest {
     private lateinit var server: BankServer
     private lateinit var cards: CardRepository
-    private lateinit var payments: PaymentRepository
 
     @Before
     fun setUp() = runBlocking {
@@ -40,7 +36,6 @@ class CardRepositoryTest {
         val remote = BaseRemoteDataSource(Dispatchers.IO, api)
         val local = BaseLocalDataSource(Dispatchers.IO)
         cards = CardRepository(remote, local)
-        payments = PaymentRepository(remote, local)
         RetrofitManager.updateToken("")
         RetrofitManager.updateToken(LoginRepository(remote, local).login("sokdara01", "Dara@2024").getOrThrow().accessToken)
     }
@@ -55,21 +50,6 @@ class CardRepositoryTest {
     private fun balance(account: String) = server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == account }.balance
 
     private fun msgCodeOf(result: Result<*>) = (result.exceptionOrNull() as ApiErrorException).msgCode
-
-    @Test
-    fun paymentLowersTheAmountDueAndDebitsTheAccount() = runBlocking {
-        val home = cards.creditCardHome("700110000301").getOrThrow()!!
-        assertEquals(BigDecimal("679.00"), home.billedStatement.totalAmountDue)
-        assertEquals(BigDecimal("4219.00"), home.unBilledStatement.availableLimit)
-
-        val wrongPin = payments.payCreditCard(CreditCardPaymentParams("100210000101", listOf("700110000301"), BigDecimal("100.00"), "000000"))
-        assertEquals(ReturnCode.RETURN_CODE_2101_PIN_VERIFICATION_FAILED.returnCode, msgCodeOf(wrongPin))
-        payments.payCreditCard(CreditCardPaymentParams("100210000101", listOf("700110000301"), BigDecimal("100.00"), "135790")).getOrThrow()
-
-        val due = cards.getCreditCardPayment(listOf("700110000301")).getOrThrow().creditAccountList.single()
-        assertEquals(BigDecimal("579.00"), due.totalAmountDue)
-        assertEquals(BigDecimal("2350.75"), balance("100210000101"))
-    }
 
     @Test
     fun cashAdvanceKeepsToTheLimitAndChargesTheFee() = runBlocking {

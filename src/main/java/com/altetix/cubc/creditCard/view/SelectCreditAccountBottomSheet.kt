@@ -35,7 +35,7 @@ class SelectCreditAccountBottomSheet<T> : BottomSheetDialogFragment() {
         if (::adapter.isInitialized) {
             binding.recyclerView.adapter = adapter
             binding.recyclerView.layoutManager = LinearLayoutManager(context)
-            DividerBuilder().setDividerHeight(DimenIds.dividerHeight).setDividerColorAttr(R.attr.colorOutlineVariant)
+            DividerBuilder().setDividerHeight(DimenIds.dividerHeight).setDividerColorRes(R.attr.colorOutlineVariant)
                 .attachTo(binding.recyclerView)
         }
 
@@ -44,14 +44,14 @@ class SelectCreditAccountBottomSheet<T> : BottomSheetDialogFragment() {
 
     fun setAdapter(adapter: BottomSheetSelectAdapter<T>) {
         this.adapter = adapter
-        this.adapter.selectedPosition = selectedItemPosition
+        this.adapter.selectedIndex = selectedItemPosition
     }
 
     fun setSelectedPosition(position: Int) {
         selectedItemPosition = position
         // The adapter may not have been supplied yet
         if (::adapter.isInitialized) {
-            adapter.selectedPosition = selectedItemPosition
+            adapter.selectedIndex = selectedItemPosition
         }
     }
 

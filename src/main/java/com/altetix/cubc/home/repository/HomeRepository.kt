@@ -5,6 +5,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.common.utility.httpUtility.EmptyRequest
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.home.repository.dataModel.GetCardInfoResponse
 import com.altetix.cubc.home.repository.dataModel.QueryPushMsgResponse
 import com.altetix.cubc.home.repository.dataModel.UpdateListData
 import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequest
@@ -26,4 +27,8 @@ class HomeRepository @Inject constructor(
     /** Turns the bank's push messages to this device on or off. */
     suspend fun updatePushSetting(enabled: Boolean): Result<Any> =
         remoteDataSource.postData(UpdatePushSettingRequest(UpdatePushSettingRequestParams(enabled, RetrofitManager.fcmToken)))
+
+    /** Home's card summary, which lists the customer's credit accounts. */
+    suspend fun getCardInfo(): Result<GetCardInfoResponse?> =
+        remoteDataSource.postData(EmptyRequest(ApiEndPoint.GetCardInfo))
 }

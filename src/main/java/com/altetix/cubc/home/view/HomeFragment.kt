@@ -1,5 +1,6 @@
 package com.altetix.cubc.home.view
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,6 +12,7 @@ import app.ui.FunctionRouter
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.AbsLightBaseFragment
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.databinding.HomeFragmentBinding
 import com.altetix.cubc.home.adapter.HomeCustomServiceAdapter
 import com.altetix.cubc.home.viewModel.HomeViewModel
@@ -30,7 +32,7 @@ class HomeFragment : AbsLightBaseFragment<HomeFragmentBinding>() {
         val adapter = HomeCustomServiceAdapter()
         adapter.listener = object : HomeCustomServiceAdapter.OnItemClick {
             override fun onClick(type: KhFunction) {
-                FunctionRouter.open(requireActivity(), type)
+                if (type == KhFunction.CREDIT_CARD) viewModel.openCreditCard() else FunctionRouter.open(requireActivity(), type)
             }
         }
         binding.functionList.layoutManager = GridLayoutManager(requireContext(), SPAN_COUNT)
@@ -44,6 +46,11 @@ class HomeFragment : AbsLightBaseFragment<HomeFragmentBinding>() {
                     text = listOfNotNull(account.nickname, account.account, account.curr).joinToString("  ")
                 })
             }
+        }
+        viewModel.creditAccounts.observe(viewLifecycleOwner) { event ->
+            val accounts = event.getContentIfNotHandled() ?: return@observe
+            startActivity(Intent(requireContext(), CreditCardHomeActivity::class.java)
+                .putExtra(CreditCardHomeActivity.BUNDLE_CREDIT_ACCOUNT_INFO, ArrayList(accounts)))
         }
         binding.logoutEntry.setOnClickListener { CubcApplication.instance.logout() }
         viewModel.queryAccounts()

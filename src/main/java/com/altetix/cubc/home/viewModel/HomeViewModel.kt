@@ -4,7 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.common.mvvm.Event
 import com.altetix.cubc.creditCard.repository.CardRepository
+import com.altetix.cubc.creditCard.repository.dataModel.CreditAccount
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState
 import com.altetix.cubc.home.repository.HomeRepository
 import com.altetix.cubc.home.repository.setting.SettingRepository
@@ -29,6 +31,9 @@ class HomeViewModel(
 
     /** The customer's own accounts. */
     val accountList = MutableLiveData<List<FromAccountData>>()
+
+    /** The customer's credit accounts, once read for the credit-card screens. */
+    val creditAccounts = MutableLiveData<Event<List<CreditAccount>>>()
 
     /** Home's tiles: every function but Home's own pages. */
     val functions: List<KhFunction> =
@@ -56,6 +61,25 @@ class HomeViewModel(
                 return@launch
             }
             cashAdvanceUIState.cashAdvanceData = response
+        }
+    }
+
+    /** Reads the customer's credit accounts from the card summary, then what is due on each, for the credit-card home. */
+    fun openCreditCard() {
+        viewModelScope.launch {
+            val summary = homeRepository.getCardInfo()
+            val numbers = summary.getOrNull()?.creditAccountList
+            if (numbers == null) {
+                handleFailure(summary)
+                return@launch
+            }
+            val result = cardRepository.getCreditCardPayment(numbers)
+            val response = result.getOrNull()
+            if (response == null) {
+                handleFailure(result)
+                return@launch
+            }
+            creditAccounts.value = Event(response.creditAccountList)
         }
     }
 }

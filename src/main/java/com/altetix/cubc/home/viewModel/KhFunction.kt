@@ -2,6 +2,7 @@ package com.altetix.cubc.home.viewModel
 
 import android.app.Activity
 import com.altetix.cubc.R
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.location.view.LocationActivity
@@ -20,6 +21,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     SETTING_FIDO("SETTING_FIDO", R.string.function_setting_fido, R.drawable.function_setting_fido, null),
     SETTING("SETTING", R.string.function_setting, R.drawable.function_setting, SettingActivity::class.java),
     LOCATION("LOCATION", R.string.function_location, R.drawable.function_location, LocationActivity::class.java),
+    CREDIT_CARD("CREDIT_CARD", R.string.credit_card_title, R.drawable.credit_card_horizontal, CreditCardHomeActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);

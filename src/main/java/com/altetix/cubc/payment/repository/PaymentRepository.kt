@@ -5,6 +5,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentParams
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentRequest
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentResponse
+import com.altetix.cubc.common.utility.httpUtility.VerifyData
 import javax.inject.Inject
 
 class PaymentRepository @Inject constructor(
@@ -12,6 +13,6 @@ class PaymentRepository @Inject constructor(
     private val localDataSource: BaseLocalDataSource
 ) {
     /** Pays the credit-card bill, verified by the customer's PIN. */
-    suspend fun payCreditCard(params: CreditCardPaymentParams): Result<CreditCardPaymentResponse> =
-        remoteDataSource.postData(CreditCardPaymentRequest(params))
+    suspend fun payCreditCard(params: CreditCardPaymentParams, verifyData: VerifyData): Result<CreditCardPaymentResponse> =
+        remoteDataSource.postData(CreditCardPaymentRequest(params, verifyData))
 }

@@ -1,0 +1,92 @@
+package com.altetix.cubc.creditCard
+
+import com.altetix.cubc.application.CubcApplication
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity
+import android.widget.RadioGroup
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.bank.BankServer
+import stubs.host.AppDriver
+
+/** The credit-card screens from Home's Credit cards tile, signed in at the bank stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CreditCardJobTest {
+    private val app = AppDriver()
+
+    @Before
+    fun openCreditCardsFromHome() {
+        app.launch()
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        app.tapText("Credit cards")
+        assertTrue(app.waitUntil { app.follow() is CreditCardHomeActivity })
+    }
+
+    @After
+    fun signOut() {
+        CubcApplication.instance.cancelIdleTimer()
+        RetrofitManager.updateToken("")
+    }
+
+    private fun shows(text: String) = app.waitUntil { text in app.visibleTexts() }
+
+    @Test
+    fun theOverviewShowsTheLimitAndWhatIsDue() {
+        assertTrue(app.describe(), shows("Total amount due 679.00"))
+        assertTrue(app.describe(), shows("Available limit 4,219.00"))
+    }
+
+    @Test
+    fun payingTheBillWithThePinLowersWhatIsDueAndDebitsTheAccount() {
+        assertTrue(shows("Total amount due 679.00"))
+        app.tap("payButton")
+        assertTrue(app.waitUntil { app.follow() is CreditCardActivity })
+        assertTrue(app.waitUntil { (app.find("fromAccountGroup") as RadioGroup).childCount > 0 })
+        app.type("amountInput", "100")
+        app.tap("nextButton")
+
+        assertTrue(app.waitUntil { runCatching { app.find("pin_code_input") }.isSuccess })
+        app.type("pin_code_input", "111111")
+        assertTrue(app.describe(), app.waitUntil { app.visibleTexts().any { it.startsWith("The PIN is wrong") } })
+        assertEquals(BigDecimal("2450.75"), balance("100210000101"))
+
+        app.type("pin_code_input", "135790")
+        assertTrue(app.describe(), shows("Balance of 100210000101: 2,350.75"))
+        assertTrue(app.describe(), shows("700110000301 Total amount due 579.00"))
+        assertEquals(BigDecimal("2350.75"), balance("100210000101"))
+    }
+
+    private fun balance(account: String) =
+        server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == account }.balance
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBank() {
+            server = BankServer().start()
+            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBank() {
+            server.close()
+            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
+        }
+    }
+}
