@@ -4,6 +4,7 @@ import android.app.Activity;
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel;
@@ -144,6 +145,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(BaseCreditCardPayViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(CreditCardStatementCurrentViewModel.class.getName())
                         .add(CreditCardInputViewModel.class.getName())
                         .add(CreditCardVerifyViewModel.class.getName())
                         .add(CreditAccountHomeViewModel.class.getName())

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_HiltModules;
@@ -58,6 +59,7 @@ import dagger.hilt.internal.GeneratedComponent;
       BaseCreditCardPayViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      CreditCardStatementCurrentViewModel_HiltModules.KeyModule.class,
       CreditCardInputViewModel_HiltModules.KeyModule.class,
       CreditCardVerifyViewModel_HiltModules.KeyModule.class,
       CreditAccountHomeViewModel_HiltModules.KeyModule.class,

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel;
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel;
@@ -133,6 +134,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<CreditCardVerifyViewModel> creditCardVerifyViewModelProvider;
 
+  public Provider<CreditCardStatementCurrentViewModel> creditCardStatementCurrentViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -217,6 +220,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    this.creditCardStatementCurrentViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x5cbd1105 | 0x5cbd1110) & (~1555894533 | ~1555894544));
     int seed3;
     this.creditCardInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~328012280 & (seed3 = Seed138D11EB.value()) | ~seed3 & 0x138d11f8);
@@ -421,6 +426,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (BaseCreditCardPayViewModel) createInstance(400701, sf, model);
     }
 
+    public static CreditCardStatementCurrentViewModel injectCreditCardStatementCurrentViewModel(AppInjector sf, CreditCardStatementCurrentViewModel model) {
+        return (CreditCardStatementCurrentViewModel) createInstance(157867, sf, model);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -481,6 +490,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(BaseCreditCardPayViewModel.class.getName(), (Provider) baseCreditCardPayViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(CreditCardStatementCurrentViewModel.class.getName(), (Provider) creditCardStatementCurrentViewModelProvider)
         .put(CreditCardInputViewModel.class.getName(), (Provider) creditCardInputViewModelProvider)
         .put(CreditCardVerifyViewModel.class.getName(), (Provider) creditCardVerifyViewModelProvider)
         .put(CreditAccountHomeViewModel.class.getName(), (Provider) creditAccountHomeViewModelProvider)
@@ -654,6 +664,15 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 21:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditCardStatementCurrentViewModel model = (CreditCardStatementCurrentViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            BaseCreditCardPayViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
             break;
           }
         case 15:

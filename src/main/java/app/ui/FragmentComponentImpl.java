@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.creditCard.view.CreditCardStatementCurrentFragment;
+import com.altetix.cubc.creditCard.view.CreditCardStatementCurrentFragment_MembersInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment;
 import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditAccountFragment;
@@ -122,6 +124,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectCreditCardStatementCurrentFragment(
+      CreditCardStatementCurrentFragment creditCardStatementCurrentFragment) {
+    CreditCardStatementCurrentFragment_MembersInjector.injectMainViewModel(creditCardStatementCurrentFragment, activityRetainedComponent.creditAccountMainProvider.get());
   }
 
   public void injectCreditCardVerifyFragment(CreditCardVerifyFragment creditCardVerifyFragment) {
@@ -326,6 +334,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3000:
+        injectCreditCardStatementCurrentFragment((CreditCardStatementCurrentFragment) param[0]);
+        break;
       case 3003:
         injectCreditCardVerifyFragment((CreditCardVerifyFragment) param[0]);
         break;

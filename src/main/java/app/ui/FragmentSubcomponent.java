@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.creditCard.view.CreditCardStatementCurrentFragment_GeneratedInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditAccountFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment_GeneratedInjector;
@@ -46,6 +47,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        CreditCardStatementCurrentFragment_GeneratedInjector,
         CreditCardVerifyFragment_GeneratedInjector,
         CreditAccountFragment_GeneratedInjector,
         CreditAccountHomeFragment_GeneratedInjector,

@@ -8,6 +8,7 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_Factory;
@@ -149,6 +150,11 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 21:
+            result = AppInjector.injectCreditCardStatementCurrentViewModel(viewModelComponent,
+                CreditCardStatementCurrentViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent)));
+            break;
           case 19: {
             AppInjector component = viewModelComponent;
             // The shortest bill payment's input takes the account list and the payment state only.

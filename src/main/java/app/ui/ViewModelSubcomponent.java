@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_HiltModules;
@@ -55,6 +56,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 BaseCreditCardPayViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                CreditCardStatementCurrentViewModel_HiltModules.BindsModule.class,
                 CreditCardInputViewModel_HiltModules.BindsModule.class,
                 CreditCardVerifyViewModel_HiltModules.BindsModule.class,
                 CreditAccountHomeViewModel_HiltModules.BindsModule.class,

@@ -1,6 +1,9 @@
 package com.altetix.cubc.creditCard
 
+import androidx.lifecycle.ViewModelProvider
+import app.ui.SecurePrefs
 import com.altetix.cubc.application.CubcApplication
+import com.altetix.cubc.creditCard.viewModel.CreditCardTransactionViewModel
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.home.view.HomeActivity
@@ -47,6 +50,28 @@ class CreditCardJobTest {
     fun theOverviewShowsTheLimitAndWhatIsDue() {
         assertTrue(app.describe(), shows("Total amount due 679.00"))
         assertTrue(app.describe(), shows("Available limit 4,219.00"))
+
+        app.tap("statementButton")
+        assertTrue(app.describe(), shows("Previous balance 599.00"))
+        assertTrue(app.describe(), shows("Statement total 679.00"))
+    }
+
+    /** The statement history through its view model (its screen waits on its sheet's binding and TransactionsView). */
+    @Test
+    fun aLoadedMonthIsKeptAndAMonthTheBankNoLongerListsIsDropped() {
+        val screen = app.current
+        val model = ViewModelProvider(screen as CreditCardHomeActivity)[CreditCardTransactionViewModel::class.java]
+        val stale = model.getPerMonthPrefKey(ACCOUNT, "2026/05")
+        SecurePrefs.putString(screen, stale, "{}")
+        model.updateStatementMonthListToLocal(ACCOUNT, listOf("202605", "202611"))
+
+        model.loadStatementHistory(ACCOUNT, "2026/10")
+
+        assertTrue(app.waitUntil { model.creditHistoryData?.billingMonth == "2026/10" })
+        assertEquals(listOf("2026/11", "2026/10", "2026/09"), model.statementHistoryList.map { it.billingMonth })
+        assertEquals(BigDecimal("29.95"), model.creditHistoryData!!.statementDetailData!!.minimumPayment)
+        assertEquals("", SecurePrefs.getString(screen, stale))
+        assertTrue(SecurePrefs.getString(screen, model.getPerMonthPrefKey(ACCOUNT, "2026/10"))!!.isNotEmpty())
     }
 
     @Test
@@ -73,6 +98,7 @@ class CreditCardJobTest {
         server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == account }.balance
 
     companion object {
+        private const val ACCOUNT = "700110000301"
         private lateinit var server: BankServer
 
         @BeforeClass
