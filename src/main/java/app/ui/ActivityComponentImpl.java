@@ -12,6 +12,12 @@ import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCode
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
@@ -92,6 +98,7 @@ import com.altetix.cubc.transfer.view.TransferActivity;
 import com.altetix.cubc.register.view.RegisterActivity;
 import com.altetix.cubc.register.view.RegisterActivity_MembersInjector;
 import com.altetix.cubc.payment.view.creditCard.CreditCardActivity;
+import com.altetix.cubc.payment.view.creditCard.CreditCardActivity_MembersInjector;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -177,6 +184,14 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(ChangePinCodeSetNewPinCodeViewModel.class.getName())
                         .add(ForgetPinNewPinViewModel.class.getName())
                         .add(ForgotPinOtpViewModel.class.getName())
+                        .add(BaseCreditCardPayViewModel.class.getName())
+                        .add(ApplyBankOtpViewModel.class.getName())
+                        .add(BaseLoginCheckViewModel.class.getName())
+                        .add(CreditCardStatementCurrentViewModel.class.getName())
+                        .add(CreditCardInputViewModel.class.getName())
+                        .add(CreditCardVerifyViewModel.class.getName())
+                        .add(CreditAccountHomeViewModel.class.getName())
+                        .add(CreditAccountViewModel.class.getName())
                         .add(DebitCardInfoViewModel.class.getName())
                         .add(LocationViewModel.class.getName())
                         .add(CashAdvanceConfirmViewModel.class.getName())
@@ -254,6 +269,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 2994:
                 {
                     CreditCardActivity activity = (CreditCardActivity) args[0];
+                    CreditCardActivity_MembersInjector.injectDataViewModel(activity, this.activityRetainedImpl.creditCardProvider.get());
                     break;
                 }
             case 2982:

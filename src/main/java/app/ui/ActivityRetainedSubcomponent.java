@@ -12,6 +12,10 @@ import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCode
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -43,6 +47,8 @@ import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_HiltM
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_HiltModules;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -84,6 +90,12 @@ import dagger.hilt.internal.GeneratedComponent;
       ChangePinCodeOldPinViewModel_HiltModules.KeyModule.class,
       ChangePinCodeOtpViewModel_HiltModules.KeyModule.class,
       ChangePinCodeSetNewPinCodeViewModel_HiltModules.KeyModule.class,
+      BaseCreditCardPayViewModel_HiltModules.KeyModule.class,
+      CreditCardStatementCurrentViewModel_HiltModules.KeyModule.class,
+      CreditCardInputViewModel_HiltModules.KeyModule.class,
+      CreditCardVerifyViewModel_HiltModules.KeyModule.class,
+      CreditAccountHomeViewModel_HiltModules.KeyModule.class,
+      CreditAccountViewModel_HiltModules.KeyModule.class,
       CashAdvanceConfirmViewModel_HiltModules.KeyModule.class,
       CreditCardInfoViewModel_HiltModules.KeyModule.class,
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,

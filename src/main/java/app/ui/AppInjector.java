@@ -12,6 +12,10 @@ import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCode
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel;
@@ -43,6 +47,8 @@ import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -75,6 +81,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_MembersInjector;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_MembersInjector;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
@@ -119,6 +127,12 @@ public final class AppInjector extends ViewModelSubcomponent {
   public final AppInjector self = this;
 
   public Provider<AcctLinkPhoneInputViewModel> acctLinkPhoneInputViewModelProvider;
+  /**
+   * Keyed by the base class itself. Dagger matches bindings by exact type, so a request for a
+   * subclass of BaseCreditCardPayViewModel is not served by this field, and this field does not
+   * serve subclass requests.
+   */
+  public Provider<BaseCreditCardPayViewModel> baseCreditCardPayViewModelProvider;
 
   public Provider<ApplyBankOtpViewModel> applyBankOtpViewModelProvider;
 
@@ -160,6 +174,15 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<ChangePinCodeOtpViewModel> changePinCodeOtpViewModelProvider;
 
   public Provider<ChangePinCodeSetNewPinCodeViewModel> changePinCodeSetNewPinCodeViewModelProvider;
+  public Provider<CreditAccountHomeViewModel> creditAccountHomeViewModelProvider;
+
+  public Provider<CreditAccountViewModel> creditAccountViewModelProvider;
+
+  public Provider<CreditCardInputViewModel> creditCardInputViewModelProvider;
+
+  public Provider<CreditCardVerifyViewModel> creditCardVerifyViewModelProvider;
+
+  public Provider<CreditCardStatementCurrentViewModel> creditCardStatementCurrentViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -272,6 +295,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     this.applicationModule = singletonCImpl;
     this.activityModule = activityRetainedCImpl;
     this.acctLinkPhoneInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 1);
+    // The shape ~a & b | ~b & a equals a ^ b. The decimal 1131795906 is 0x4375d5c2, so this
+    // reduces to 0xc2 ^ 0xc6 = 4.
+    this.baseCreditCardPayViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1131795906 & 0x4375d5c6 | ~1131795910 & 0x4375d5c2);
     this.applyBankOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 0x7e29bf25 ^ 0x7e29bf26);
     // The parenthesised part is the same shape: 0x26bddda9 ^ 0x08418bc4 = 0x2efc566d. XOR with
     // 0x2efc5668 then leaves 5.
@@ -303,6 +330,18 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x75ed6e2c ^ 0x3fc49f75 = 0x4a29f159, and XOR with 0x4a29f177 gives 0x2e, which is 46.
     this.forgotPinOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x75ed6e2c ^ 0x3fc49f75 ^ 0x4a29f177);
+    this.creditCardStatementCurrentViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x5cbd1105 | 0x5cbd1110) & (~1555894533 | ~1555894544));
+    int seed3;
+    this.creditCardInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~328012280 & (seed3 = Seed138D11EB.value()) | ~seed3 & 0x138d11f8);
+    this.creditCardVerifyViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~145910714 & 0x8b26ba2 | ~145910690 & 0x8b26bba);
+    // 333095144 is 0x13daa0e8, so this is 0x13daa0e8 ^ 0x13daa0e6 = 0x0e, which is 14.
+    this.creditAccountHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~333095142 & 0x13daa0e8 | ~333095144 & 0x13daa0e6);
+    this.creditAccountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0xf6a9356 | 0xf6a9359) & (~258642774 | ~258642777));
     this.debitCardInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedA3230533.value() ^ 0xa323052a);
     this.locationViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -494,6 +533,15 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (QrPayRepository) createInstance(601036, sf);
     }
 
+    /**
+     * The ids passed to createInstance are fixed per accessor, so two accessors sharing an id
+     * would get the same kind of result. If an id yields a different type, the cast throws
+     * ClassCastException; a null result passes the cast and reaches the caller.
+     */
+    public static CreditAccountViewModel injectCreditAccountViewModel(AppInjector sf, CreditAccountViewModel model) {
+        return (CreditAccountViewModel) createInstance(388561, sf, model);
+    }
+
     // Dispatches an encoded member id to the code handled in this part
     private Object handle(int i, Object... os) {
         // The divisor is computed at run time from DispatchKey, so which ids land on a case
@@ -537,6 +585,18 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (FavoriteRepository) createInstance(485703, sf);
     }
 
+    public static CreditAccountHomeViewModel injectCreditAccountHomeViewModel(AppInjector sf, CreditAccountHomeViewModel model) {
+        return (CreditAccountHomeViewModel) createInstance(206430, sf, model);
+    }
+
+    public static BaseCreditCardPayViewModel injectBaseCreditCardPayViewModel(AppInjector sf, BaseCreditCardPayViewModel model) {
+        return (BaseCreditCardPayViewModel) createInstance(400701, sf, model);
+    }
+
+    public static CreditCardStatementCurrentViewModel injectCreditCardStatementCurrentViewModel(AppInjector sf, CreditCardStatementCurrentViewModel model) {
+        return (CreditCardStatementCurrentViewModel) createInstance(157867, sf, model);
+    }
+
     public static MyAccountRepository myAccountRepository(AppInjector sf) {
         return (MyAccountRepository) createInstance(558559, sf);
     }
@@ -564,6 +624,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (Map) handle(463248);
     }
 
+  /**
+   * A PaymentRepository, the type case 5 casts to: the class names case 5 reads are hidden (blank here) and name
+   * no class, so the repository is built as the others are.
+   */
   public static PaymentRepository paymentRepository(AppInjector viewModelComponentImpl) {
     return new PaymentRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
         ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
@@ -610,6 +674,14 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(ChangePinCodeSetNewPinCodeViewModel.class.getName(), (Provider) changePinCodeSetNewPinCodeViewModelProvider)
         .put(ForgetPinNewPinViewModel.class.getName(), (Provider) forgetPinNewPinViewModelProvider)
         .put(ForgotPinOtpViewModel.class.getName(), (Provider) forgotPinOtpViewModelProvider)
+        .put(BaseCreditCardPayViewModel.class.getName(), (Provider) baseCreditCardPayViewModelProvider)
+        .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
+        .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(CreditCardStatementCurrentViewModel.class.getName(), (Provider) creditCardStatementCurrentViewModelProvider)
+        .put(CreditCardInputViewModel.class.getName(), (Provider) creditCardInputViewModelProvider)
+        .put(CreditCardVerifyViewModel.class.getName(), (Provider) creditCardVerifyViewModelProvider)
+        .put(CreditAccountHomeViewModel.class.getName(), (Provider) creditAccountHomeViewModelProvider)
+        .put(CreditAccountViewModel.class.getName(), (Provider) creditAccountViewModelProvider)
         .put(DebitCardInfoViewModel.class.getName(), (Provider) debitCardInfoViewModelProvider)
         .put(LocationViewModel.class.getName(), (Provider) locationViewModelProvider)
         .put(CashAdvanceConfirmViewModel.class.getName(), (Provider) cashAdvanceConfirmViewModelProvider)
@@ -911,6 +983,42 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new SettingRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
+        case 21:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditCardStatementCurrentViewModel model = (CreditCardStatementCurrentViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            BaseCreditCardPayViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
+            break;
+          }
+        case 15:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            BaseCreditCardPayViewModel model = (BaseCreditCardPayViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            BaseCreditCardPayViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
+            break;
+          }
+        case 16:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditAccountHomeViewModel model = (CreditAccountHomeViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            CreditAccountHomeViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
+            break;
+          }
+        case 17:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            CreditAccountViewModel model = (CreditAccountViewModel) args[1];
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(injector.activityModule));
+            BaseCreditCardPayViewModel_MembersInjector.injectMainViewModel(model, injector.activityModule.creditAccountMainProvider.get());
             break;
           }
         case 13:

@@ -31,6 +31,14 @@ import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment_MembersInjector;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditCardStatementCurrentFragment;
+import com.altetix.cubc.creditCard.view.CreditCardStatementCurrentFragment_MembersInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment;
+import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountFragment;
+import com.altetix.cubc.creditCard.view.CreditAccountFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment;
+import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment;
@@ -230,6 +238,27 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // Despite its name, this class is injected like the transfer screens and gets the same
     // transfer UI-state provider.
     TransferLargeAmountSettleType_MembersInjector.injectTransferUiState(transferLargeAmountSettleType, activityRetainedComponent.transferUiStateProvider.get());
+  }
+
+  public void injectCreditCardStatementCurrentFragment(
+      CreditCardStatementCurrentFragment creditCardStatementCurrentFragment) {
+    CreditCardStatementCurrentFragment_MembersInjector.injectMainViewModel(creditCardStatementCurrentFragment, activityRetainedComponent.creditAccountMainProvider.get());
+  }
+
+  public void injectCreditCardVerifyFragment(CreditCardVerifyFragment creditCardVerifyFragment) {
+    CreditCardVerifyFragment_MembersInjector.injectDataViewModel(creditCardVerifyFragment, activityRetainedComponent.creditCardProvider.get());
+  }
+
+  @Override
+  public void injectCreditAccountFragment(CreditAccountFragment creditAccountFragment) {
+    // The credit-account screens share one main view-model provider, separate from the provider
+    // used by the credit-card payment screens further down.
+    CreditAccountFragment_MembersInjector.injectMainViewModel(creditAccountFragment, activityRetainedComponent.creditAccountMainProvider.get());
+  }
+
+  @Override
+  public void injectCreditAccountHomeFragment(CreditAccountHomeFragment creditAccountHomeFragment) {
+    CreditAccountHomeFragment_MembersInjector.injectMainViewModel(creditAccountHomeFragment, activityRetainedComponent.creditAccountMainProvider.get());
   }
 
   /**
@@ -465,6 +494,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3133:
         injectTransferLargeAmountSettleType((TransferLargeAmountSettleType) param[0]);
+        break;
+      case 3000:
+        injectCreditCardStatementCurrentFragment((CreditCardStatementCurrentFragment) param[0]);
+        break;
+      case 3003:
+        injectCreditCardVerifyFragment((CreditCardVerifyFragment) param[0]);
+        break;
+      case 2992:
+        injectCreditAccountFragment((CreditAccountFragment) param[0]);
+        break;
+      case 2993:
+        injectCreditAccountHomeFragment((CreditAccountHomeFragment) param[0]);
         break;
       case 3106:
         injectRegisterVerificationFragment((RegisterVerificationFragment) param[0]);

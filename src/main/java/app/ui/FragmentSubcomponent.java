@@ -16,6 +16,10 @@ import com.altetix.cubc.transfer.view.TransferConfirmFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferLargeAmountSettleType_GeneratedInjector;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputBakongFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputOtherBankFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditCardStatementCurrentFragment_GeneratedInjector;
+import com.altetix.cubc.payment.view.creditCard.CreditCardVerifyFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditAccountHomeFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterVerificationFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaNewFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaSuccessFragment_GeneratedInjector;
@@ -75,6 +79,10 @@ public abstract class FragmentSubcomponent implements
         TransferLargeAmountSettleType_GeneratedInjector,
         TransferInputBakongFragment_GeneratedInjector,
         TransferInputOtherBankFragment_GeneratedInjector,
+        CreditCardStatementCurrentFragment_GeneratedInjector,
+        CreditCardVerifyFragment_GeneratedInjector,
+        CreditAccountFragment_GeneratedInjector,
+        CreditAccountHomeFragment_GeneratedInjector,
         RegisterVerificationFragment_GeneratedInjector,
         ChangeMimaNewFragment_GeneratedInjector,
         ChangeMimaSuccessFragment_GeneratedInjector,

@@ -15,6 +15,10 @@ import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_Factory;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_Factory;
@@ -90,6 +94,10 @@ import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel_Factory;
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel_Factory;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_Factory;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_Factory;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayScanViewModel_Factory;
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel;
@@ -182,6 +190,15 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          // Cases 4, 14, 15, 18 and 21 hand the new instance to an AppInjector inject method
+          // instead of calling BaseViewModel_MembersInjector here. result is whatever that method
+          // returns, so it has to return the instance it was given for the caller to get the right
+          // object.
+          case 4:
+            result = AppInjector.injectBaseCreditCardPayViewModel(viewModelComponent,
+                BaseCreditCardPayViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent)));
+            break;
           case 3: {
             AppInjector component = viewModelComponent;
             ApplyBankOtpViewModel model = ApplyBankOtpViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
@@ -194,6 +211,28 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 21:
+            result = AppInjector.injectCreditCardStatementCurrentViewModel(viewModelComponent,
+                CreditCardStatementCurrentViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent)));
+            break;
+          case 19: {
+            AppInjector component = viewModelComponent;
+            // The shortest bill payment's input takes the account list and the payment state only.
+            CreditCardInputViewModel model = CreditCardInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.myAccountRepository(viewModelComponent), activityRetainedComponent.creditCardProvider.get());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 24: {
+            AppInjector component = viewModelComponent;
+            CreditCardVerifyViewModel model = CreditCardVerifyViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.securityRepository(viewModelComponent), activityRetainedComponent.creditCardProvider.get(), AppInjector.paymentRepository(viewModelComponent), new PinCodeViewUiState());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -354,6 +393,16 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 14:
+            result = AppInjector.injectCreditAccountHomeViewModel(viewModelComponent,
+                CreditAccountHomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent)));
+            break;
+          case 15:
+            result = AppInjector.injectCreditAccountViewModel(viewModelComponent,
+                CreditAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.cardRepository(viewModelComponent), AppInjector.cardPaymentRepository(viewModelComponent)));
+            break;
           case 52: {
             AppInjector component = viewModelComponent;
             MainHomeViewModel model = MainHomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),

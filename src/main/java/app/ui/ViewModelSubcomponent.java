@@ -12,6 +12,10 @@ import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCode
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditCardStatementCurrentViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.CreditAccountViewModel_HiltModules;
 import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_HiltModules;
@@ -43,6 +47,8 @@ import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_HiltM
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_HiltModules;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
+import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -86,6 +92,12 @@ import dagger.hilt.internal.GeneratedComponent;
                 ChangePinCodeSetNewPinCodeViewModel_HiltModules.BindsModule.class,
                 ForgetPinNewPinViewModel_HiltModules.BindsModule.class,
                 ForgotPinOtpViewModel_HiltModules.BindsModule.class,
+                BaseCreditCardPayViewModel_HiltModules.BindsModule.class,
+                CreditCardStatementCurrentViewModel_HiltModules.BindsModule.class,
+                CreditCardInputViewModel_HiltModules.BindsModule.class,
+                CreditCardVerifyViewModel_HiltModules.BindsModule.class,
+                CreditAccountHomeViewModel_HiltModules.BindsModule.class,
+                CreditAccountViewModel_HiltModules.BindsModule.class,
                 DebitCardInfoViewModel_HiltModules.BindsModule.class,
                 CashAdvanceConfirmViewModel_HiltModules.BindsModule.class,
                 CreditCardInfoViewModel_HiltModules.BindsModule.class,

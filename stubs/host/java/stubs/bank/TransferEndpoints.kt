@@ -260,6 +260,7 @@ object TransferEndpoints : Endpoints {
      * stays locked.
      */
     internal fun checkPin(call: Call, encryptedPin: String): Reply? {
+    fun checkPin(call: Call, encryptedPin: String): Reply? {
         val customer = call.customer
         val tries = call.bank.transferRules.maxPinTries
         if (customer.pinFailures >= tries) return pinLocked()

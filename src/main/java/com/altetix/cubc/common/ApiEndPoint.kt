@@ -74,6 +74,7 @@ enum class ApiEndPoint {
     DeleteFavorite,
 
     // cards, qr pay
+    GetCardInfo,
     CreditCardHome,
     GetCreditCardAccountSummary,
     GetCreditCardPayment,

@@ -8,6 +8,7 @@ import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.repository.dataModel.NotifyRequest
 import com.altetix.cubc.home.repository.dataModel.NotifyRequestParams
 import com.altetix.cubc.home.repository.dataModel.NotifyResponse
+import com.altetix.cubc.home.repository.dataModel.GetCardInfoResponse
 import com.altetix.cubc.home.repository.dataModel.QueryPushMsgResponse
 import com.altetix.cubc.home.repository.dataModel.UpdateListData
 import com.altetix.cubc.home.repository.dataModel.UpdatePushMsgStatusRequest
@@ -33,4 +34,7 @@ class HomeRepository @Inject constructor(
     /** The notices of Home's notify speaker for the device. */
     suspend fun queryNotify(fidoDeviceID: String): Result<NotifyResponse?> =
         remoteDataSource.postData(NotifyRequest(NotifyRequestParams(fidoDeviceID)))
+    /** Home's card summary, which lists the customer's credit accounts. */
+    suspend fun getCardInfo(): Result<GetCardInfoResponse?> =
+        remoteDataSource.postData(EmptyRequest(ApiEndPoint.GetCardInfo))
 }

@@ -14,6 +14,7 @@ import app.ui.FunctionRouter
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
+import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.databinding.HomeFragmentBinding
 import com.altetix.cubc.home.adapter.HomeCustomServiceAdapter
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerClickUseCase
@@ -36,7 +37,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
         val adapter = HomeCustomServiceAdapter()
         adapter.listener = object : HomeCustomServiceAdapter.OnItemClick {
             override fun onClick(type: KhFunction) {
-                FunctionRouter.open(requireActivity(), type)
+                if (type == KhFunction.CREDIT_CARD) viewModel.openCreditCard() else FunctionRouter.open(requireActivity(), type)
             }
         }
         binding.functionList.layoutManager = GridLayoutManager(requireContext(), SPAN_COUNT)
@@ -57,6 +58,11 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
         }
         viewModel.speakerEvent.observe(viewLifecycleOwner, EventObserver { showSpeakerEvent(it) })
         binding.notifySpeaker.setOnClickListener { viewModel.onSpeakerClick() }
+        viewModel.creditAccounts.observe(viewLifecycleOwner) { event ->
+            val accounts = event.getContentIfNotHandled() ?: return@observe
+            startActivity(Intent(requireContext(), CreditCardHomeActivity::class.java)
+                .putExtra(CreditCardHomeActivity.BUNDLE_CREDIT_ACCOUNT_INFO, ArrayList(accounts)))
+        }
         binding.logoutEntry.setOnClickListener { CubcApplication.instance.logout() }
         viewModel.queryAccounts()
         viewModel.queryNotifySpeaker()

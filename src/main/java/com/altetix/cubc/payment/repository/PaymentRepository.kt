@@ -7,6 +7,7 @@ import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentRequest
 import com.altetix.cubc.payment.repository.datamodel.CreditCardPaymentResponse
 import com.altetix.cubc.payment.repository.datamodel.VerifyCreditCardParams
 import com.altetix.cubc.payment.repository.datamodel.VerifyCreditCardRequest
+import com.altetix.cubc.common.utility.httpUtility.VerifyData
 import javax.inject.Inject
 
 class PaymentRepository @Inject constructor(
@@ -20,4 +21,6 @@ class PaymentRepository @Inject constructor(
     /** Checks a credit card of this bank that a bill is paid to. */
     suspend fun verifyCreditCard(cardNumber: String): Result<Any?> =
         remoteDataSource.postData(VerifyCreditCardRequest(VerifyCreditCardParams(cardNumber)))
+    suspend fun payCreditCard(params: CreditCardPaymentParams, verifyData: VerifyData): Result<CreditCardPaymentResponse> =
+        remoteDataSource.postData(CreditCardPaymentRequest(params, verifyData))
 }
