@@ -27,6 +27,7 @@ class Bank(seed: Seed) {
     val addresses = seed.addresses
     val industries = seed.industries
     val dropdownOptions = seed.dropdownOptions
+    val fido = FidoRp()
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 

@@ -56,6 +56,10 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
             servePage(exchange, name)
             return
         }
+        if (name.startsWith("fido/")) {
+            serveFido(exchange, name.removePrefix("fido/"))
+            return
+        }
         val route = ApiEndPoint.values().firstOrNull { it.path == name }?.let { routes.handlers[it] }
         if (exchange.requestMethod != "POST" || route == null) {
             exchange.sendResponseHeaders(404, -1)
@@ -80,6 +84,30 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         }
         val bytes = gson.toJson(reply).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The FIDO relying party's endpoints (FidoRp): POST /fido/<path> with a UAF message. */
+    private fun serveFido(exchange: HttpExchange, path: String) {
+        if (exchange.requestMethod != "POST") {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val reply = try {
+            val text = exchange.requestBody.reader(Charsets.UTF_8).readText()
+            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+            synchronized(bank) { bank.fido.serve(path, body) }
+        } catch (e: RuntimeException) {
+            exchange.sendResponseHeaders(400, -1)
+            return
+        }
+        if (reply == null) {
+            exchange.sendResponseHeaders(404, -1)
+            return
+        }
+        val bytes = gson.toJson(reply).toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.add("Content-Type", "application/fido+uaf; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
