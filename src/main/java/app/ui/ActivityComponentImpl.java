@@ -31,6 +31,7 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -168,6 +169,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(SettingFastLoginViewModel.class.getName())
                         .add(TransferFailViewModel.class.getName())
                         .add(TransferSelectTypeViewModel.class.getName())
                         .add(TransferSuccessViewModel.class.getName())

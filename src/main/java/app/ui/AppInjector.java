@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -171,6 +172,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<TransferSuccessViewModel> transferSuccessViewModelProvider;
 
+  public Provider<SettingFastLoginViewModel> settingFastLoginViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -283,6 +286,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    int seed34;
+    int mask39;
+    this.settingFastLoginViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask39 = (0x5d00b2af | 0xabecfef7) & (~1560326831 | ~-1410531593)) & (seed34 = SeedF6EC4C37.value()) | ~seed34 & mask39);
     // 0xe5 ^ 0x9d = 0x78, which is 120.
     this.transferFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x270cc9e5 ^ 0x270cc99d);
@@ -445,6 +452,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(SettingFastLoginViewModel.class.getName(), (Provider) settingFastLoginViewModelProvider)
         .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
         .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
         .put(TransferSuccessViewModel.class.getName(), (Provider) transferSuccessViewModelProvider)

@@ -38,6 +38,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Fa
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_Factory;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_Factory;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel_Factory;
 import com.altetix.cubc.location.viewModel.LocationViewModel;
 import com.altetix.cubc.location.viewModel.LocationViewModel_Factory;
 import com.altetix.cubc.login.repository.LoginRepository;
@@ -533,6 +534,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
             model = TransferSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.transferRepository(viewModelComponent), AppInjector.favoriteRepository(viewModelComponent), activityRetainedComponent.transferUiStateProvider.get(),
                 new TxnTypes(), AppInjector.commonRepository(viewModelComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 111: {
+            AppInjector component = viewModelComponent;
+            model = SettingFastLoginViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

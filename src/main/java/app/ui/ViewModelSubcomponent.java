@@ -15,6 +15,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -77,6 +78,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                SettingFastLoginViewModel_HiltModules.BindsModule.class,
                 TransferFailViewModel_HiltModules.BindsModule.class,
                 TransferSelectTypeViewModel_HiltModules.BindsModule.class,
                 TransferSuccessViewModel_HiltModules.BindsModule.class,

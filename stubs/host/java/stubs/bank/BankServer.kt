@@ -132,7 +132,7 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         /** The endpoint groups this server answers. */
         val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints,
             RegisterEndpoints, DebitCardEndpoints, LocationEndpoints, CardEndpoints, TransferEndpoints, SettingEndpoints,
-            QrPayEndpoints, DormantEndpoints, NoticeEndpoints)
+            QrPayEndpoints, DormantEndpoints, NoticeEndpoints, FidoEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic

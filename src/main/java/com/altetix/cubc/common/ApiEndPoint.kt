@@ -34,6 +34,7 @@ enum class ApiEndPoint {
     FidoLogin,
     FidoLoginAuth,
     FidoRegisterValid,
+    QueryFidoStatus,
 
     // register
     CheckApply,

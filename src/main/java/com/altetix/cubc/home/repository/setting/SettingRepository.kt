@@ -14,7 +14,10 @@ import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequest
 import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequestParams
 import javax.inject.Inject
 
-/** The settings calls; each module that uses one adds it here. */
+/** The settings calls; each module that uses one adds it here. */import com.altetix.cubc.home.repository.setting.dataModel.QueryFidoStatusRequest
+import com.altetix.cubc.home.repository.setting.dataModel.QueryFidoStatusRequestParams
+import com.altetix.cubc.home.repository.setting.dataModel.QueryFidoStatusResponse
+
 class SettingRepository @Inject constructor(
     private val remoteDataSource: BaseRemoteDataSource,
     private val localDataSource: BaseLocalDataSource
@@ -37,4 +40,8 @@ class SettingRepository @Inject constructor(
     /** Replaces the login password; both arguments come encrypted (ApiEncryptUtility.encryptLoginMima). */
     suspend fun changeMima(encryptedCurrentMima: String, encryptedNewMima: String): Result<Any> =
         remoteDataSource.postData(ChangeMimaRequest(ChangeMimaRequestParams(encryptedCurrentMima, encryptedNewMima)))
+
+    /** Whether fast login is on for the customer and [fidoDeviceID] is registered. */
+    suspend fun queryFidoStatus(fidoDeviceID: String): Result<QueryFidoStatusResponse?> =
+        remoteDataSource.postData(QueryFidoStatusRequest(QueryFidoStatusRequestParams(fidoDeviceID)))
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.CharCodec
 import app.ui.CodeReader
-import app.ui.DialogParams
+import app.ui.DialogParams2
 import app.ui.FidoManager
 import app.ui.ResourceIds2
 import app.ui.ResourceIds3
@@ -97,7 +97,7 @@ class SettingFastLoginViewModel @Inject constructor(
                 if (custInfo?.phoneAlert.isNullOrBlank()) {
                     onErrorCallBackEvent.postValue(Event(true))
                     uiEventLiveData.emit(
-                        DialogParams(
+                        DialogParams2(
                             ViewHelper.instance.getStringRes(ResourceIds8.missingPhoneTitle),
                             ViewHelper.instance.getStringRes(ResourceIds8.missingPhoneMessage),
                             ResourceIds2.missingPhoneDialogResource,
