@@ -65,6 +65,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -242,6 +243,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(TransferLargeAmountViewModel.class.getName())
                         .add(TransferOtherBankInputViewModel.class.getName())
                         .add(TransferRemittanceInfoViewModel.class.getName())
+                        .add(SettingFastLoginViewModel.class.getName())
                         .add(TransferFailViewModel.class.getName())
                         .add(TransferSelectTypeViewModel.class.getName())
                         .add(TransferSuccessViewModel.class.getName())

@@ -49,6 +49,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_HiltModules;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -150,6 +151,7 @@ import dagger.hilt.internal.GeneratedComponent;
       TransferLargeAmountViewModel_HiltModules.KeyModule.class,
       TransferOtherBankInputViewModel_HiltModules.KeyModule.class,
       TransferRemittanceInfoViewModel_HiltModules.KeyModule.class,
+      SettingFastLoginViewModel_HiltModules.KeyModule.class,
       TransferFailViewModel_HiltModules.KeyModule.class,
       TransferSelectTypeViewModel_HiltModules.KeyModule.class,
       TransferSuccessViewModel_HiltModules.KeyModule.class,

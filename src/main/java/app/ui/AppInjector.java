@@ -49,6 +49,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -279,6 +280,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<TransferOtherBankInputViewModel> transferOtherBankInputViewModelProvider;
 
   public Provider<TransferRemittanceInfoViewModel> transferRemittanceInfoViewModelProvider;
+  public Provider<SettingFastLoginViewModel> settingFastLoginViewModelProvider;
 
 
   /**
@@ -492,6 +494,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask43;
     this.transferRemittanceInfoViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask43 = ~-1412735688 & 0x5d271173 | ~1562841459 & 0xabcb5d38) & (seed37 = SeedF6EC4C37.value()) | ~seed37 & mask43);
+    int seed34;
+    int mask39;
+    this.settingFastLoginViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~(mask39 = (0x5d00b2af | 0xabecfef7) & (~1560326831 | ~-1410531593)) & (seed34 = SeedF6EC4C37.value()) | ~seed34 & mask39);
     // 0xe5 ^ 0x9d = 0x78, which is 120.
     this.transferFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x270cc9e5 ^ 0x270cc99d);
@@ -729,6 +735,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(TransferLargeAmountViewModel.class.getName(), (Provider) transferLargeAmountViewModelProvider)
         .put(TransferOtherBankInputViewModel.class.getName(), (Provider) transferOtherBankInputViewModelProvider)
         .put(TransferRemittanceInfoViewModel.class.getName(), (Provider) transferRemittanceInfoViewModelProvider)
+        .put(SettingFastLoginViewModel.class.getName(), (Provider) settingFastLoginViewModelProvider)
         .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
         .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
         .put(TransferSuccessViewModel.class.getName(), (Provider) transferSuccessViewModelProvider)

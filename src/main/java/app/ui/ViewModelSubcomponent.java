@@ -49,6 +49,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_HiltModules;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
+import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -145,6 +146,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 TransferLargeAmountViewModel_HiltModules.BindsModule.class,
                 TransferOtherBankInputViewModel_HiltModules.BindsModule.class,
                 TransferRemittanceInfoViewModel_HiltModules.BindsModule.class,
+                SettingFastLoginViewModel_HiltModules.BindsModule.class,
                 TransferFailViewModel_HiltModules.BindsModule.class,
                 TransferSelectTypeViewModel_HiltModules.BindsModule.class,
                 TransferSuccessViewModel_HiltModules.BindsModule.class,

@@ -36,6 +36,7 @@ enum class ApiEndPoint {
     FidoLogin,
     FidoLoginAuth,
     FidoRegisterValid,
+    QueryFidoStatus,
 
     // register
     ApplyForAltetix,

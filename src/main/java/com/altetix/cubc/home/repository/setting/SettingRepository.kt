@@ -21,7 +21,10 @@ import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequest
 import com.altetix.cubc.home.repository.dataModel.VerifyUserNameForPostRequestParams
 import javax.inject.Inject
 
-/** The settings calls; each module that uses one adds it here. */
+/** The settings calls; each module that uses one adds it here. */import com.altetix.cubc.home.repository.setting.dataModel.QueryFidoStatusRequest
+import com.altetix.cubc.home.repository.setting.dataModel.QueryFidoStatusRequestParams
+import com.altetix.cubc.home.repository.setting.dataModel.QueryFidoStatusResponse
+
 class SettingRepository @Inject constructor(
     private val remoteDataSource: BaseRemoteDataSource,
     private val localDataSource: BaseLocalDataSource
@@ -56,4 +59,7 @@ class SettingRepository @Inject constructor(
     /** The customer's refer-a-friend info: referral id, friends referred, the link and the steps to show. */
     suspend fun getMgm(params: MgmRequestParams): Result<MgmResponse?> =
         remoteDataSource.postData(MgmRequest(params))
+    /** Whether fast login is on for the customer and [fidoDeviceID] is registered. */
+    suspend fun queryFidoStatus(fidoDeviceID: String): Result<QueryFidoStatusResponse?> =
+        remoteDataSource.postData(QueryFidoStatusRequest(QueryFidoStatusRequestParams(fidoDeviceID)))
 }
