@@ -186,8 +186,6 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(ForgetPinNewPinViewModel.class.getName())
                         .add(ForgotPinOtpViewModel.class.getName())
                         .add(BaseCreditCardPayViewModel.class.getName())
-                        .add(ApplyBankOtpViewModel.class.getName())
-                        .add(BaseLoginCheckViewModel.class.getName())
                         .add(CreditCardStatementCurrentViewModel.class.getName())
                         .add(CreditCardInputViewModel.class.getName())
                         .add(CreditCardVerifyViewModel.class.getName())

@@ -681,8 +681,6 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(ForgetPinNewPinViewModel.class.getName(), (Provider) forgetPinNewPinViewModelProvider)
         .put(ForgotPinOtpViewModel.class.getName(), (Provider) forgotPinOtpViewModelProvider)
         .put(BaseCreditCardPayViewModel.class.getName(), (Provider) baseCreditCardPayViewModelProvider)
-        .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
-        .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(CreditCardStatementCurrentViewModel.class.getName(), (Provider) creditCardStatementCurrentViewModelProvider)
         .put(CreditCardInputViewModel.class.getName(), (Provider) creditCardInputViewModelProvider)
         .put(CreditCardVerifyViewModel.class.getName(), (Provider) creditCardVerifyViewModelProvider)

@@ -168,8 +168,6 @@ class Account(
     var status: String = "ACTIVE",
     /** The phone number others can pay this account by, once the customer links it (LinkAccountPhone). */
     var linkedPhone: String? = null
-)
-    var status: String = "ACTIVE"
 ) : Credited
 
 class Notification(

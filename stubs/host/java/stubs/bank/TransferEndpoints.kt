@@ -259,7 +259,6 @@ object TransferEndpoints : Endpoints {
      * Wrong PINs in a row count: the last try but one warns, the last locks the PIN, and a locked PIN
      * stays locked.
      */
-    internal fun checkPin(call: Call, encryptedPin: String): Reply? {
     fun checkPin(call: Call, encryptedPin: String): Reply? {
         val customer = call.customer
         val tries = call.bank.transferRules.maxPinTries

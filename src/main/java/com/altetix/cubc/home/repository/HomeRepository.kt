@@ -34,6 +34,7 @@ class HomeRepository @Inject constructor(
     /** The notices of Home's notify speaker for the device. */
     suspend fun queryNotify(fidoDeviceID: String): Result<NotifyResponse?> =
         remoteDataSource.postData(NotifyRequest(NotifyRequestParams(fidoDeviceID)))
+
     /** Home's card summary, which lists the customer's credit accounts. */
     suspend fun getCardInfo(): Result<GetCardInfoResponse?> =
         remoteDataSource.postData(EmptyRequest(ApiEndPoint.GetCardInfo))

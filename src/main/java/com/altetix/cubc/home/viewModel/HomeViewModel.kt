@@ -95,6 +95,7 @@ class HomeViewModel(
         speakerEvent.value = Event(notificationSpeakerClickUseCase(notice))
         speakerNotice.value = notificationSpeakerGetToShowUseCase(notices)
     }
+
     /** Reads the customer's credit accounts from the card summary, then what is due on each, for the credit-card home. */
     fun openCreditCard() {
         viewModelScope.launch {

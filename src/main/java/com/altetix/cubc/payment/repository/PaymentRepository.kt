@@ -15,12 +15,10 @@ class PaymentRepository @Inject constructor(
     private val localDataSource: BaseLocalDataSource
 ) {
     /** Pays the credit-card bill, verified by the customer's PIN. */
-    suspend fun payCreditCard(params: CreditCardPaymentParams): Result<CreditCardPaymentResponse> =
-        remoteDataSource.postData(CreditCardPaymentRequest(params))
+    suspend fun payCreditCard(params: CreditCardPaymentParams, verifyData: VerifyData): Result<CreditCardPaymentResponse> =
+        remoteDataSource.postData(CreditCardPaymentRequest(params, verifyData))
 
     /** Checks a credit card of this bank that a bill is paid to. */
     suspend fun verifyCreditCard(cardNumber: String): Result<Any?> =
         remoteDataSource.postData(VerifyCreditCardRequest(VerifyCreditCardParams(cardNumber)))
-    suspend fun payCreditCard(params: CreditCardPaymentParams, verifyData: VerifyData): Result<CreditCardPaymentResponse> =
-        remoteDataSource.postData(CreditCardPaymentRequest(params, verifyData))
 }

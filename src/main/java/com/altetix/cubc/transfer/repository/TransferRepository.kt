@@ -68,14 +68,6 @@ class TransferRepository @Inject constructor(
     suspend fun transfer(param: TransferParam, verifyData: VerifyData): Result<TransferResponse?> =
         remoteDataSource.postData(TransferRequest(param, verifyData))
 
-    /** The holder of an account at another bank, reached through Bakong. */
-    suspend fun verifyBakongAcct(bankCode: String, acctNumber: String): Result<VerifyBakongAcctResponse?> =
-        remoteDataSource.postData(VerifyBakongAcctRequest(VerifyBakongAcctRequestParams(bankCode, acctNumber)))
-
-    /** The holder and state of a Bakong wallet, by its id or phone. */
-    suspend fun verifyBakongWallet(bakongType: String, walletId: String = "", phone: String = ""): Result<VerifyBakongWalletResponse?> =
-        remoteDataSource.postData(VerifyBakongWalletRequest(VerifyBakongWalletRequestParams(bakongType, walletId, phone)))
-
     /** Checks the customer's PIN, encrypted (ApiEncryptUtility.encryptPinCode). */
     suspend fun verifyPinCode(encryptedPinCode: String): Result<Any> =
         remoteDataSource.postData(VerifyPinCodeRequest(VerifyPinCodeRequestParams(encryptedPinCode)))

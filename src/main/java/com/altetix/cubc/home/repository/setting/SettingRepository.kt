@@ -59,6 +59,7 @@ class SettingRepository @Inject constructor(
     /** The customer's refer-a-friend info: referral id, friends referred, the link and the steps to show. */
     suspend fun getMgm(params: MgmRequestParams): Result<MgmResponse?> =
         remoteDataSource.postData(MgmRequest(params))
+
     /** Whether fast login is on for the customer and [fidoDeviceID] is registered. */
     suspend fun queryFidoStatus(fidoDeviceID: String): Result<QueryFidoStatusResponse?> =
         remoteDataSource.postData(QueryFidoStatusRequest(QueryFidoStatusRequestParams(fidoDeviceID)))

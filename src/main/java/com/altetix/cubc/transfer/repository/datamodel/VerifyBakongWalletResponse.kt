@@ -2,15 +2,6 @@ package com.altetix.cubc.transfer.repository.datamodel
 
 import com.google.gson.annotations.SerializedName
 
-/** A Bakong wallet's holder ([custName], [bakongName]) and state. */
-data class VerifyBakongWalletResponse(
-    @SerializedName("custName") val custName: String = "",
-    @SerializedName("toAccount") val toAccount: String = "",
-    @SerializedName("bakongName") val bakongName: String = "",
-    @SerializedName("accountStatus") val accountStatus: AccountStatus? = null,
-    @SerializedName("frozen") val frozen: Boolean = false,
-) {
-    enum class AccountStatus { ACTIVATED, DEACTIVATED }
 /** A Bakong wallet as Bakong knows it: its holder's [name], its id and the account behind it. */
 data class VerifyBakongWalletResponse(
     @SerializedName("name")
