@@ -38,6 +38,8 @@ public class MainScreenBinding extends ViewDataBinding {
     @NonNull
     public final TextView detailText;
     @NonNull
+    public final MaterialButton addFavoriteButton;
+    @NonNull
     public final MaterialButton newTransactionButton;
     @NonNull
     public final MaterialButton positiveButton;
@@ -54,6 +56,7 @@ public class MainScreenBinding extends ViewDataBinding {
         toText = root.findViewById(R.id.result_to);
         fromText = root.findViewById(R.id.result_from);
         detailText = root.findViewById(R.id.result_detail);
+        addFavoriteButton = root.findViewById(R.id.result_add_favorite);
         newTransactionButton = root.findViewById(R.id.result_new_transaction);
         positiveButton = root.findViewById(R.id.result_positive);
     }

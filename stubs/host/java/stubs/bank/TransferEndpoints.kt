@@ -144,7 +144,7 @@ object TransferEndpoints : Endpoints {
                 "feeAmount" to pending.feeAmount, "feeCurr" to pending.from.curr, "isExchange" to pending.isExchange,
                 "transferCurr" to pending.transferCurr, "transferAmount" to pending.transferAmount,
                 "trialCurr" to pending.from.curr, "trialAmount" to pending.debitAmount,
-                "txnDateTime" to LocalDateTime.now().format(DATE_TIME), "isFavorite" to false
+                "txnDateTime" to LocalDateTime.now().format(DATE_TIME), "isFavorite" to customer.favorites.any { it.subType == "CUBC" && it.info["toNumber"] == pending.to.account }
             )
         ))
     }

@@ -1,5 +1,9 @@
 package com.altetix.cubc.favorite
 
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
@@ -21,7 +25,9 @@ import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
+import java.math.BigDecimal
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -32,6 +38,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.bank.Bank
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
@@ -45,6 +52,14 @@ class FavoriteJobsTest {
 
     @Before
     fun signIn() {
+        // Each test starts from the seeded favorites and recent payees.
+        val seeded = Bank.load(BankServer.DEFAULT_SEED).customerByUserName("sokdara01")!!
+        with(server.bank.customerByUserName("sokdara01")!!) {
+            favorites.clear()
+            favorites.addAll(seeded.favorites)
+            recents.clear()
+            recents.addAll(seeded.recents)
+        }
         app.launch()
         app.type("userName", "sokdara01")
         app.type("mima", "Dara@2024")
@@ -112,8 +127,9 @@ class FavoriteJobsTest {
         assertEquals(listOf("Landlord", "Sopheap"), savedNames())
     }
 
+    /** J8 and the result's add-favorite: the recent payee fills the page, and once paid becomes a favorite. */
     @Test
-    fun aRecentPayeeFillsTheTransferInputPage() {
+    fun aRecentPayeeFillsTheTransferInputPageAndIsAddedToFavoritesFromTheResult() {
         app.tapText("Transfer")
         val screen = app.follow() as TransferActivity
         fun page(): Fragment =
@@ -132,7 +148,26 @@ class FavoriteJobsTest {
         assertTrue(app.waitUntil { input.toAccountNumber.value == "100210000301" })
         assertTrue(app.waitUntil { "100210000301" in app.visibleTexts() })
         assertEquals(true, input.shouldLockTextField.value)
+
+        input.queryFromAccounts("100210000101")
+        assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
+        input.currentAmount.value = BigDecimal("5")
+        input.submitTransfer()
+        assertTrue(app.waitUntil { page().findNavController().currentDestination!!.id == R.id.verification_page })
+        ViewModelProvider(page())[TransferVerifyViewModel::class.java].verifyPinCode("135790")
+        assertTrue(app.waitUntil { page().findNavController().currentDestination!!.id == R.id.transferHandleResultFragment })
+
+        app.tapText("Add to favorites")
+        findEditText(app.dialog()!!.window!!.decorView)
+            .setText("Vannak")
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(app.waitUntil { "Vannak" in savedNames() })
+        assertEquals("100210000301", server.bank.customerByUserName("sokdara01")!!.favorites.last().info["toNumber"])
+        assertTrue(app.waitUntil { app.find("result_add_favorite").visibility == View.GONE })
     }
+
+    private fun findEditText(view: View): EditText =
+        (view as? EditText) ?: (view as ViewGroup).children.firstNotNullOf { runCatching { findEditText(it) }.getOrNull() }
 
     companion object {
         private lateinit var server: BankServer

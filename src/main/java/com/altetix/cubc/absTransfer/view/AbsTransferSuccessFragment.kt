@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import app.ui.AvatarConstants
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.ui.BaseViewItem
@@ -46,6 +49,25 @@ abstract class AbsTransferSuccessFragment<B : ViewDataBinding> : Hilt_AbsTransfe
             startNewTransaction()
         }
         page.positiveButton.setOnClickListener { viewModel.startFunction(viewModel.getPositiveFunction()) }
+        viewModel.isAlreadyFav.observe(viewLifecycleOwner) { isFavorite ->
+            page.addFavoriteButton.visibility =
+                if (isFavorite || viewModel.getAddFavInfoByType() == null) View.GONE else View.VISIBLE
+        }
+        viewModel.favoriteAdded.observe(viewLifecycleOwner) { if (it.peekContent()) viewModel.isAlreadyFav.value = true }
+        page.addFavoriteButton.setOnClickListener { askFavoriteName(viewModel) }
+    }
+
+    /** Adds the payee to the favorites under the name the customer gives. */
+    private fun askFavoriteName(viewModel: AbsTransactionSuccessViewModel) {
+        val nameInput = EditText(requireContext())
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.result_add_favorite)
+            .setView(nameInput)
+            .setPositiveButton(R.string.result_add_favorite) { _, _ ->
+                viewModel.addNewFavorite(nameInput.text.toString().trim(), AvatarConstants.AvatarType.AvatarDefault)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     /** Records a tap of the page in the analytics. */

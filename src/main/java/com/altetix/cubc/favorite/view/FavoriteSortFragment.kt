@@ -55,7 +55,7 @@ class FavoriteSortFragment : Hilt_FavoriteSortFragment(), FavoriteItemSource<Bas
     var adapter: FavoriteListAdapter? = null
 
     companion object {
-        val TAG = FavoriteCreateFragment::class.simpleName
+        val TAG = FavoriteSortFragment::class.simpleName
 
         // Keys are stored obfuscated and decoded at class initialization
         @JvmField
@@ -168,7 +168,7 @@ class FavoriteSortFragment : Hilt_FavoriteSortFragment(), FavoriteItemSource<Bas
 
         if (!favListArray.isNullOrEmpty() && mainType!=null){
             val subType = FavoriteSubType.Companion.getSubType(
-                mainType!!.getSubAllType().getApiSubType(),
+                mainType!!.subAllType.apiSubType,
                 mainType!!
             )
 
@@ -195,7 +195,7 @@ class FavoriteSortFragment : Hilt_FavoriteSortFragment(), FavoriteItemSource<Bas
     private fun initView() {
         getBinding().recyclerView.layoutManager = LinearLayoutManager(this@FavoriteSortFragment.getBinding().root.context)
         adapter = FavoriteListAdapter(mutableListOf<FavoriteViewItem>(), this,
-            onItemEventListener = this)
+            listCallBack = this)
 
         getBinding().recyclerView.adapter = adapter
 

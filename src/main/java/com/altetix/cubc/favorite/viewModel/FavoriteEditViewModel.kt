@@ -157,7 +157,7 @@ class FavoriteEditViewModel @Inject constructor(
                 } else {
                     handleFailure(
                         result,
-                        isShowDialog = false
+                        showDialog = false
                     )
                 }
             }

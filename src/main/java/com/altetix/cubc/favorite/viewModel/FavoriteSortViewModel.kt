@@ -56,6 +56,7 @@ class FavoriteSortViewModel @Inject constructor(
                     sortSeqNoList
                 )
                 if (result.isFailure) {
+                    uiEventLiveData.emit(ToggleState(false))
                     handleFailure(result, showDialog = false)
                     sortDataList.postValue(initDataList.toList())
                 } else {

@@ -211,6 +211,7 @@ class UseFavoriteViewModel @Inject constructor(val app: Application, repository:
                     loadList(currentGroupType)
 
                 } else {
+                    uiEventLiveData.emit(ToggleState(false))
                     handleFailure(result)
                     return@loop
                 }
