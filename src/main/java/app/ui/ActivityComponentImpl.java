@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
@@ -34,6 +35,7 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
@@ -141,6 +143,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                 result = ImmutableSet.<String>builder()
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(FutureScheduleViewModel.class.getName())
                         .add(FavoriteListViewModel.class.getName())
                         .add(FavoriteSearchViewModel.class.getName())
                         .add(FavoriteSortViewModel.class.getName())
@@ -175,6 +178,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(TopUpHistoryViewModel.class.getName())
                         .add(UseFavoriteViewModel.class.getName())
                         .add(TransferFailViewModel.class.getName())
                         .add(TransferSelectTypeViewModel.class.getName())

@@ -7,6 +7,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
 import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
+import com.altetix.cubc.topUpHistory.repository.dataModel.TopUpHistoryDataModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferUiState;
 
@@ -50,6 +51,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<DormantReactivationViewModel> reactivateDormantProvider;
 
+    public Provider<TopUpHistoryDataModel> topUpHistoryProvider;
 
 
     public Provider<SettingChangeMimaUiState> settingChangeMimaProvider;
@@ -67,6 +69,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        int topUpHistoryKey = (0x50f500d | 0x710f9763) & (~84889613 | ~1896847203);
+        int topUpHistorySeed = SecureRandomSource.nextInt2();
+        this.topUpHistoryProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~topUpHistoryKey & topUpHistorySeed | ~topUpHistorySeed & topUpHistoryKey));
         this.creditCardProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, (~1638053232 & 0x3d9bd34f | ~1033622351 & 0x61a2b570) ^ 0x5c396633));
         int transferKey = ~1713563723 & 0x12222f27 | ~304230183 & 0x6622e84b;
         int transferSeed = SecureRandomSource.nextInt2();

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
@@ -19,6 +20,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -61,6 +63,7 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      FutureScheduleViewModel_HiltModules.KeyModule.class,
       FavoriteListViewModel_HiltModules.KeyModule.class,
       FavoriteSearchViewModel_HiltModules.KeyModule.class,
       FavoriteSortViewModel_HiltModules.KeyModule.class,
@@ -89,6 +92,7 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      TopUpHistoryViewModel_HiltModules.KeyModule.class,
       UseFavoriteViewModel_HiltModules.KeyModule.class,
       TransferFailViewModel_HiltModules.KeyModule.class,
       TransferSelectTypeViewModel_HiltModules.KeyModule.class,

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
@@ -19,6 +20,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -51,6 +53,7 @@ import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.repository.CommonRepository;
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
+import com.altetix.cubc.futureSchedule.repository.FutureScheduleRepository;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
@@ -122,6 +125,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<FavoriteSortViewModel> favoriteSortViewModelProvider;
 
+  public Provider<FutureScheduleViewModel> futureScheduleViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -185,6 +190,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<UseFavoriteViewModel> useFavoriteViewModelProvider;
 
+  public Provider<TopUpHistoryViewModel> topUpHistoryViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -204,6 +211,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int mask17;
+    this.futureScheduleViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~918331276 & (mask17 = ~1251005924 & 0x7c2c4a47 | ~2083277383 & 0x4a90d5e4) | ~mask17 & 0x36bc9f8c);
     this.favoriteListViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedEBDB3D22.value() ^ 0xebdb3d00);
     this.favoriteSearchViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -304,6 +314,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    this.topUpHistoryViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (~161239512 & 0x2f573db3 | ~794246579 & 0x99c51d8));
     int seed39;
     int mask47;
     this.useFavoriteViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -419,6 +431,13 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (Map) handle(463248);
     }
 
+  public static FutureScheduleRepository futureScheduleRepository(AppInjector viewModelComponentImpl) {
+    // Each getter passes a fixed integer key to createInstance and casts the result. The cast
+    // fails at run time with ClassCastException if the key yields another type, so a key and its
+    // return type must change together.
+    return (FutureScheduleRepository) createInstance(200347, viewModelComponentImpl);
+  }
+
   public static PaymentRepository paymentRepository(AppInjector viewModelComponentImpl) {
     return new PaymentRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
         ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
@@ -456,6 +475,7 @@ public final class AppInjector extends ViewModelSubcomponent {
     return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builder()
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(FutureScheduleViewModel.class.getName(), (Provider) futureScheduleViewModelProvider)
         .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)
         .put(FavoriteSearchViewModel.class.getName(), (Provider) favoriteSearchViewModelProvider)
         .put(FavoriteSortViewModel.class.getName(), (Provider) favoriteSortViewModelProvider)
@@ -487,6 +507,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(TopUpHistoryViewModel.class.getName(), (Provider) topUpHistoryViewModelProvider)
         .put(UseFavoriteViewModel.class.getName(), (Provider) useFavoriteViewModelProvider)
         .put(TransferFailViewModel.class.getName(), (Provider) transferFailViewModelProvider)
         .put(TransferSelectTypeViewModel.class.getName(), (Provider) transferSelectTypeViewModelProvider)
@@ -506,6 +527,12 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 4:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new FutureScheduleRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 5:
           {
             AppInjector injector = (AppInjector) args[0];

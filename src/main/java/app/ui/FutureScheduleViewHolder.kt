@@ -18,7 +18,7 @@ class FutureScheduleViewHolder(
             response: QueryFutureScheduleResponse,
             itemView: View?
         ) {
-            listener.onItemClick.invoke(response)
+            listener.onItemSelected.invoke(response)
         }
 
         @JvmStatic

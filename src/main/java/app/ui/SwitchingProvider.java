@@ -8,6 +8,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
@@ -82,6 +84,8 @@ import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Facto
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
 import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.topUpHistory.repository.TopUpHistoryRepository;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_Factory;
@@ -242,6 +246,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             FavoriteSortViewModel model = FavoriteSortViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 47: {
+            AppInjector component = viewModelComponent;
+            FutureScheduleViewModel model = FutureScheduleViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.futureScheduleRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -563,6 +575,16 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             model = UseFavoriteViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.favoriteRepository(viewModelComponent), AppInjector.favoriteListRepository(viewModelComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 116: {
+            AppInjector component = viewModelComponent;
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+            AppInjector component1 = viewModelComponent;
+            model = TopUpHistoryViewModel_Factory.newInstance(application,
+                new TopUpHistoryRepository(ApplicationComponent.provideRemoteDataSource(component1.applicationModule), ApplicationComponent.provideLocalDataSource(component1.applicationModule)),
+                activityRetainedComponent.topUpHistoryProvider.get());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

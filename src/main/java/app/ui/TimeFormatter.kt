@@ -20,4 +20,9 @@ object TimeFormatter {
     @JvmStatic
     fun toTimestampText(displayDate: String): String =
         SimpleDateFormat(DISPLAY_DATE, Locale.US).parse(displayDate)!!.time.toString()
+
+    /** A date as the app shows it, as the bank API's date (yyyy-MM-dd). */
+    @JvmStatic
+    fun toZoneDisplay(displayDate: String): String =
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(SimpleDateFormat(DISPLAY_DATE, Locale.US).parse(displayDate)!!)
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
@@ -19,6 +20,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -53,6 +55,7 @@ import dagger.hilt.internal.GeneratedComponent;
         modules = {
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                FutureScheduleViewModel_HiltModules.BindsModule.class,
                 FavoriteListViewModel_HiltModules.BindsModule.class,
                 FavoriteSearchViewModel_HiltModules.BindsModule.class,
                 FavoriteSortViewModel_HiltModules.BindsModule.class,
@@ -84,6 +87,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                TopUpHistoryViewModel_HiltModules.BindsModule.class,
                 UseFavoriteViewModel_HiltModules.BindsModule.class,
                 TransferFailViewModel_HiltModules.BindsModule.class,
                 TransferSelectTypeViewModel_HiltModules.BindsModule.class,

@@ -135,7 +135,8 @@ class Customer(
     var pinFailures: Int = 0,
     val scheduledTransfers: MutableList<ScheduledTransfer> = mutableListOf(),
     val favorites: MutableList<Favorite> = mutableListOf(),
-    val recents: MutableList<Recent> = mutableListOf()
+    val recents: MutableList<Recent> = mutableListOf(),
+    val topUps: List<TopUp> = emptyList()
 )
 
 class Account(

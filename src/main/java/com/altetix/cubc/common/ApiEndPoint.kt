@@ -67,6 +67,9 @@ enum class ApiEndPoint {
     SortFavorite,
     UpdateFavoriteList,
     DeleteFavorite,
+    QueryFutureSchedule,
+    DeleteFutureSchedule,
+    MyTopUpHistory,
 
     // cards, qr pay
     CreditCardHome,

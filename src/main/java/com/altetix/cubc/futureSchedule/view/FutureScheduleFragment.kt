@@ -64,7 +64,7 @@ class FutureScheduleFragment : Hilt_FutureScheduleFragment<FragmentFutureSchedul
         deleteFutureScheduleDialog("${it.stID}")
       }
     }
-    binding.countText.visibility = if (futureViewModel.futureList.value.isNullOrEmpty()) View.VISIBLE else View.GONE
+    binding.countText.visibility = if (futureViewModel.futureList.value.isNullOrEmpty()) View.GONE else View.VISIBLE
     binding.recyclerView.run {
       layoutManager = LinearLayoutManager(context)
       adapter = futureAdapter

@@ -61,11 +61,11 @@ class TopUpFilterFragment : Hilt_TopUpFilterFragment() {
             optionOne.scope = CubcApplication.getInstance().applicationScope.scope
             optionTwo.scope = CubcApplication.getInstance().applicationScope.scope
 
-            optionOne.setMinimum(Calendar.DAY_OF_MONTH, 0)
-            optionTwo.setMinimum(Calendar.DAY_OF_MONTH, 0)
+            optionOne.setMinimum(Calendar.DAY_OF_MONTH, -CALENDAR_DAY_180)
+            optionTwo.setMinimum(Calendar.DAY_OF_MONTH, -CALENDAR_DAY_180)
 
-            optionOne.setMaximum(Calendar.DAY_OF_MONTH, -CALENDAR_DAY_180)
-            optionTwo.setMaximum(Calendar.DAY_OF_MONTH, -CALENDAR_DAY_180)
+            optionOne.setMaximum(Calendar.DAY_OF_MONTH, 0)
+            optionTwo.setMaximum(Calendar.DAY_OF_MONTH, 0)
 
             val th = viewModel.topUpHistoryDataModel.defaultFilterDay.value ?: MyTopUpFilterDayType.DAYS_7
             radioGroup.check(viewModel.tripleFilter(th).radioButtonId)
@@ -101,8 +101,10 @@ class TopUpFilterFragment : Hilt_TopUpFilterFragment() {
                     viewModel.topUpHistoryDataModel.fromDate.value = date
                     optionOne.setDate(date)
                     with(TimeFormatter) {
-                        if (date.parseMillis() > (viewModel.topUpHistoryDataModel.toDate.value?.parseMillis() ?: 0L))
+                        if (date.parseMillis() > (viewModel.topUpHistoryDataModel.toDate.value?.parseMillis() ?: 0L)) {
                             optionTwo.setDate(date)
+                            viewModel.topUpHistoryDataModel.toDate.value = date
+                        }
                     }
                 }
             })
@@ -112,8 +114,10 @@ class TopUpFilterFragment : Hilt_TopUpFilterFragment() {
                     viewModel.topUpHistoryDataModel.toDate.value = date
                     optionTwo.setDate(date)
                     with(TimeFormatter) {
-                        if (date.parseMillis() < (viewModel.topUpHistoryDataModel.fromDate.value?.parseMillis() ?: 0L))
+                        if (date.parseMillis() < (viewModel.topUpHistoryDataModel.fromDate.value?.parseMillis() ?: 0L)) {
                             optionOne.setDate(date)
+                            viewModel.topUpHistoryDataModel.fromDate.value = date
+                        }
                     }
                 }
             })

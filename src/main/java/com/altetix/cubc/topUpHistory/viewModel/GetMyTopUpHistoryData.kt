@@ -11,7 +11,7 @@ import com.altetix.cubc.topUpHistory.repository.dataModel.MyTopUpRequestParams
 
 import kotlin.collections.emptyList
 
-private suspend fun TopUpHistoryViewModel.getMyTopUpHistoryData(from: String?, to: String?) {
+suspend fun TopUpHistoryViewModel.getMyTopUpHistoryData(from: String?, to: String?) {
     topUpEvent.postValue(Event(ValueBox()))
 
     val fromDate =

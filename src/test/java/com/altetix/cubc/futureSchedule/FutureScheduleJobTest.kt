@@ -1,0 +1,99 @@
+package com.altetix.cubc.futureSchedule
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import app.ui.TimeFormatter
+import app.ui.ValueBox2
+import com.altetix.cubc.R
+import com.altetix.cubc.application.CubcApplication
+import com.altetix.cubc.common.enums.CurrencyType
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel
+import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.transfer.view.TransferActivity
+import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
+import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
+import java.math.BigDecimal
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.bank.BankServer
+import stubs.host.AppDriver
+
+/**
+ * Scheduled transfers, signed in from the launcher at the bank stand-in: one scheduled on the own-bank transfer pages
+ * is listed and deleted through FutureScheduleViewModel of the app's graph (its screen is not built yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class FutureScheduleJobTest {
+    private val app = AppDriver()
+
+    @After
+    fun signOut() {
+        CubcApplication.instance.cancelIdleTimer()
+        RetrofitManager.updateToken("")
+    }
+
+    @Test
+    fun aScheduledTransferIsListedAndDeleted() {
+        app.launch()
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        app.tapText("Transfer")
+        val screen = app.follow() as TransferActivity
+        fun page(): Fragment =
+            screen.supportFragmentManager.findFragmentById(R.id.transfer_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+        fun pageId() = page().findNavController().currentDestination!!.id
+        app.tap("card_cubc_transfer")
+        assertTrue(app.waitUntil { pageId() == R.id.transferInputCubcFragment })
+        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
+        input.queryFromAccounts("100210000101")
+        assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
+        input.currencyType.value = CurrencyType.USD
+        input.setToAccount("100210000201")
+        input.currentAmount.value = BigDecimal("20")
+        input.setTransferDate(true, TimeFormatter.format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3)))
+        input.submitTransfer()
+        assertTrue(app.waitUntil { pageId() == R.id.verification_page })
+        ViewModelProvider(page())[TransferVerifyViewModel::class.java].verifyPinCode("135790")
+        assertTrue(app.waitUntil { pageId() == R.id.transferHandleResultFragment })
+
+        val schedules = ViewModelProvider(screen)[FutureScheduleViewModel::class.java]
+        schedules.getFutureHistory()
+        assertTrue(app.waitUntil { schedules.futureList.value != null })
+        val scheduled = schedules.futureList.value!!.single()
+        assertEquals("100210000201" to BigDecimal("20.25"), scheduled.creditAccNo to scheduled.debitAmt)
+
+        schedules.delFuture(scheduled.stID!!)
+        assertTrue(app.waitUntil { schedules.futureListUpEvent.value?.peekContent() is ValueBox2 })
+        assertEquals(emptyList<Any>(), schedules.futureList.value)
+        assertEquals(0, server.bank.customerByUserName("sokdara01")!!.scheduledTransfers.size)
+    }
+
+    companion object {
+        private lateinit var server: BankServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBank() {
+            server = BankServer().start()
+            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBank() {
+            server.close()
+            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
+        }
+    }
+}
