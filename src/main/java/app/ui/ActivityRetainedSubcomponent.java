@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
@@ -50,6 +51,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewM
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel_HiltModules;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -102,6 +104,7 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      FutureScheduleViewModel_HiltModules.KeyModule.class,
       FavoriteListViewModel_HiltModules.KeyModule.class,
       FavoriteSearchViewModel_HiltModules.KeyModule.class,
       FavoriteSortViewModel_HiltModules.KeyModule.class,
@@ -144,6 +147,7 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      TopUpHistoryViewModel_HiltModules.KeyModule.class,
       UseFavoriteViewModel_HiltModules.KeyModule.class,
       TransferBakongInputViewModel_HiltModules.KeyModule.class,
       TransferConfirmViewModel_HiltModules.KeyModule.class,

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel;
@@ -50,6 +51,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewM
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel;
 import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel;
@@ -84,6 +86,7 @@ import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource;
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel_MembersInjector;
 import com.altetix.cubc.creditCard.viewModel.CreditAccountHomeViewModel_MembersInjector;
+import com.altetix.cubc.futureSchedule.repository.FutureScheduleRepository;
 import com.altetix.cubc.favorite.repository.FavoriteRepository;
 import com.altetix.cubc.creditCard.repository.CardRepository;
 import com.altetix.cubc.creditCard.viewModel.CreditCardInfoViewModel_MembersInjector;
@@ -185,6 +188,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<CreditCardStatementCurrentViewModel> creditCardStatementCurrentViewModelProvider;
 
+  public Provider<FutureScheduleViewModel> futureScheduleViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -282,6 +287,8 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<TransferRemittanceInfoViewModel> transferRemittanceInfoViewModelProvider;
   public Provider<SettingFastLoginViewModel> settingFastLoginViewModelProvider;
 
+  public Provider<TopUpHistoryViewModel> topUpHistoryViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -306,6 +313,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int mask17;
+    this.futureScheduleViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~918331276 & (mask17 = ~1251005924 & 0x7c2c4a47 | ~2083277383 & 0x4a90d5e4) | ~mask17 & 0x36bc9f8c);
     this.favoriteListViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         SeedEBDB3D22.value() ^ 0xebdb3d00);
     this.favoriteSearchViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -471,6 +481,8 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    this.topUpHistoryViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed26CB6C1F.value() ^ (~161239512 & 0x2f573db3 | ~794246579 & 0x99c51d8));
     int seed39;
     int mask47;
     this.useFavoriteViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -634,6 +646,13 @@ public final class AppInjector extends ViewModelSubcomponent {
    * A PaymentRepository, the type case 5 casts to: the class names case 5 reads are hidden (blank here) and name
    * no class, so the repository is built as the others are.
    */
+  public static FutureScheduleRepository futureScheduleRepository(AppInjector viewModelComponentImpl) {
+    // Each getter passes a fixed integer key to createInstance and casts the result. The cast
+    // fails at run time with ClassCastException if the key yields another type, so a key and its
+    // return type must change together.
+    return (FutureScheduleRepository) createInstance(200347, viewModelComponentImpl);
+  }
+
   public static PaymentRepository paymentRepository(AppInjector viewModelComponentImpl) {
     return new PaymentRepository(ApplicationComponent.provideRemoteDataSource(viewModelComponentImpl.applicationModule),
         ApplicationComponent.provideLocalDataSource(viewModelComponentImpl.applicationModule));
@@ -672,6 +691,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(FutureScheduleViewModel.class.getName(), (Provider) futureScheduleViewModelProvider)
         .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)
         .put(FavoriteSearchViewModel.class.getName(), (Provider) favoriteSearchViewModelProvider)
         .put(FavoriteSortViewModel.class.getName(), (Provider) favoriteSortViewModelProvider)
@@ -726,6 +746,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(TopUpHistoryViewModel.class.getName(), (Provider) topUpHistoryViewModelProvider)
         .put(UseFavoriteViewModel.class.getName(), (Provider) useFavoriteViewModelProvider)
         .put(TransferBakongInputViewModel.class.getName(), (Provider) transferBakongInputViewModelProvider)
         .put(TransferConfirmViewModel.class.getName(), (Provider) transferConfirmViewModelProvider)
@@ -752,6 +773,12 @@ public final class AppInjector extends ViewModelSubcomponent {
     try {
       Object result;
       switch (id % (0xebdb2a95 ^ DispatchSeed.value())) {
+        case 4:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new FutureScheduleRepository(ApplicationComponent.provideRemoteDataSource(injector.applicationModule), ApplicationComponent.provideLocalDataSource(injector.applicationModule));
+            break;
+          }
         case 5:
           {
             AppInjector injector = (AppInjector) args[0];

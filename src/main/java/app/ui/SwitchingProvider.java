@@ -8,6 +8,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
@@ -136,6 +138,8 @@ import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_Facto
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferFastInputViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel_Factory;
+import com.altetix.cubc.topUpHistory.repository.TopUpHistoryRepository;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_Factory;
@@ -370,6 +374,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // other PIN-change steps (ids 13, 44) use.
             ChangePinCodeOldPinViewModel model = ChangePinCodeOldPinViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.transferRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 47: {
+            AppInjector component = viewModelComponent;
+            FutureScheduleViewModel model = FutureScheduleViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.futureScheduleRepository(viewModelComponent));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
@@ -878,6 +890,16 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             model = SettingFastLoginViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent), ActivityRetainedComponentImpl.loginRepository(activityRetainedComponent));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 116: {
+            AppInjector component = viewModelComponent;
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+            AppInjector component1 = viewModelComponent;
+            model = TopUpHistoryViewModel_Factory.newInstance(application,
+                new TopUpHistoryRepository(ApplicationComponent.provideRemoteDataSource(component1.applicationModule), ApplicationComponent.provideLocalDataSource(component1.applicationModule)),
+                activityRetainedComponent.topUpHistoryProvider.get());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

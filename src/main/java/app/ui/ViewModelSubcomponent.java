@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel_HiltModules;
@@ -50,6 +51,7 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewM
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardInputViewModel_HiltModules;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardVerifyViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel_HiltModules;
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferFailViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel_HiltModules;
 import com.altetix.cubc.transfer.viewmodel.TransferSuccessViewModel_HiltModules;
@@ -85,6 +87,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                FutureScheduleViewModel_HiltModules.BindsModule.class,
                 FavoriteListViewModel_HiltModules.BindsModule.class,
                 FavoriteSearchViewModel_HiltModules.BindsModule.class,
                 FavoriteSortViewModel_HiltModules.BindsModule.class,
@@ -139,6 +142,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                TopUpHistoryViewModel_HiltModules.BindsModule.class,
                 UseFavoriteViewModel_HiltModules.BindsModule.class,
                 TransferBakongInputViewModel_HiltModules.BindsModule.class,
                 TransferConfirmViewModel_HiltModules.BindsModule.class,

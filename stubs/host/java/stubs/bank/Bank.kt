@@ -152,6 +152,7 @@ class Customer(
     val recents: MutableList<Recent> = mutableListOf(),
     /** The customer's refer-a-friend record, once the customer has one. */
     val referral: Referral? = null
+    val topUps: List<TopUp> = emptyList()
 )
 
 /** The id friends open their accounts with, and the friends who did (name, yyyy-MM-dd). */

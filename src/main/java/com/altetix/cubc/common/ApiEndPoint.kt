@@ -73,6 +73,9 @@ enum class ApiEndPoint {
     SortFavorite,
     UpdateFavoriteList,
     DeleteFavorite,
+    QueryFutureSchedule,
+    DeleteFutureSchedule,
+    MyTopUpHistory,
 
     // cards, qr pay
     GetCardInfo,
