@@ -66,6 +66,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity;
@@ -233,6 +234,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     HomeActivity activity = (HomeActivity) args[0];
                     break;
                 }
+            case 3080:
+                {
+                    ReactivateDormantActivity activity = (ReactivateDormantActivity) args[0];
+                    break;
+                }
             case 3072:
                 // QrPayActivity receives its UI state from qrPayUiStateProvider, read on each
                 // injection.
@@ -383,6 +389,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectQrPayScanActivity(QrPayScanActivity qrPayScanActivity) {
         dispatchCase(525182, qrPayScanActivity);
+    }
+
+    @Override
+    public void injectReactivateDormantActivity(ReactivateDormantActivity reactivateDormantActivity) {
+        dispatchCase(276275, reactivateDormantActivity);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayActivity_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferActivity_GeneratedInjector;
@@ -42,6 +43,7 @@ public abstract class ActivitySubcomponent implements
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        ReactivateDormantActivity_GeneratedInjector,
         QrPayActivity_GeneratedInjector,
         QrPayScanActivity_GeneratedInjector,
         TransferActivity_GeneratedInjector,

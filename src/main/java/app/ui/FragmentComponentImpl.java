@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_MembersInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment_MembersInjector;
 import com.altetix.cubc.home.view.HomeFragment;
 import com.altetix.cubc.home.view.notification.NotificationListFragment;
 import com.altetix.cubc.home.view.notification.NotificationListFragment_MembersInjector;
@@ -131,6 +135,20 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectReactivateDormantTermConditionFragment(
+      ReactivateDormantTermConditionFragment reactivateDormantTermConditionFragment) {
+    // Terms screen of the reactivation flow; it takes the shared terms provider, not the
+    // reactivation state.
+    ReactivateDormantTermConditionFragment_MembersInjector.injectTermViewModel(reactivateDormantTermConditionFragment, activityRetainedComponent.commonTermsProvider.get());
+  }
+
+  @Override
+  public void injectReactivateIdCameraFragment(
+      ReactivateIdCameraFragment reactivateIdCameraFragment) {
+    ReactivateIdCameraFragment_MembersInjector.injectReactivateUiState(reactivateIdCameraFragment, activityRetainedComponent.reactivateDormantProvider.get());
   }
 
   @Override
@@ -362,6 +380,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3085:
+        injectReactivateDormantTermConditionFragment((ReactivateDormantTermConditionFragment) param[0]);
+        break;
+      case 3087:
+        injectReactivateIdCameraFragment((ReactivateIdCameraFragment) param[0]);
+        break;
       case 3039:
         injectHomeFragment((HomeFragment) param[0]);
         break;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.notification.NotificationListFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayConfirmFragment_GeneratedInjector;
@@ -52,6 +54,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ReactivateDormantTermConditionFragment_GeneratedInjector,
+        ReactivateIdCameraFragment_GeneratedInjector,
         HomeFragment_GeneratedInjector,
         NotificationListFragment_GeneratedInjector,
         QrPayConfirmFragment_GeneratedInjector,

@@ -1,5 +1,6 @@
 package com.altetix.cubc.reactivateDormant
 
+import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -8,19 +9,22 @@ import app.ui.DestinationIds
 import app.ui.DormantReactivationViewModel
 import app.ui.ResourceIds3
 import app.ui.ResourceIds8
+import app.ui.TermsListFragment
+import androidx.fragment.app.Fragment
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import com.altetix.cubc.common.viewmodel.CommonTermsListViewModel
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment
+import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantTermConditionViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel
 import com.altetix.cubc.register.view.RegisterOtpAction
@@ -44,8 +48,9 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * Reactivating a dormant account, signed in from the launcher, step by step through the flow's view models as
- * Home's graph gives them (the steps share the flow state), against the bank stand-in.
+ * Reactivating a dormant account, signed in from the launcher: Home's tile, the terms and the ID camera on screen, then
+ * step by step through the flow's view models as the reactivation screen's graph gives them (the steps share the flow
+ * state), against the bank stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReactivateDormantJobTest {
@@ -70,7 +75,6 @@ class ReactivateDormantJobTest {
     private val app = AppDriver()
     private lateinit var provider: ViewModelProvider
     private lateinit var flow: DormantReactivationViewModel
-    private lateinit var terms: CommonTermsListViewModel
 
     @Before
     fun signInToHome() {
@@ -79,11 +83,6 @@ class ReactivateDormantJobTest {
         app.type("mima", "Vannak@2019")
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
-        val home = app.current as HomeActivity
-        provider = ViewModelProvider(home)
-        val retained = (home.generatedComponent() as ActivityComponentImpl).activityRetainedImpl
-        flow = retained.reactivateDormantProvider.get()
-        terms = retained.commonTermsProvider.get()
     }
 
     @After
@@ -109,10 +108,28 @@ class ReactivateDormantJobTest {
     private fun dormantAccounts() =
         server.bank.customerByUserName("meyvannak")!!.accounts.filter { it.status == "DORMANT" }.map { it.account }
 
-    /** Terms, ID card, personal details and job (prefilled from the bank's KYC data), up to the address step. */
+    private fun shownScreen(screen: ReactivateDormantActivity): Fragment? =
+        screen.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /**
+     * Home's tile, the terms and the ID camera on screen; then the ID card, personal details and job (prefilled from
+     * the bank's KYC data) through the reactivation screen's view models, up to the address step.
+     */
     private fun throughTheJob() {
-        provider[ReactivateDormantTermConditionViewModel::class.java].gerDeclarationUrl()
-        assertEquals(listOf("T002"), await { terms.termsArray.value?.peekContent() }.map { it.termsType.name })
+        app.tapText(app.current.getString(R.string.function_reactivate_dormant))
+        val screen = app.follow() as ReactivateDormantActivity
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantTermConditionFragment })
+        assertTrue(!app.find("termsNextButton").isEnabled)
+        app.tap("TOv")
+        assertTrue(app.waitUntil { screen.supportFragmentManager.fragments.any { it is TermsListFragment } })
+        val retained = (screen.generatedComponent() as ActivityComponentImpl).activityRetainedImpl
+        flow = retained.reactivateDormantProvider.get()
+        assertEquals(listOf("T002"), retained.commonTermsProvider.get().termsArray.value!!.peekContent().map { it.termsType.name })
+        app.tap("XS")
+        shadowOf(screen.application).grantPermissions(Manifest.permission.CAMERA)
+        app.tap("termsNextButton")
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateIdCameraFragment })
+        provider = ViewModelProvider(screen)
 
         val camera = provider[ReactivateIdCardCameraViewModel::class.java]
         camera.verifyIdCard(File("stubs/host/camera/card.jpg").readBytes())

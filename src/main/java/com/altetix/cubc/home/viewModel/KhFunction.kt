@@ -8,6 +8,7 @@ import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.location.view.LocationActivity
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 
 /**
@@ -26,6 +27,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     NOTIFICATION("NOTIFICATION", R.string.function_notification, R.drawable.function_notification, NotificationActivity::class.java),
     QR_PAY("QR_PAY", R.string.function_qr_pay, R.drawable.function_qr_pay, QrPayScanActivity::class.java),
     DEBIT_CARD("DEBIT_CARD", R.string.function_debit_card, R.drawable.function_debit_card, DebitCardActivity::class.java),
+    REACTIVATE_DORMANT("REACTIVATE_DORMANT", R.string.function_reactivate_dormant, R.drawable.function_reactivate_dormant, ReactivateDormantActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);

@@ -9,10 +9,11 @@ import app.ui.ViewIds
 
 @AndroidEntryPoint
 class ReactivateDormantActivity : BaseActivityFullFlow<ActivityReactivateDormantBinding>() {
-    override fun getBinding(): ActivityReactivateDormantBinding {
-        bindingView = ActivityReactivateDormantBinding.inflate(layoutInflater)
-        return bindingView
-    }
+    override val binding: ActivityReactivateDormantBinding
+        get() {
+            bindingView = ActivityReactivateDormantBinding.inflate(layoutInflater)
+            return bindingView
+        }
 
     override fun getNavFragmentId(): Int? = ViewIds.navHostFragment
 
