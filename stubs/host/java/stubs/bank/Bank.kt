@@ -151,7 +151,7 @@ class Customer(
     val favorites: MutableList<Favorite> = mutableListOf(),
     val recents: MutableList<Recent> = mutableListOf(),
     /** The customer's refer-a-friend record, once the customer has one. */
-    val referral: Referral? = null
+    val referral: Referral? = null,
     val topUps: List<TopUp> = emptyList()
 )
 

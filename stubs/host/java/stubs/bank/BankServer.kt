@@ -132,7 +132,8 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         /** The endpoint groups this server answers. */
         val GROUPS: List<Endpoints> = listOf(SessionEndpoints, AccountEndpoints, NotificationEndpoints, CommonEndpoints,
             RegisterEndpoints, DebitCardEndpoints, LocationEndpoints, CardEndpoints, TransferEndpoints, SettingEndpoints,
-            QrPayEndpoints, DormantEndpoints, NoticeEndpoints, FavoriteEndpoints, FidoEndpoints, FutureScheduleEndpoints, TopUpHistoryEndpoints)
+            QrPayEndpoints, DormantEndpoints, NoticeEndpoints, FavoriteEndpoints, FidoEndpoints, FutureScheduleEndpoints,
+            TopUpHistoryEndpoints)
 
         /** Runs the stand-in on its own until the process ends, printing its base URL. */
         @JvmStatic
