@@ -23,7 +23,7 @@ class BottomSheetSelector<T : Any> constructor(
     /**
      * 选中回调
      */
-    private var itemSelectListener: OnItemSelectedListener<T>? = null
+    var itemSelectListener: OnItemSelectedListener<T>? = null
 
     /**
      * 选中数据

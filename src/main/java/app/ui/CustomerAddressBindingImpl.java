@@ -117,7 +117,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
         Boolean result = null;
         // The divisor depends on DispatchKey.get(); a zero divisor throws ArithmeticException. A
         // negative bindingId gives a negative code, which no case matches, so it goes to
-        // super.callBinding.
+        // super.dispatch.
         int code = bindingId % (0xebdb2a95 ^ DispatchKey.get());
         switch (code) {
             case 5:
@@ -132,7 +132,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                     }
                     // Reads both fields once, so a setter running mid-pass cannot mix old and new
                     // sources within one pass.
-                    AddressSelection selection = this.addressSelection;
+                    RegisterViewModel selection = this.listener;
                     RegisterCustomerAddressViewModel viewModel = this.viewModel;
                     long provinceMask = (~2772300457106208828L & 0x9f44c46d7329d09L | ~717282107800591625L & 0x26793093d477f83cL)
                             ^ 0x2f8d7cd503456f25L;
@@ -155,7 +155,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                         if (flags + districtMask - (flags | districtMask) != 0L) {
                             LiveData districtData;
                             if (selection != null) {
-                                districtData = selection.district;
+                                districtData = selection.getMailingAddress();
                             } else {
                                 districtData = null;
                             }
@@ -185,7 +185,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                         if (flags + communeMask - (flags | communeMask) != 0L) {
                             LiveData communeData;
                             if (selection != null) {
-                                communeData = selection.commune;
+                                communeData = selection.getOfficeAddress();
                             } else {
                                 communeData = null;
                             }
@@ -213,7 +213,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                         if (-1L - (-1L - flags | -1L - provinceMask) != 0L) {
                             LiveData provinceData;
                             if (selection != null) {
-                                provinceData = selection.province;
+                                provinceData = selection.getResidentialAddress();
                             } else {
                                 provinceData = null;
                             }
@@ -242,7 +242,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                                 // village is a plain field, not a LiveData, so nothing is
                                 // registered for it. A new value shows only when some other change
                                 // makes its bits dirty.
-                                village = selection.village;
+                                village = selection.getAddress();
                             } else {
                                 village = null;
                             }
@@ -403,40 +403,40 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                     // usable only once the level above it has a value.
                     if ((flags & districtMask) != 0L) {
                         this.streetRow.setEnabled(hasDistrict);
-                        AddressRowAdapters.setAddressName(this.cityRow, districtName);
+                        InputBindingAdapters.setContentText(this.cityRow, districtName);
                     }
                     if ((flags & (~3814399601915351889L & 0x34ef783a778e5959L | ~3814399601915353433L & 0x34ef783a778e5351L))
                             != 0L) {
-                        AddressRowAdapters.setAddressName(this.streetRow, communeName);
+                        InputBindingAdapters.setContentText(this.streetRow, communeName);
                         this.postcodeRow.setEnabled(hasCommune);
                     }
                     if ((flags & communeErrorMask) != 0L) {
-                        AddressRowAdapters.setErrorState(this.streetRow, communeError);
+                        InputBindingAdapters.setErrorText(this.streetRow, communeError);
                     }
                     // The province value enables cityRow and names stateRow.
                     if (-1L - (-1L - ((0x52157be38222950bL | 0x52157be382229f1bL)
                             & (~5914769902692111627L | ~5914769902692114203L)) | -1L - flags) != 0L) {
                         this.cityRow.setEnabled(hasProvince);
-                        AddressRowAdapters.setAddressName(this.stateRow, provinceName);
+                        InputBindingAdapters.setContentText(this.stateRow, provinceName);
                     }
                     if (flags + districtErrorMask - (flags | districtErrorMask) != 0L) {
-                        AddressRowAdapters.setErrorState(this.cityRow, districtError);
+                        InputBindingAdapters.setErrorText(this.cityRow, districtError);
                     }
                     if ((flags & provinceErrorMask) != 0L) {
-                        AddressRowAdapters.setErrorState(this.stateRow, provinceError);
+                        InputBindingAdapters.setErrorText(this.stateRow, provinceError);
                     }
                     long villageMaskBase = ~1481644698458129880L & 0x3665ab41e5304a0bL | ~3919727350202255883L & 0x148fdc00cef005d8L;
                     // The village name goes to postcodeRow. postcodeRow is enabled by the commune
                     // value above.
                     if (-1L - (-1L - ((villageMaskBase | 0x22ea77412bc045d3L) & (~villageMaskBase | ~2515954463630443987L)) | -1L - flags) != 0L) {
-                        AddressRowAdapters.setAddressName(this.postcodeRow, villageName);
+                        InputBindingAdapters.setContentText(this.postcodeRow, villageName);
                     }
                     if (-1L - (-1L - flags | -1L - villageErrorMask) != 0L) {
-                        AddressRowAdapters.setErrorState(this.postcodeRow, villageError);
+                        InputBindingAdapters.setErrorText(this.postcodeRow, villageError);
                     }
                     if (-1L - (-1L - flags | -1L - addressErrorMask) != 0L) {
                         // The address-level error is shown on searchPanel, not on any single row.
-                        AddressRowAdapters.setErrorState(this.searchPanel, addressError);
+                        InputBindingAdapters.setErrorText(this.searchPanel, addressError);
                     }
                     if (flags + registerAddressMask - (flags | registerAddressMask) != 0L) {
                         // Setting null text through the adapter clears titleText.
@@ -521,7 +521,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                     // (k | m) & (~k | ~m) equals k ^ m. The variable id that selects each setter
                     // comes from its key provider.
                     if (((selectionKey | selectionMask) & (~selectionKey | ~selectionMask)) == variableId) {
-                        setAddressSelection((AddressSelection) variable);
+                        setListener((RegisterViewModel) variable);
                         handled = true;
                     } else {
                         int viewModelKey = ViewModelVariableKey.get();
@@ -541,7 +541,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
             case 30:
                 // The field is written before the dirty bit is set, so the pass that the bit
                 // triggers reads the new selection.
-                this.addressSelection = (AddressSelection) args[0];
+                this.listener = (RegisterViewModel) args[0];
                 synchronized (this) {
                     // -1L - (-1L - a & -1L - b) equals a | b. This adds the selection bits without
                     // clearing any pending ones.
@@ -725,7 +725,7 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
                 }
             default:
                 // Passes the reduced code, not the original id, to the superclass.
-                return super.callBinding(code, args);
+                return super.dispatch(code, args);
         }
         return result;
     }
@@ -792,9 +792,9 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
         return ret != null && ret;
     }
     @Override
-    public Object callBinding(int bindingId, Object ...args) {
+    public Object dispatch(int bindingId, Object ...args) {
         // Routes back into the same switch. Ids that reduce to no local case end up at
-        // super.callBinding with the reduced code.
+        // super.dispatch with the reduced code.
         return dispatchBinding(bindingId, args);
     }
 
@@ -806,10 +806,10 @@ public class CustomerAddressBindingImpl extends RegisterAddressBinding  {
     }
 
     @Override
-    public void setAddressSelection(AddressSelection addressSelection) {
+    public void setListener(RegisterViewModel listener) {
         // A null selection is accepted. The next pass then shows null names and leaves the
         // dependent rows disabled.
-        dispatchBinding(437142, addressSelection);
+        dispatchBinding(437142, listener);
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment;
@@ -214,6 +215,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   public void injectDebitCardInfoFragment(DebitCardInfoFragment debitCardInfoFragment) {
 
+  }
+
+  public void injectRegisterCustomerAddressFragment(
+      RegisterCustomerAddressFragment registerCustomerAddressFragment) {
+    registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
   }
 
   public void injectRegisterEditOcrResultFragment(

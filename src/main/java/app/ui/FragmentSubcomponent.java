@@ -11,6 +11,7 @@ import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_GeneratedInjector;
@@ -76,6 +77,7 @@ public abstract class FragmentSubcomponent implements
         QrPayVerifyFragment_GeneratedInjector,
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
+        RegisterCustomerAddressFragment_GeneratedInjector,
         RegisterEditOcrResultFragment_GeneratedInjector,
         TransferRemittanceInfoFragment_GeneratedInjector,
         TransferInputFastFragment_GeneratedInjector,

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import app.ui.BottomSheetSelector
 import app.ui.RegisterViewModel
 import app.ui.ResourceIds3
 import app.ui.TermsListFragment
@@ -18,6 +19,7 @@ import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.view.LoginActivity
 import com.altetix.cubc.register.view.RegisterActivity
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment
@@ -26,9 +28,7 @@ import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
 import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel
-import com.altetix.cubc.register.viewmodel.RegisterCustomerAddressViewModel
 import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel
-import com.altetix.cubc.register.viewmodel.RegisterOcrResultViewModel
 import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel
 import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel
@@ -47,8 +47,8 @@ import stubs.host.AppDriver
 /**
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
  * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data,
- * corrected on its edit page; then through the view models of the address, occupation, referral, username (a taken one refused),
- * password and PIN steps to the opened account, whose customer signs in.
+ * corrected on its edit page, and the address (a missing street refused); then through the view models of the
+ * occupation, referral, username (a taken one refused), password and PIN steps to the opened account, whose customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -173,20 +173,22 @@ class RegisterFlowTest {
         assertTrue(app.waitUntil { shownScreen(register) is RegisterOcrResultFragment })
         assertEquals("KEO SOPHEA", (app.find("ocrFullName") as TextView).text.toString())
 
+        // The address on screen: each list holds the places under the one picked before it; the house and street are
+        // asked for before going on.
+        app.tap("ocrNextButton")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterCustomerAddressFragment })
+        for (row in listOf("registerAddressProvince", "registerAddressDistrict", "registerAddressCommune", "registerAddressVillage")) {
+            val selector = app.find(row) as BottomSheetSelector<*>
+            assertTrue(app.waitUntil { selector.selectIndex(0); fieldText(row).isNotEmpty() })
+        }
+        app.tap("first_button")
+        assertTrue(app.waitUntil { (app.find("registerAddressDetail") as TextInputLayout).error != null })
+        typeInField("registerAddressDetail", "No. 5, Street 240")
+        val picked = listOf(flow.address, flow.officeAddress.value, flow.mailingAddress.value, flow.residentialAddress.value)
+        val whole = (listOf("No. 5, Street 240") + picked.map { it!!.addressName }).joinToString(", ")
+        assertTrue(app.waitUntil { (app.find("registerAddressText") as TextView).text.toString() == whole })
+
         // The steps from here are not on screen yet: they run through the flow's view models.
-        val ocr = provider[RegisterOcrResultViewModel::class.java]
-        ocr.submit()
-        assertEquals(ResourceIds3.verifyOnWayDestination, destinationOf(ocr))
-
-        val address = provider[RegisterCustomerAddressViewModel::class.java]
-        address.setSelectedProvince(await { address.provinceDisplayList.value?.firstOrNull() }.selData)
-        address.setSelectedDistrict(await { address.districtDisplayList.value?.firstOrNull() }.selData)
-        address.setSelectedCommune(await { address.communeDisplayList.value?.firstOrNull() }.selData)
-        address.setSelectedVillage(await { address.villageDisplayList.value?.firstOrNull() }.selData)
-        address.setAddress("No. 5, Street 240")
-        address.submit()
-        assertEquals(R.id.action_registerCustomerAddressFragment_to_registerCustomerOccupationFragment, destinationOf(address))
-
         val occupation = provider[RegisterCustomerOccupationViewModel::class.java]
         occupation.apiInit()
         val industry = await { occupation.getIndustryDisplayList().value?.firstOrNull() }.selData
