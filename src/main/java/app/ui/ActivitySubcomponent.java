@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
@@ -40,6 +41,7 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        FavoriteAccountActivity_GeneratedInjector,
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,

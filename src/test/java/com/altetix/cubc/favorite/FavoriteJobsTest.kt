@@ -10,6 +10,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.ListItemViewStatus
@@ -19,6 +20,7 @@ import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteViewItem
 import com.altetix.cubc.favorite.repository.dataModel.RecentlyViewItem
+import com.altetix.cubc.favorite.view.FavoriteAccountActivity
 import com.altetix.cubc.favorite.view.UseFavoriteBottomSheet
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel
 import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel
@@ -43,8 +45,9 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * Favorites, signed in from the launcher at the bank stand-in: managing them through the view models of the app's
- * graph (the favorites screens are not built yet), and picking a recent payee on the own-bank transfer input page.
+ * Favorites, signed in from the launcher at the bank stand-in: creating, renaming and sorting them through the view
+ * models of the app's graph (their pages are not built yet) and deleting one on the favorites page from Home's tile,
+ * and picking a recent payee on the own-bank transfer input page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteJobsTest {
@@ -117,13 +120,18 @@ class FavoriteJobsTest {
         assertEquals(listOf("Vannak M.", "Landlord", "Sopheap"), sort.saveSuccessLiveData.value!!.first.map { it.nickName })
         assertEquals(listOf("Vannak M.", "Landlord", "Sopheap"), savedNames())
 
-        // Delete it in delete mode.
-        list.setList(FavoriteMainType.TRANSFER, sort.saveSuccessLiveData.value!!.first)
-        list.setEditMode(ListItemViewStatus.DELETE)
-        list.toggleSelectItem(items.first { it.firstNickName == "Vannak M." } as FavoriteViewItem)
-        list.deleteSelectedItems()
-        assertTrue(app.waitUntil { list.editMode.value?.peekContent() == ListItemViewStatus.NORMAL })
-        assertEquals(listOf("Landlord", "Sopheap"), list.favoriteListLiveData.value!!.second.map { it.firstNickName })
+        // Delete it on the favorites page, opened from Home's tile.
+        val tiles = app.find("functionList") as RecyclerView
+        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        app.tapText(app.current.getString(R.string.function_favorite))
+        assertTrue(app.follow() is FavoriteAccountActivity)
+        val rows = app.find("favoriteListLayout") as LinearLayout
+        fun names() = rows.children.map { (it as TextView).text.lines().first() }.toList()
+        assertTrue(app.waitUntil { names() == listOf("Vannak M.", "Landlord", "Sopheap") })
+        app.tap("deleteModeButton")
+        rows.children.first { (it as TextView).text.startsWith("Vannak M.") }.performClick()
+        app.tap("deleteConfirmButton")
+        assertTrue(app.waitUntil { names() == listOf("Landlord", "Sopheap") })
         assertEquals(listOf("Landlord", "Sopheap"), savedNames())
     }
 
