@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
@@ -45,14 +46,14 @@ public class DormantDetailBinding extends DormantDetailBindingBase {
         // The base keeps one observer slot per local field. Slot 0 (chip error) and slot 1 (email
         // error) are registered in the bind step.
         super(bindingComponent, root, SecureRandomSource.nextInt2() ^ (0x3d3d66e1 ^ 0x493da182),
-                (DetailHeaderBinding) bindings[SeededRandomA.nextInt() ^ 0xa3230531],
+                (ChipGroupView) bindings[SeededRandomA.nextInt() ^ 0xa3230531],
                 (AmountInputBinding) bindings[SeedTable.getSeedInt() ^ 0xebdb3d25],
-                (DetailFieldsBinding) bindings[0x2ed4f6f2 ^ 0x2ed4f6f7],
-                (DetailOptionsBinding) bindings[((0x6ed92b78 | 0x149a6627) & (~1859726200 | ~345663015))
+                (LinearLayout) bindings[0x2ed4f6f2 ^ 0x2ed4f6f7],
+                (ChoiceView) bindings[((0x6ed92b78 | 0x149a6627) & (~1859726200 | ~345663015))
                         ^ 0x7a434d59],
                 (NestedScrollView) bindings[0x485eaa8 ^ 0x26f352e0 ^ 0x2276b84c],
                 (TaggedView) bindings[1],
-                (DetailTitleBinding) bindings[~1794156569 & 0x6af0a81a | ~1794156570 & 0x6af0a819]);
+                (TitleSubtitleView) bindings[~1794156569 & 0x6af0a81a | ~1794156570 & 0x6af0a819]);
         chipGroup.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
@@ -137,10 +138,10 @@ public class DormantDetailBinding extends DormantDetailBindingBase {
                 // Each view is written only when its own bit is dirty, so an unchanged error is
                 // not set again.
                 if (chipErrorFlags + dirtyFlags - (chipErrorFlags | dirtyFlags) != 0L) {
-                    chipGroup.setChipError(text);
+                    chipGroup.setErrorText(text);
                 }
                 if (dirtyFlags + emailErrorFlags - (dirtyFlags | emailErrorFlags) != 0L) {
-                    InputBindingAdapters.setinstanceErrorText(emailInput, emailError);
+                    InputBindingAdapters.setErrorText(emailInput, emailError);
                 }
                 break;
             }

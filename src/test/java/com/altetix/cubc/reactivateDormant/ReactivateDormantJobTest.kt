@@ -20,17 +20,16 @@ import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateIdCardCameraViewModel
 import com.altetix.cubc.register.view.RegisterOtpAction
 import com.altetix.cubc.register.viewmodel.OtpType
 import com.altetix.cubc.register.viewmodel.OtpUiState
-import java.io.File
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -48,9 +47,9 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * Reactivating a dormant account, signed in from the launcher: Home's tile, the terms and the ID camera on screen, then
- * step by step through the flow's view models as the reactivation screen's graph gives them (the steps share the flow
- * state), against the bank stand-in.
+ * Reactivating a dormant account, signed in from the launcher: Home's tile, the terms, the ID camera and the personal
+ * details on screen, then step by step through the flow's view models as the reactivation screen's graph gives them
+ * (the steps share the flow state), against the bank stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReactivateDormantJobTest {
@@ -112,8 +111,8 @@ class ReactivateDormantJobTest {
         screen.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
     /**
-     * Home's tile, the terms and the ID camera on screen; then the ID card, personal details and job (prefilled from
-     * the bank's KYC data) through the reactivation screen's view models, up to the address step.
+     * Home's tile, the terms, the ID camera and the personal details on screen; then the personal details and job
+     * (prefilled from the bank's KYC data) through the reactivation screen's view models, up to the address step.
      */
     private fun throughTheJob() {
         app.tapText(app.current.getString(R.string.function_reactivate_dormant))
@@ -131,11 +130,16 @@ class ReactivateDormantJobTest {
         assertTrue(app.waitUntil { shownScreen(screen) is ReactivateIdCameraFragment })
         provider = ViewModelProvider(screen)
 
-        val camera = provider[ReactivateIdCardCameraViewModel::class.java]
-        camera.verifyIdCard(File("stubs/host/camera/card.jpg").readBytes())
-        assertEquals(R.id.action_reactivateIdCameraFragment_to_reactivateDormantPersonalDetailsFragment, destinationOf(camera))
-        assertEquals(listOf("045678901", "12/02/2018", "12/02/2028", "vannak.mey@mail.example"),
-            listOf(flow.idNumber, flow.issueDate, flow.expireDate, flow.email.value))
+        // The camera stand-in's back camera takes the ID card's picture; the bank answers with the KYC data.
+        app.tap("registerCameraShutter")
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantPersonalDetailsFragment })
+        assertEquals(listOf("045678901", "12/02/2018", "12/02/2028"), listOf(flow.idNumber, flow.issueDate, flow.expireDate))
+        val shown = shownScreen(screen) as ReactivateDormantPersonalDetailsFragment
+        assertEquals("12/02/2018 - 12/02/2028", shown.binding.amountInput.getInputText())
+        // The step starts with no email: Next holds it there and shows why.
+        app.tap("first_button")
+        assertEquals(app.current.getString(ResourceIds8.emailRequiredError), await { shown.binding.emailInput.error?.toString() })
+        assertTrue(shownScreen(screen) is ReactivateDormantPersonalDetailsFragment)
 
         val details = provider[ReactivateDormantPersonalDetailViewModel::class.java]
         details.setEmail("vannak.mey@mail.example")
