@@ -116,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("qr_pay_scan", R.layout.qr_pay_scan, "app.ui.QrPayScanBinding");
         add("radio_choice", R.layout.radio_choice, "app.ui.RadioGroupBinding");
         add("reactivate_dormant_job_binding_impl", R.layout.reactivate_dormant_job_binding_impl, "app.ui.ReactivateDormantJobBindingImpl");
+        add("reactivate_dormant_sheet", R.layout.reactivate_dormant_sheet, "app.ui.ReactivateDormantSheetBindingImpl");
         add("recycler_layout", R.layout.recycler_layout, "app.ui.ExpandedFormBinding");
         add("refer_friend_binding", R.layout.refer_friend_binding, "app.ui.ReferFriendBinding");
         add("register_address_layout", R.layout.register_address_layout, "app.ui.CustomerAddressBindingImpl");

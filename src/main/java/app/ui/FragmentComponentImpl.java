@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
+import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment;
@@ -157,6 +159,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectCreditCardStatementHistoryFragment(
+      CreditCardStatementHistoryFragment creditCardStatementHistoryFragment) {
+    CreditCardStatementHistoryFragment_MembersInjector.injectMainViewModel(creditCardStatementHistoryFragment, activityRetainedComponent.creditAccountMainProvider.get());
   }
 
   @Override
@@ -465,6 +473,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3001:
+        injectCreditCardStatementHistoryFragment((CreditCardStatementHistoryFragment) param[0]);
+        break;
       case 3085:
         injectReactivateDormantTermConditionFragment((ReactivateDormantTermConditionFragment) param[0]);
         break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeFragment_GeneratedInjector;
@@ -65,6 +66,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
         ReactivateIdCameraFragment_GeneratedInjector,
         HomeFragment_GeneratedInjector,

@@ -153,6 +153,7 @@ class TransactionsView : LinearLayout {
                    refresh()
                }
            }
+           else -> Unit
        }
     }
 

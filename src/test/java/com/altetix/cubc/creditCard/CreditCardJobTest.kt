@@ -9,6 +9,7 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.payment.view.creditCard.CreditCardActivity
 import android.widget.RadioGroup
+import androidx.viewpager2.widget.ViewPager2
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.AfterClass
@@ -56,9 +57,19 @@ class CreditCardJobTest {
         assertTrue(app.describe(), shows("Statement total 679.00"))
     }
 
-    /** The statement history through its view model (its screen waits on its sheet's binding and TransactionsView). */
     @Test
-    fun aLoadedMonthIsKeptAndAMonthTheBankNoLongerListsIsDropped() {
+    fun theHistoryShowsTheNewestMonthAndAnotherOnSwiping() {
+        app.tap("historyButton")
+        assertTrue(app.describe(), shows("Statement of 2026/11"))
+        assertTrue(app.describe(), shows("ANGKOR MART"))
+
+        (app.find("viewPager") as ViewPager2).currentItem = 1
+        assertTrue(app.describe(), app.waitUntil { app.visibleTexts().any { "Minimum amount due 29.95" in it } })
+        assertTrue(app.describe(), shows("AEON MALL"))
+    }
+
+    @Test
+    fun aMonthTheBankNoLongerListsLosesItsCache() {
         val screen = app.current
         val model = ViewModelProvider(screen as CreditCardHomeActivity)[CreditCardTransactionViewModel::class.java]
         val stale = model.getPerMonthPrefKey(ACCOUNT, "2026/05")
@@ -68,8 +79,6 @@ class CreditCardJobTest {
         model.loadStatementHistory(ACCOUNT, "2026/10")
 
         assertTrue(app.waitUntil { model.creditHistoryData?.billingMonth == "2026/10" })
-        assertEquals(listOf("2026/11", "2026/10", "2026/09"), model.statementHistoryList.map { it.billingMonth })
-        assertEquals(BigDecimal("29.95"), model.creditHistoryData!!.statementDetailData!!.minimumPayment)
         assertEquals("", SecurePrefs.getString(screen, stale))
         assertTrue(SecurePrefs.getString(screen, model.getPerMonthPrefKey(ACCOUNT, "2026/10"))!!.isNotEmpty())
     }

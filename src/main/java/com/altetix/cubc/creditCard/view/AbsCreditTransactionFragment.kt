@@ -174,10 +174,10 @@ abstract class AbsCreditTransactionFragment : AbsLightBaseFragment<ReactivateDor
     fun setTransactionsShimmer(enable: Boolean){
         val contentBinding = binding.contentBinding
         if (enable){
-            ViewHelper.instance.showView(contentBinding)
+            ViewHelper.instance.hideView(contentBinding)
             ViewHelper.instance.hideView(binding.toolbarBinding)
         }else{
-            ViewHelper.instance.hideView(contentBinding)
+            ViewHelper.instance.showView(contentBinding)
             ViewHelper.instance.hideView(binding.toolbarBinding)
         }
         if (enable){
