@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
+import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment;
@@ -166,6 +168,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   public void injectReactivateDormantPersonalDetailsFragment(
       ReactivateDormantPersonalDetailsFragment reactivateDormantPersonalDetailsFragment) {
     ReactivateDormantPersonalDetailsFragment_MembersInjector.injectReactivateUiState(reactivateDormantPersonalDetailsFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  public void injectCreditCardStatementHistoryFragment(
+      CreditCardStatementHistoryFragment creditCardStatementHistoryFragment) {
+    CreditCardStatementHistoryFragment_MembersInjector.injectMainViewModel(creditCardStatementHistoryFragment, activityRetainedComponent.creditAccountMainProvider.get());
   }
 
   @Override
@@ -481,6 +488,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         return getHiltInternalFactoryFactory();
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);
+        break;
+      case 3001:
+        injectCreditCardStatementHistoryFragment((CreditCardStatementHistoryFragment) param[0]);
         break;
       case 3085:
         injectReactivateDormantTermConditionFragment((ReactivateDormantTermConditionFragment) param[0]);

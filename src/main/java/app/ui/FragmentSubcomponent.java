@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
+import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeFragment_GeneratedInjector;
@@ -68,6 +69,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
+        CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
         ReactivateIdCameraFragment_GeneratedInjector,
         HomeFragment_GeneratedInjector,
