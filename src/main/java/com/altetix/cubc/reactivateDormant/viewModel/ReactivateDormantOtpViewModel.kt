@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.DormantReactivationViewModel
 import app.ui.ToggleState
 import com.altetix.cubc.R
-import com.altetix.cubc.common.utility.httpUtility.ReturnCode
 import com.altetix.cubc.register.repository.RegisterRepository
 import com.altetix.cubc.register.view.RegisterOtpAction
 import com.altetix.cubc.register.viewmodel.BaseOtpViewModel
@@ -31,14 +30,7 @@ class ReactivateDormantOtpViewModel @Inject constructor(
             otpUIState.emit(OtpUiState.Loading)
             // No application case: the bank sends the code for the signed-in customer.
             val result = repository.sendOtp(NO_CASE, otpType?.type.orEmpty(), "")
-            val sent = result.getOrNull()
-            if (sent == null) {
-                otpUIState.emit(OtpUiState.Error(handleFailure(result)?.msgContent.orEmpty()))
-                return@launch
-            }
-            _transUUID = sent.transUUID
-            pac.value = sent.pac
-            otpUIState.emit(OtpUiState.Initial)
+            onOtpSent(result)
         }
     }
 
@@ -52,18 +44,7 @@ class ReactivateDormantOtpViewModel @Inject constructor(
                 navigate(R.id.action_dormantOtpFragment_to_reactivateDormantWealthFragment)
                 return@launch
             }
-            val error = handleFailure(result, showDialog = false)
-            when (ReturnCode.getInstance(error?.msgCode)) {
-                ReturnCode.RETURN_CODE_2201_OTP_INCORRECT -> otpUIState.emit(OtpUiState.OtpError(error?.msgContent.orEmpty()))
-                ReturnCode.RETURN_CODE_2202_OTP_LIMIT_REACHED -> {
-                    handleFailure(result)
-                    otpUIState.emit(OtpUiState.OtpLimitReached)
-                }
-                else -> {
-                    handleFailure(result)
-                    otpUIState.emit(OtpUiState.Error(error?.msgContent.orEmpty()))
-                }
-            }
+            onOtpRefused(result)
         }
     }
 

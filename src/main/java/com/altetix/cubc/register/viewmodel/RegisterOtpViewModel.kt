@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.RegisterViewModel
 import app.ui.ToggleState
 import com.altetix.cubc.R
-import com.altetix.cubc.common.utility.httpUtility.ReturnCode
 import com.altetix.cubc.register.repository.RegisterRepository
 import com.altetix.cubc.register.view.RegisterOtpAction
 import javax.inject.Inject
@@ -27,14 +26,7 @@ open class RegisterOtpViewModel @Inject constructor(
         viewModelScope.launch {
             otpUIState.emit(OtpUiState.Loading)
             val result = repository.sendOtp(registerUiState.selectedIndex, otpType?.type.orEmpty(), "")
-            val sent = result.getOrNull()
-            if (sent == null) {
-                otpUIState.emit(OtpUiState.Error(handleFailure(result)?.msgContent.orEmpty()))
-                return@launch
-            }
-            _transUUID = sent.transUUID
-            pac.value = sent.pac
-            otpUIState.emit(OtpUiState.Initial)
+            onOtpSent(result)
         }
     }
 
@@ -51,18 +43,7 @@ open class RegisterOtpViewModel @Inject constructor(
                 navigate(R.id.action_registerSmsOtpFragment_to_registerFaceStepsFragment)
                 return@launch
             }
-            val error = handleFailure(result, showDialog = false)
-            when (ReturnCode.getInstance(error?.msgCode)) {
-                ReturnCode.RETURN_CODE_2201_OTP_INCORRECT -> otpUIState.emit(OtpUiState.OtpError(error?.msgContent.orEmpty()))
-                ReturnCode.RETURN_CODE_2202_OTP_LIMIT_REACHED -> {
-                    handleFailure(result)
-                    otpUIState.emit(OtpUiState.OtpLimitReached)
-                }
-                else -> {
-                    handleFailure(result)
-                    otpUIState.emit(OtpUiState.Error(error?.msgContent.orEmpty()))
-                }
-            }
+            onOtpRefused(result)
         }
     }
 }

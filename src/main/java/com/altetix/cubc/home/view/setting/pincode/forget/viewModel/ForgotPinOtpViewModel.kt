@@ -27,14 +27,7 @@ open class ForgotPinOtpViewModel @Inject constructor(
         viewModelScope.launch {
             otpUIState.emit(OtpUiState.Loading)
             val result = repository.sendOtp(otpType?.type.orEmpty(), "")
-            val sent = result.getOrNull()
-            if (sent == null) {
-                otpUIState.emit(OtpUiState.Error(handleFailure(result)?.msgContent.orEmpty()))
-                return@launch
-            }
-            _transUUID = sent.transUUID
-            pac.value = sent.pac
-            otpUIState.emit(OtpUiState.Initial)
+            onOtpSent(result)
         }
     }
 
