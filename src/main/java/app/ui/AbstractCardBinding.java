@@ -32,7 +32,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     @NonNull
     public final MaterialTextView titleText;
     @NonNull
-    public final ContentBinding6 headerBinding;
+    public final IncludedFooterLayout headerBinding;
     @NonNull
     public final MaterialCardView cardView;
     @NonNull
@@ -62,7 +62,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
             , TitleSubtitleView iconBinding
             , MaterialTextView dateText
             , MaterialTextView statusText
-            , ContentBinding6 headerBinding
+            , IncludedFooterLayout headerBinding
             , ConstraintLayout containerLayout
             , LottieAnimationView animationView
             , MaterialCardView cardView

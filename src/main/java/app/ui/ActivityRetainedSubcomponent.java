@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
@@ -90,6 +91,7 @@ import dagger.hilt.internal.GeneratedComponent;
       AcctLinkPhoneInputViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      CashAdvanceInputViewModel_HiltModules.KeyModule.class,
       ChangePinCodeOldPinViewModel_HiltModules.KeyModule.class,
       ChangePinCodeOtpViewModel_HiltModules.KeyModule.class,
       ChangePinCodeSetNewPinCodeViewModel_HiltModules.KeyModule.class,

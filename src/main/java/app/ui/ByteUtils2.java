@@ -31,4 +31,20 @@ public final class ByteUtils2 {
     public static String decodeString(String text, short key1, short key2) {
         return text;
     }
+
+    /** A screen's tracking calls, as StringTable makes them. */
+    public static final class ICacheUtils {
+        private ICacheUtils() {
+        }
+
+        /** A tap or a step back on the screen. */
+        public static void clearCacheCashAdvanceProductCode(String name) {
+            StringTable.storeByName(name);
+        }
+
+        /** The screen shown. */
+        public static void clearCacheDigitAmount(String key) {
+            StringTable.storeByKey(key);
+        }
+    }
 }

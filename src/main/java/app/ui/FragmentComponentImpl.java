@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_MembersInjector;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment;
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -162,6 +166,17 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectCashAdvanceInputFragment(CashAdvanceInputFragment cashAdvanceInputFragment) {
+    CashAdvanceInputFragment_MembersInjector.injectUiState(cashAdvanceInputFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  @Override
+  public void injectCashAdvanceIntroductionFragment(
+      CashAdvanceIntroductionFragment cashAdvanceIntroductionFragment) {
+    CashAdvanceIntroductionFragment_MembersInjector.injectUiState(cashAdvanceIntroductionFragment, singletonComponent.cashAdvanceUIStateProvider.get());
   }
 
   @Override
@@ -486,6 +501,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2979:
+        injectCashAdvanceInputFragment((CashAdvanceInputFragment) param[0]);
+        break;
+      case 2980:
+        injectCashAdvanceIntroductionFragment((CashAdvanceIntroductionFragment) param[0]);
+        break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);
         break;

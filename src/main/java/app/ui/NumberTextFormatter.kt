@@ -9,6 +9,9 @@ object NumberTextFormatter {
     /** [amount] without exponent or trailing zeros. */
     fun formatPlainDecimal(amount: BigDecimal): String = amount.stripTrailingZeros().toPlainString()
 
+    /** [amount] with grouping and at most two decimals. */
+    fun formatDecimal(amount: BigDecimal): String = DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.US)).format(amount)
+
     /** [amount] with grouping and two decimals. */
     fun formatFixedDecimal(amount: BigDecimal): String = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(amount)
 

@@ -491,14 +491,22 @@ class StringTable {
 
         @JvmField
         val instance = StringTable()
+
+        /** Logs the event [name] (a tap or a step back on a screen). */
+        @JvmStatic
+        fun storeByName(name: String) = AnalyticsHelper.logEvent(name, emptyMap())
+
+        /** Logs the default event with the screen [key] (a screen shown). */
+        @JvmStatic
+        fun storeByKey(key: String) = AnalyticsHelper.logDefaultEvent(AnalyticsHelper.createParams(key))
     }
 
     private fun runEarlyCase(code: Int, vararg args: Any?): Any? {
         val selector = code % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())
         when (selector) {
             1 -> {
-                val logger = EventLogger.shared
-                val source = EventLogger.shared
+                val logger = AnalyticsHelper
+                val source = AnalyticsHelper
                 val baseMask = 0x53bda3c7 xor 0x59f93b3 xor 0x562255ee
                 val stepMask = 0x464d507f xor 0x464d7701
                 val base = (baseMask xor RandomGenerator.getRandomInt()).toShort().toInt()
@@ -515,7 +523,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params: Map<String, String> = source.paramsFor(paramsName)
+                val params: Map<String, String> = source.createParams(paramsName)
                 val eventName = run {
                     val key = (SeedGenerator.getIntSeed() xor (0x66d1abe6 xor 0x66d18105)).toShort().toInt()
                     val codes = IntArray("".length)
@@ -534,7 +542,7 @@ class StringTable {
             2 -> {
                 val resources = args[0] as Resources
                 val id = args[1] as Int?
-                val name: String = EventLogger.shared.resourceName(resources, id)
+                val name: String = AnalyticsHelper.getResourceEntryName(resources, id)
                 val nameKey = run {
                     val baseMask = SeedTable.getSeedInt() xor 0xebdb121b.toInt()
                     val offsetMask = 0x50a2bba2 xor 0x2cd133a3 xor 0x7c73af43
@@ -551,14 +559,14 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = SeedGenerator.getIntSeed()
                 val secondMask = 0x48df5b7f xor 0x5d1d26b5 xor 0x15c246ac
                 val first = (SeedSource.nextSeed() xor (seed xor 0x26cb3505)).toShort()
                 val otherSeed = SeedSource.nextSeed()
-                val params = logger.paramsFor(ByteUtils2.decodeString("", first, (secondMask xor otherSeed).toShort()))
+                val params = logger.createParams(ByteUtils2.decodeString("", first, (secondMask xor otherSeed).toShort()))
                 params[nameKey] = name
-                val eventLogger = EventLogger.shared
+                val eventLogger = AnalyticsHelper
                 val eventName = run {
                     val offsetMask = 0x8750e61 xor 0x87517d2
                     val base = (SeedSource.nextSeed() xor (0x252319ff xor 0x3b811c0f xor 0x1ea271ae)).toShort().toInt()
@@ -577,7 +585,7 @@ class StringTable {
                 eventLogger.logEvent(eventName, params)
             }
             3 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = Mt19937Random.nextInt()
                 val key = (Mt19937Random.nextInt() xor (seed xor 0xbebe3a70.toInt())).toShort().toInt()
                 val paramsName = run {
@@ -592,7 +600,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val paramKey = ScrambleUtil.decodeString("", (SeededRandom.nextInt3() xor (0x2fea2f26 xor 0x2fea2284)).toShort())
                 val valueMask = RandomGenerator.getRandomInt() xor (0x75ac38d9 xor 0x843276d)
                 val valueKey = (SeedSource.nextSeed() xor valueMask).toShort().toInt()
@@ -609,11 +617,11 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             4 -> {
                 val value = args[0] as String
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val baseMask = 0x2b914bc7 xor 0x2b913d38
                 val stepMask = 0x57674efd xor 0x576713a6
                 val base = (baseMask xor RandomGenerator.getRandomInt()).toShort().toInt()
@@ -632,19 +640,19 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.paramsFor(paramsName)
+                val params = logger.createParams(paramsName)
                 val keyMask = 0x3bf5982e xor 0x311194ec
                 params[ZipArchiveReader.decodeString("", (SeedGenerator.getIntSeed() xor (keyMask xor 0xae4105c)).toShort())] = value
-                val eventLogger = EventLogger.shared
+                val eventLogger = AnalyticsHelper
                 val eventMask = SeededRandom.nextInt3() xor 0xf6ec5f3a.toInt()
                 val seed = SeedProvider.getSeed()
                 eventLogger.logEvent(SimpleDecoder.decodeString("", (seed xor eventMask).toShort()), params)
             }
             5 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsMask = RandomGenerator.getRandomInt() xor (0x6ffe16e8 xor 0x12114a62)
                 val paramsSeed = SeedTable.getSeedInt()
-                val params = logger.baseParams(BasicDecoder.decodeString("", (paramsMask xor paramsSeed).toShort()))
+                val params = logger.createSecondaryParams(BasicDecoder.decodeString("", (paramsMask xor paramsSeed).toShort()))
                 val seed = RandomGenerator.getRandomInt()
                 val secondMask = seed xor 0x8210b333.toInt()
                 val first = (SecureRandomSource.nextInt2() xor (0x1e3f6f1 xor 0xfe1c08c1.toInt())).toShort()
@@ -664,10 +672,10 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             6 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val baseMask = Mt19937Random.nextInt() xor 0xbebe52df.toInt()
                 val seed = RandomGenerator.getRandomInt()
                 val offsetMask = 0x5fe0b3af xor 0x220fb0fe
@@ -685,11 +693,11 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.paramsFor(paramsName)
+                val params = logger.createParams(paramsName)
                 val keyMask = 0x44c15015 xor 0x4b45e3be xor 0xf07b7be0.toInt()
                 val keySeed = SecureRandomSource.nextInt2()
                 params[ByteUtils.decodeString("", (keySeed xor keyMask).toShort())] = ""
-                val eventLogger = EventLogger.shared
+                val eventLogger = AnalyticsHelper
                 val eventSeed = Mt19937Random.nextInt()
                 val eventMask = (0xd81cef5 xor 0xb33f966c.toInt()) xor eventSeed
                 val stepMask = 0x2c01096 xor 0x2c02349
@@ -710,10 +718,10 @@ class StringTable {
                 eventLogger.logEvent(eventName, params)
             }
             7 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsMask = 0x2b06a224 xor 0x55a92e50 xor 0x7eafbd1b
                 val paramsSeed = SeededRandom.nextInt3()
-                val params = logger.baseParams(PlainDecoder.decodeString("", (paramsSeed xor paramsMask).toShort()))
+                val params = logger.createSecondaryParams(PlainDecoder.decodeString("", (paramsSeed xor paramsMask).toShort()))
                 val firstMask = SeedProvider.getSeed() xor 0x138d3a7b
                 val secondMask = 0x425aae8 xor 0x4258561
                 val seed = RandomGenerator.getRandomInt()
@@ -737,15 +745,15 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             8 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val firstMask = SeedTable.getSeedInt() xor 0xebdb773d.toInt()
                 val seed = SeedSource.nextSeed()
                 val secondMask = 0x58873b39 xor 0xfba429f3.toInt()
                 val firstSeed = SeedTable.getSeedInt()
-                val params = logger.baseParams(
+                val params = logger.createSecondaryParams(
                     ByteUtils2.decodeString(
                         "",
                         (firstMask xor firstSeed).toShort(),
@@ -763,7 +771,7 @@ class StringTable {
                 val valueMask = SeedGenerator.getIntSeed() xor 0x26cb6355
                 val valueSeed = RandomGenerator.getRandomInt()
                 params[paramKey] = FileTailReader.decodeString("", (valueMask xor valueSeed).toShort())
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             else -> return runMiddleCase(selector, *args)
         }
@@ -773,17 +781,17 @@ class StringTable {
     private fun runMiddleCase(code: Int, vararg args: Any?): Any? {
         when (code % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
             9 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsMask = SeedTable.getSeedInt() xor (0x6d1feba9 xor 0x86c4c86e.toInt())
                 val paramsSeed = SeedSource.nextSeed()
-                val params = logger.paramsFor(ScrambleUtil.decodeString("", (paramsSeed xor paramsMask).toShort()))
-                val eventLogger = EventLogger.shared
+                val params = logger.createParams(ScrambleUtil.decodeString("", (paramsSeed xor paramsMask).toShort()))
+                val eventLogger = AnalyticsHelper
                 val eventMask = SecureRandomSource.nextInt2() xor (0x14704eca xor 0x60709236)
                 val eventSeed = SeededRandom.nextInt3()
                 eventLogger.logEvent(LightDecoder.decodeString("", (eventMask xor eventSeed).toShort()), params)
             }
             10 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val key = (SeedSource.nextSeed() xor (0x64df6e2a xor 0x64df1c8f)).toShort().toInt()
                 val paramsName = run {
                     val codes = IntArray("".length)
@@ -799,7 +807,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val firstMask = SeedGenerator.getIntSeed() xor (0x2cfb1fdc xor 0xf5cff760.toInt())
                 val secondMask = (0xdff57a xor 0xdfd02c).inv()
                 val seed = SecureRandomSource.nextInt2()
@@ -808,10 +816,10 @@ class StringTable {
                 val valueMask = 0x5cf4cc7d xor 0x1c234964 xor 0x40d7b135
                 val valueSeed = SeedProvider.getSeed()
                 params[paramKey] = ZipArchiveReader.decodeString("", (valueMask xor valueSeed).toShort())
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             11 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val mask = 0x7c392051 xor 0x4084ba0 xor 0x78315b81
                 val key = (Mt19937Random.nextInt() xor mask).toShort().toInt()
                 val paramsName = run {
@@ -828,7 +836,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val keySeed = Mt19937Random.nextInt()
                 val keyMask = keySeed xor (0x4db4df96 xor 0xf30a960c.toInt())
                 val keyOtherSeed = SeedProvider.getSeed()
@@ -851,12 +859,12 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             12 -> {
                 val resources = args[0] as Resources
                 val id = args[1] as Int
-                val name: String = EventLogger.shared.resourceName(resources, id)
+                val name: String = AnalyticsHelper.getResourceEntryName(resources, id)
                 val nameKey = run {
                     val offsetMask = RandomGenerator.getRandomInt() xor (0x3c31cfd xor 0x81d3e7ff.toInt())
                     val base = (SecureRandomSource.nextInt2() xor (0x5356e72a xor 0xaca972b6.toInt())).toShort().toInt()
@@ -872,7 +880,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsName = run {
                     val mask = 0x719a389e xor 0x4630173e xor 0x37aa1a12
                     val key = (RandomGenerator.getRandomInt() xor mask).toShort().toInt()
@@ -887,7 +895,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val extraKey = run {
                     val baseMask = 0x453f41c9 xor 0x453f3bd0
                     val base = (baseMask xor Mt19937Random.nextInt()).toShort().toInt()
@@ -907,15 +915,15 @@ class StringTable {
                 val valueMask = 0x55423380 xor 0x73894f05
                 params[extraKey] = PlainDecoder.decodeString("", (RandomGenerator.getRandomInt() xor (valueMask xor seed)).toShort())
                 params[nameKey] = name
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             13 -> {
                 val value = args[0] as String
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val secondMask = 0x554ec83b xor 0x554e87b0
                 val first = (SeedSource.nextSeed() xor (0x4863e401 xor 0x4863eefa)).toShort()
                 val seed = SeedSource.nextSeed()
-                val params = logger.baseParams(BinaryUtil.decode("", first, (seed xor secondMask).toShort()))
+                val params = logger.createSecondaryParams(BinaryUtil.decode("", first, (seed xor secondMask).toShort()))
                 val keyMask = 0x452619e7 xor 0x452622b4
                 val keySeed = SeedTable.getSeedInt()
                 val paramKey = ByteUtils2.decodeString(
@@ -947,7 +955,7 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[valueKey] = value
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             14 -> {
                 val resources = args[0] as Resources
@@ -955,18 +963,18 @@ class StringTable {
                 if (id != null) {
                     val number = id.toInt()
                     val owner = instance
-                    val name: String = EventLogger.shared.resourceName(resources, number)
+                    val name: String = AnalyticsHelper.getResourceEntryName(resources, number)
                     val keySeed = SeededRandom.nextInt3()
                     val keyMask = (0x4352b992 xor 0xb5bee4ff.toInt()) xor keySeed
                     val keyOtherSeed = SeedProvider.getSeed()
                     val nameKey = LightDecoder.decodeString("", (keyOtherSeed xor keyMask).toShort())
-                    val logger = EventLogger.shared
+                    val logger = AnalyticsHelper
                     val paramsSeed = Mt19937Random.nextInt()
                     val paramsMask = paramsSeed xor 0xbebe7a0e.toInt()
                     val paramsOtherSeed = SeedProvider.getSeed()
-                    val params = logger.paramsFor(CipherUtil.decodeString("", (paramsOtherSeed xor paramsMask).toShort()))
+                    val params = logger.createParams(CipherUtil.decodeString("", (paramsOtherSeed xor paramsMask).toShort()))
                     params[nameKey] = name
-                    val eventLogger = EventLogger.shared
+                    val eventLogger = AnalyticsHelper
                     val baseSeed = SeededRandom.nextInt3()
                     val baseMask = baseSeed xor (0x212f1ab0 xor 0xd7c370f6.toInt())
                     val stepMask = 0x31c1a9d5 xor 0x242f7d7 xor 0x33832439
@@ -990,10 +998,10 @@ class StringTable {
                 }
             }
             15 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsMask = 0xf932de4 xor 0x44a9bf57 xor 0x4b3a82ed
                 val paramsSeed = SeedGenerator.getIntSeed()
-                val params = logger.baseParams(ZipArchiveReader.decodeString("", (paramsSeed xor paramsMask).toShort()))
+                val params = logger.createSecondaryParams(ZipArchiveReader.decodeString("", (paramsSeed xor paramsMask).toShort()))
                 val key = (SeedProvider.getSeed() xor (0x6451ea12 xor 0x6451dbf2)).toShort().toInt()
                 val paramKey = run {
                     val codes = IntArray("".length)
@@ -1012,7 +1020,7 @@ class StringTable {
                 val valueMask = 0x372272d4 xor 0x2d3a022c xor 0x1a181a9d
                 val valueSeed = RandomGenerator.getRandomInt()
                 params[paramKey] = BasicDecoder.decodeString("", (valueSeed xor valueMask).toShort())
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             16 -> {
                 val resources = args[0] as Resources
@@ -1020,7 +1028,7 @@ class StringTable {
                 if (id != null) {
                     id.toInt()
                     val owner = instance
-                    val name: String = EventLogger.shared.resourceName(resources, id as Int?)
+                    val name: String = AnalyticsHelper.getResourceEntryName(resources, id as Int?)
                     val nameKey = run {
                         val mask = SeedTable.getSeedInt() xor 0x1424c3f2
                         val key = (SecureRandomSource.nextInt2() xor mask).toShort().toInt()
@@ -1035,17 +1043,17 @@ class StringTable {
                         }
                         String(codes, 0, index)
                     }
-                    val logger = EventLogger.shared
+                    val logger = AnalyticsHelper
                     val firstSeed = SecureRandomSource.nextInt2()
                     val firstMask = (0x228ebac7 xor 0x568e5d43) xor firstSeed
                     val secondMask = 0xd5715b xor 0xd56ae8
                     val seed = SeededRandom.nextInt3()
                     val otherSeed = SeededRandom.nextInt3()
-                    val params = logger.paramsFor(
+                    val params = logger.createParams(
                         CertificateLoader.decodeString("", (firstMask xor seed).toShort(), (secondMask xor otherSeed).toShort())
                     )
                     params[nameKey] = name
-                    val eventLogger = EventLogger.shared
+                    val eventLogger = AnalyticsHelper
                     val eventSeed = SeedSource.nextSeed()
                     val eventMask = eventSeed xor 0xa3234143.toInt()
                     val key = (SeedSource.nextSeed() xor eventMask).toShort().toInt()
@@ -1065,10 +1073,10 @@ class StringTable {
                 }
             }
             17 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsMask = 0x1a74d313 xor 0x7d968401 xor 0x981dfe3a.toInt()
                 val paramsSeed = SecureRandomSource.nextInt2()
-                val params = logger.baseParams(
+                val params = logger.createSecondaryParams(
                     ReflectHelper.decodeString(
                         "",
                         (paramsSeed xor paramsMask).toShort(),
@@ -1106,7 +1114,7 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             else -> return null
         }
@@ -1118,13 +1126,13 @@ class StringTable {
         val selector = code % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())
         when (selector) {
             18 -> {
-                val logger = EventLogger.shared
-                val source = EventLogger.shared
+                val logger = AnalyticsHelper
+                val source = AnalyticsHelper
                 val firstMask = 0x4cb392f3 xor 0xd81f30f xor 0x41323bc8
                 val secondMask = SeedTable.getSeedInt() xor 0xebdb37b8.toInt()
                 val seed = SeedTable.getSeedInt()
                 val otherSeed = SeedTable.getSeedInt()
-                val params: Map<String, String> = source.paramsFor(
+                val params: Map<String, String> = source.createParams(
                     BinaryUtil.decode("", (firstMask xor seed).toShort(), (secondMask xor otherSeed).toShort())
                 )
                 val eventSeed = SeedGenerator.getIntSeed()
@@ -1141,7 +1149,7 @@ class StringTable {
             }
             19 -> {
                 val value = args[0] as String
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = RandomGenerator.getRandomInt()
                 val keyMask = seed xor 0x7def06f0
                 val otherSeed = SeedSource.nextSeed()
@@ -1163,7 +1171,7 @@ class StringTable {
                 logger.logEvent(eventName, params)
             }
             20 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = Mt19937Random.nextInt()
                 val mask = seed xor (0x4ec6ed75 xor 0xf078d7a6.toInt())
                 val key = (RandomGenerator.getRandomInt() xor mask).toShort().toInt()
@@ -1179,8 +1187,8 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.paramsFor(paramsName)
-                val eventLogger = EventLogger.shared
+                val params = logger.createParams(paramsName)
+                val eventLogger = AnalyticsHelper
                 val eventSeed = SeededRandom.nextInt3()
                 val eventMask = eventSeed xor 0x9138b02
                 val eventOtherSeed = SecureRandomSource.nextInt2()
@@ -1188,7 +1196,7 @@ class StringTable {
             }
             21 -> {
                 val value = args[0] as String
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val mask = 0x7c024a6c xor 0x60ca7f42 xor 0x1cc85c2b
                 val key = (mask xor SeedSource.nextSeed()).toShort().toInt()
                 val name = run {
@@ -1203,11 +1211,11 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                logger.logValue(name, value)
+                logger.setUserProperty(name, value)
             }
             22 -> {
                 val value = args[0] as String
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = SeedTable.getSeedInt()
                 val key = (SeedTable.getSeedInt() xor (seed xor 0xebdb356a.toInt())).toShort().toInt()
                 val name = run {
@@ -1222,7 +1230,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                logger.logValue(name, value)
+                logger.setUserProperty(name, value)
             }
             23 -> {
                 val value = args[0] as String
@@ -1231,11 +1239,11 @@ class StringTable {
                 val first = (SeedGenerator.getIntSeed() xor (0x32279d4c xor 0x28f6ee32 xor 0x1ad11c02)).toShort()
                 val otherSeed = SeedGenerator.getIntSeed()
                 val valueKey = ReflectionHelper4.decodeText("", first, (secondMask xor otherSeed).toShort())
-                val params = EventLogger.shared.paramsFor(
+                val params = AnalyticsHelper.createParams(
                     AppInitializer.decodeString("", (SeedTable.getSeedInt() xor (0x3e9e4910 xor 0x1929900a xor 0x27b7dda5)).toShort())
                 )
                 params[valueKey] = value
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val eventMask = 0x169da1b6 xor 0x2150a100 xor 0x37cd71e1
                 val eventSeed = Mt19937Random.nextInt()
                 val eventOtherSeed = SeedTable.getSeedInt()
@@ -1249,11 +1257,11 @@ class StringTable {
                 )
             }
             24 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsSeed = SeedSource.nextSeed()
                 val paramsMask = paramsSeed xor (0x1fb1ee98 xor 0xbc92882b.toInt())
                 val paramsOtherSeed = SeedProvider.getSeed()
-                val params = logger.baseParams(ByteUtils.decodeString("", (paramsMask xor paramsOtherSeed).toShort()))
+                val params = logger.createSecondaryParams(ByteUtils.decodeString("", (paramsMask xor paramsOtherSeed).toShort()))
                 val baseMask = 0x1e71c848 xor 0x20e44e62 xor 0x3e959ac0
                 val stepMask = 0x6d847736 xor 0x3edace45 xor 0x535e940e
                 val base = (baseMask xor Mt19937Random.nextInt()).toShort().toInt()
@@ -1274,14 +1282,14 @@ class StringTable {
                 val valueMask = valueSeed xor 0x138d6571
                 val valueOtherSeed = RandomGenerator.getRandomInt()
                 params[paramKey] = PlainDecoder.decodeString("", (valueMask xor valueOtherSeed).toShort())
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             25 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = SeedSource.nextSeed()
                 val firstMask = 0x19b5265e xor 0xba96306f.toInt()
                 val secondMask = 0x5fd1df29 xor 0x7e04873d
-                val params = logger.paramsFor(
+                val params = logger.createParams(
                     PairDecoder.decodeString(
                         "",
                         (SeededRandom.nextInt3() xor (seed xor firstMask)).toShort(),
@@ -1293,7 +1301,7 @@ class StringTable {
                 val keySeed = SeedSource.nextSeed()
                 val keyOtherSeed = SeedSource.nextSeed()
                 params[BinaryUtil.decode("", (keyFirstMask xor keySeed).toShort(), (keySecondMask xor keyOtherSeed).toShort())] = ""
-                val eventLogger = EventLogger.shared
+                val eventLogger = AnalyticsHelper
                 val baseSeed = SeedGenerator.getIntSeed()
                 val baseMask = baseSeed xor (0x44731109 xor 0x62b833b7)
                 val offsetSeed = SeedSource.nextSeed()
@@ -1315,11 +1323,11 @@ class StringTable {
                 eventLogger.logEvent(eventName, params)
             }
             26 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val firstMask = 0x6dc543cc xor 0x6dc56e3b
                 val seed = SeedSource.nextSeed()
                 val otherSeed = SeedGenerator.getIntSeed()
-                val params = logger.baseParams(
+                val params = logger.createSecondaryParams(
                     TwinKeyDecoder.decodeString(
                         "",
                         (otherSeed xor firstMask).toShort(),
@@ -1344,10 +1352,10 @@ class StringTable {
                 val valueMask = 0x3cda584a xor 0x3cda167d
                 val valueSeed = SeededRandom.nextInt3()
                 params[paramKey] = ScrambleUtil.decodeString("", (valueMask xor valueSeed).toShort())
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             27 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val seed = SecureRandomSource.nextInt2()
                 val key = (SeedSource.nextSeed() xor ((0x3d415229 xor 0x4941cb5b) xor seed)).toShort().toInt()
                 val paramsName = run {
@@ -1362,7 +1370,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val keyMask = 0x4b0d1368 xor 0x1cbd0806 xor 0x57b03bf5
                 val keySeed = SeedProvider.getSeed()
                 val paramKey = CipherUtil.decodeString("", (keyMask xor keySeed).toShort())
@@ -1386,10 +1394,10 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             28 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val mask = SeedGenerator.getIntSeed() xor (0x6632edc9 xor 0x40f9a4f2)
                 val key = (SeedSource.nextSeed() xor mask).toShort().toInt()
                 val paramsName = run {
@@ -1404,16 +1412,16 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val keyMask = SeedProvider.getSeed() xor 0x138d7a77
                 val keySeed = SeedSource.nextSeed()
                 val paramKey = SimpleDecoder.decodeString("", (keySeed xor keyMask).toShort())
                 val valueMask = 0x49a6e728 xor 0x6d5510c4
                 params[paramKey] = BasicDecoder.decodeString("", (SeededRandom.nextInt3() xor (valueMask xor 0x24f3e070)).toShort())
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             29 -> {
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val stepMask = 0x2f12c3df xor 0x29563cbd xor 0x644ca9d
                 val base = (RandomGenerator.getRandomInt() xor (0x71b5a882 xor 0x2de3166c xor 0x5c56dbfb)).toShort().toInt()
                 val step = (RandomGenerator.getRandomInt() xor stepMask).toShort().toInt()
@@ -1431,7 +1439,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val keySeed = SeededRandom.nextInt3()
                 val keyMask = keySeed xor 0xf6ec59a8.toInt()
                 val keyOtherSeed = SeedGenerator.getIntSeed()
@@ -1453,18 +1461,18 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[paramKey] = paramValue
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             30 -> {
                 val resources = args[0] as Resources
                 val id = args[1] as Int?
-                val name: String = EventLogger.shared.resourceName(resources, id)
+                val name: String = AnalyticsHelper.getResourceEntryName(resources, id)
                 val nameKey = ReflectHelper.decodeString(
                     "",
                     (RandomGenerator.getRandomInt() xor (0x6b4d4d09 xor 0x6b4d01fd)).toShort(),
                     (RandomGenerator.getRandomInt() xor (0x3f39a05a xor 0x259155fc xor 0x1aa8fba3)).toShort()
                 )
-                val logger = EventLogger.shared
+                val logger = AnalyticsHelper
                 val paramsName = run {
                     val mask = 0xeaf7057 xor 0x712e3c8f xor 0x7f816330
                     val key = (mask xor SeededRandom.nextInt3()).toShort().toInt()
@@ -1479,9 +1487,9 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.paramsFor(paramsName)
+                val params = logger.createParams(paramsName)
                 params[nameKey] = name
-                val eventLogger = EventLogger.shared
+                val eventLogger = AnalyticsHelper
                 val eventName = run {
                     val seed = SeedTable.getSeedInt()
                     val baseMask = seed xor 0xebdb7893.toInt()
@@ -1504,8 +1512,8 @@ class StringTable {
             31 -> {
                 val resources = args[0] as Resources
                 val id = args[1] as Int?
-                val name: String = EventLogger.shared.resourceName(resources, id)
-                val logger = EventLogger.shared
+                val name: String = AnalyticsHelper.getResourceEntryName(resources, id)
+                val logger = AnalyticsHelper
                 val paramsName = run {
                     val baseSeed = RandomGenerator.getRandomInt()
                     val baseMask = baseSeed xor 0x7def04e5
@@ -1524,7 +1532,7 @@ class StringTable {
                     }
                     String(codes, 0, index)
                 }
-                val params = logger.baseParams(paramsName)
+                val params = logger.createSecondaryParams(paramsName)
                 val keySeed = Mt19937Random.nextInt()
                 val keyMask = 0x1ad2e687 xor 0xa46ca77c.toInt()
                 val paramKey = FileTailReader.decodeString("", (RandomGenerator.getRandomInt() xor (keyMask xor keySeed)).toShort())
@@ -1558,7 +1566,7 @@ class StringTable {
                     String(codes, 0, index)
                 }
                 params[nameKey] = name
-                EventLogger.shared.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             else -> return runEarlyCase(selector, *args)
         }

@@ -8,6 +8,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
+import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_Factory;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
@@ -216,6 +218,16 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 8: {
+            AppInjector component = viewModelComponent;
+            // CashAdvanceAmountUseCase is created new for each view model, so any state it keeps
+            // is never shared with another screen.
+            CashAdvanceInputViewModel model = CashAdvanceInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                singletonComponent.cashAdvanceUIStateProvider.get(), new CashAdvanceAmountUseCase());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

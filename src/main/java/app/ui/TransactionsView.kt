@@ -148,6 +148,7 @@ class TransactionsView : LinearLayout {
                    if (!this) return@with
                    adapter.transactions = transactions
                    adapter.selectedPosition = 0
+                   adapter.listener = CardTransactionFilter(viewModel = this@TransactionsView)
                    adapter.notifyDataSetChanged()
                    adapter.scrollTo(0)
                    refresh()

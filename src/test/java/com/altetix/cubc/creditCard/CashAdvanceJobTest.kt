@@ -1,5 +1,9 @@
 package com.altetix.cubc.creditCard
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ApplicationComponent
 import app.ui.MainApplication
@@ -7,6 +11,7 @@ import app.ui.ResourceIds3
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewModel
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.viewModel.HomeViewModel
@@ -19,12 +24,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import stubs.bank.BankServer
 import stubs.bank.CardEndpoints
 import stubs.host.AppDriver
 import java.math.BigDecimal
 
-/** The cash advance, signed in from the launcher: Home checks it, its confirm step applies it, against the bank stand-in. */
+/** The cash advance, signed in from the launcher: Home's tile checks it, then the introduction, input, confirmation and result, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CashAdvanceJobTest {
     companion object {
@@ -82,17 +88,55 @@ class CashAdvanceJobTest {
     }
 
     @Test
-    fun anAdvanceOverTheLimitIsRefusedAndOneWithinItCreditsTheAccount() {
+    fun anAdvanceOverTheLimitIsRefusedByTheBank() {
         val home = signInToHome()
         val uiState = component.cashAdvanceUIStateProvider.get()
         ViewModelProvider(home)[HomeViewModel::class.java].checkCashAdvance()
         assertTrue(app.waitUntil { uiState.cashAdvanceData != null })
 
+        val before = balance("100210000101")
         assertEquals(ResourceIds3.cashAdvanceFailureId, apply(home, "1500"))
         assertEquals(CardEndpoints.CASH_ADVANCE_OVER_LIMIT, uiState.apiErrorResponse!!.msgCode)
-        assertEquals(BigDecimal("2450.75"), balance("100210000101"))
-
-        assertEquals(ResourceIds3.cashAdvanceSuccessId, apply(home, "200"))
-        assertEquals(BigDecimal("2650.75"), balance("100210000101"))
+        assertEquals(before, balance("100210000101"))
     }
+
+    @Test
+    fun theIntroductionAndInputLeadToAnAdvanceThatCreditsTheAccount() {
+        signInToHome()
+        app.tapText("Cash advance")
+        assertTrue(app.waitUntil { app.follow() is CashAdvanceActivity })
+        assertTrue(app.describe(), shows("Cash advance minimum amount \$50"))
+        app.tapText("Apply for a cash advance")
+
+        assertTrue(app.describe(), app.waitUntil { runCatching { app.find("amountInput") }.isSuccess })
+        app.tap("creditCardLayout")
+        pick("4162880012345678")
+        app.tap("accountLayout")
+        pick("100210000101")
+        app.type("amountInput", "1500")
+        app.tap("applyButton")
+        assertEquals("The amount is over your cash advance limit of USD 1000.00", (app.find("amountInput") as EditText).error?.toString())
+
+        val before = balance("100210000101")
+        app.type("amountInput", "200")
+        app.tap("applyButton")
+        assertTrue(app.describe(), shows("Confirm the cash advance"))
+        app.tap("actionButton")
+        assertTrue(app.describe(), shows("Cash advance applied"))
+        assertEquals(before + BigDecimal("200"), balance("100210000101"))
+    }
+
+    private fun shows(text: String) = app.waitUntil { text in app.visibleTexts() }
+
+    /** Taps the row [text] of the selection sheet showing over the page. */
+    private fun pick(text: String) {
+        assertTrue(app.describe(), shows(text))
+        var row: View = texts(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text.toString() == text }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        app.idle()
+    }
+
+    private fun texts(view: View): List<TextView> =
+        listOfNotNull(view as? TextView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty())
 }

@@ -9,13 +9,18 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.payment.view.creditCard.CreditCardActivity
 import android.widget.RadioGroup
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import android.view.View
+import android.view.ViewGroup
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,11 +33,10 @@ import stubs.host.AppDriver
 class CreditCardJobTest {
     private val app = AppDriver()
 
-    @Before
-    fun openCreditCardsFromHome() {
+    private fun openCreditCardsFromHome(user: String = "sokdara01", mima: String = "Dara@2024") {
         app.launch()
-        app.type("userName", "sokdara01")
-        app.type("mima", "Dara@2024")
+        app.type("userName", user)
+        app.type("mima", mima)
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
         app.tapText("Credit cards")
@@ -49,6 +53,7 @@ class CreditCardJobTest {
 
     @Test
     fun theOverviewShowsTheLimitAndWhatIsDue() {
+        openCreditCardsFromHome()
         assertTrue(app.describe(), shows("Total amount due 679.00"))
         assertTrue(app.describe(), shows("Available limit 4,219.00"))
 
@@ -58,10 +63,23 @@ class CreditCardJobTest {
     }
 
     @Test
+    fun theCardInformationShowsTheLimitsAndPoints() {
+        openCreditCardsFromHome()
+        app.tap("cardInfoButton")
+        assertTrue(app.describe(), shows("Credit limit 5,000.00"))
+        assertTrue(app.describe(), shows("Points 1812"))
+        assertTrue(app.describe(), shows("Payment ID C00012345700110000301"))
+    }
+
+    @Test
     fun theHistoryShowsTheNewestMonthAndAnotherOnSwiping() {
+        openCreditCardsFromHome()
         app.tap("historyButton")
         assertTrue(app.describe(), shows("Statement of 2026/11"))
         assertTrue(app.describe(), shows("ANGKOR MART"))
+        (app.find("firstRecycler") as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(app.describe(), shows("SOKHA HOTEL"))
+        assertFalse(app.describe(), "ANGKOR MART" in app.visibleTexts())
 
         (app.find("viewPager") as ViewPager2).currentItem = 1
         assertTrue(app.describe(), app.waitUntil { app.visibleTexts().any { "Minimum amount due 29.95" in it } })
@@ -70,6 +88,7 @@ class CreditCardJobTest {
 
     @Test
     fun aMonthTheBankNoLongerListsLosesItsCache() {
+        openCreditCardsFromHome()
         val screen = app.current
         val model = ViewModelProvider(screen as CreditCardHomeActivity)[CreditCardTransactionViewModel::class.java]
         val stale = model.getPerMonthPrefKey(ACCOUNT, "2026/05")
@@ -85,6 +104,7 @@ class CreditCardJobTest {
 
     @Test
     fun payingTheBillWithThePinLowersWhatIsDueAndDebitsTheAccount() {
+        openCreditCardsFromHome()
         assertTrue(shows("Total amount due 679.00"))
         app.tap("payButton")
         assertTrue(app.waitUntil { app.follow() is CreditCardActivity })
@@ -102,6 +122,23 @@ class CreditCardJobTest {
         assertTrue(app.describe(), shows("700110000301 Total amount due 579.00"))
         assertEquals(BigDecimal("2350.75"), balance("100210000101"))
     }
+
+    @Test
+    fun aCustomerWithSeveralAccountsPicksTheOneToPay() {
+        openCreditCardsFromHome("chansopheap", "Sopheap#88")
+        app.tap("payButton")
+        assertTrue(app.describe(), shows("45.00"))
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        var row: View = texts(sheet).first { it.text.toString() == "45.00" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+
+        assertTrue(app.waitUntil { app.follow() is CreditCardActivity })
+        assertTrue(app.describe(), app.waitUntil { (app.find("amountInput") as TextView).text.toString() == "45.00" })
+    }
+
+    private fun texts(view: View): List<TextView> =
+        listOfNotNull(view as? TextView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty())
 
     private fun balance(account: String) =
         server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == account }.balance

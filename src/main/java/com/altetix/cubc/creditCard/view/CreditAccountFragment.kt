@@ -9,6 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.ui.AccountClickListener2
+import app.ui.BottomSheetSelectAdapter
 import app.ui.CreditAccountBinding
 import app.ui.ViewHelper
 import com.altetix.cubc.R
@@ -16,6 +18,7 @@ import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.creditCard.repository.dataModel.CreditCardHomeResponse
+import com.altetix.cubc.creditCard.repository.dataModel.CreditPaymentItem
 import com.altetix.cubc.creditCard.viewModel.BaseCreditCardPayViewModel.CreditCardPayState
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel
 import com.altetix.cubc.creditCard.viewModel.CreditAccountMainViewModel.ViewStatus
@@ -115,9 +118,15 @@ class CreditAccountFragment : Hilt_CreditAccountFragment<CreditAccountBinding>()
     }
 
     private fun showSelectPayBottomSheet(state: CreditCardPayState.ShowSelectPayBottomSheet) {
-        val sheet = SelectCreditAccountBottomSheet<com.altetix.cubc.creditCard.repository.dataModel.CreditPaymentItem>()
+        val sheet = SelectCreditAccountBottomSheet<CreditPaymentItem>()
         sheet.setTitle(getString(R.string.credit_account_select_pay, state.billingMonth))
         sheet.dataList = ArrayList(state.account)
+        sheet.setAdapter(BottomSheetSelectAdapter(state.account, object : AccountClickListener2<CreditPaymentItem>() {
+            override fun onItemSelected(data: CreditPaymentItem) {
+                sheet.dismiss()
+                CreditCardActivity.start(requireContext(), data)
+            }
+        }))
         sheet.show(childFragmentManager)
     }
 

@@ -37,7 +37,11 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
         val adapter = HomeCustomServiceAdapter()
         adapter.listener = object : HomeCustomServiceAdapter.OnItemClick {
             override fun onClick(type: KhFunction) {
-                if (type == KhFunction.CREDIT_CARD) viewModel.openCreditCard() else FunctionRouter.open(requireActivity(), type)
+                when (type) {
+                    KhFunction.CREDIT_CARD -> viewModel.openCreditCard()
+                    KhFunction.CASH_ADVANCE -> viewModel.checkCashAdvance()
+                    else -> FunctionRouter.open(requireActivity(), type)
+                }
             }
         }
         binding.functionList.layoutManager = GridLayoutManager(requireContext(), SPAN_COUNT)
@@ -63,6 +67,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentBinding>() {
             startActivity(Intent(requireContext(), CreditCardHomeActivity::class.java)
                 .putExtra(CreditCardHomeActivity.BUNDLE_CREDIT_ACCOUNT_INFO, ArrayList(accounts)))
         }
+        viewModel.cashAdvanceChecked.observe(viewLifecycleOwner, EventObserver { FunctionRouter.open(requireActivity(), KhFunction.CASH_ADVANCE) })
         binding.logoutEntry.setOnClickListener { CubcApplication.instance.logout() }
         viewModel.queryAccounts()
         viewModel.queryNotifySpeaker()

@@ -61,6 +61,9 @@ class HomeViewModel(
         }
     }
 
+    /** Told once the cash-advance terms are read: the cash advance can open. */
+    val cashAdvanceChecked = MutableLiveData<Event<Unit>>()
+
     /** Reads the customer's cash-advance terms into the cash advance's state, which its introduction shows. */
     fun checkCashAdvance() {
         viewModelScope.launch {
@@ -71,6 +74,7 @@ class HomeViewModel(
                 return@launch
             }
             cashAdvanceUIState.cashAdvanceData = response
+            cashAdvanceChecked.value = Event(Unit)
         }
     }
 

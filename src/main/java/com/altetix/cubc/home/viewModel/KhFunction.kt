@@ -5,6 +5,7 @@ import com.altetix.cubc.R
 import com.altetix.cubc.debitCard.view.DebitCardActivity
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
+import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
@@ -30,6 +31,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     QR_PAY("QR_PAY", R.string.function_qr_pay, R.drawable.function_qr_pay, QrPayScanActivity::class.java),
     DEBIT_CARD("DEBIT_CARD", R.string.function_debit_card, R.drawable.function_debit_card, DebitCardActivity::class.java),
     CREDIT_CARD("CREDIT_CARD", R.string.credit_card_title, R.drawable.credit_card_horizontal, CreditCardHomeActivity::class.java),
+    CASH_ADVANCE("CASH_ADVANCE", R.string.function_cash_advance, R.drawable.credit_card_horizontal, CashAdvanceActivity::class.java),
     REACTIVATE_DORMANT("REACTIVATE_DORMANT", R.string.function_reactivate_dormant, R.drawable.function_reactivate_dormant, ReactivateDormantActivity::class.java),
     FAVORITE("FAVORITE", R.string.function_favorite, R.drawable.function_favorite, FavoriteAccountActivity::class.java),
 

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import app.ui.AmountFormatter
 import app.ui.BitSource
 import app.ui.BottomSheetSelectAdapter
-import app.ui.BottomSheetSelectDialog
+import app.ui.BottomSheetSelectFragment
 import app.ui.ByteUtils2
 import app.ui.CashAdvanceInputBinding
 import app.ui.CharCursor
@@ -26,7 +26,7 @@ import app.ui.MaskSource
 import app.ui.ModulusSource
 import app.ui.OffsetSource
 import app.ui.ResourceIds8
-import app.ui.SelectItemListener
+import app.ui.AccountClickListener2
 import app.ui.ShiftSource
 import app.ui.StringDecoder
 import app.ui.ViewHelper
@@ -244,11 +244,11 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         titleResId: Int,
         onItemSelected: (T) -> Unit
     ) {
-        val bottomSheet = BottomSheetSelectDialog<T>()
+        val bottomSheet = BottomSheetSelectFragment<T>()
         bottomSheet.setSearchText(ViewHelper.getStringRes(titleResId))
-        val listener = object : SelectItemListener<T> {
-            override fun onSelect(item: BsSelectData<T>) {
-                onItemSelected(item.selData)
+        val listener = object : AccountClickListener2<T>() {
+            override fun onItemSelected(data: T) {
+                onItemSelected(data)
                 bottomSheet.dismiss()
             }
         }
@@ -259,7 +259,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
             bottomSheet.setSelectedIndex(selectedIndex)
         }
 
-        bottomSheet.show(childFragmentManager, BottomSheetSelectDialog.TAG)
+        bottomSheet.show(childFragmentManager, BottomSheetSelectFragment.TAG)
     }
 
     private fun setupAmountInputListener(editText: EditText) {
