@@ -28,6 +28,8 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.viewModel.HomeViewModel;
 import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
@@ -205,6 +207,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(HomeViewModel.class.getName())
                         .add(LoginViewModel.class.getName())
                         .add(MainHomeViewModel.class.getName())
+                        .add(MyQrCodeAccountViewModel.class.getName())
+                        .add(MyQrCodeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
                         .add(QrPayConfirmViewModel.class.getName())

@@ -31,6 +31,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
@@ -118,6 +120,8 @@ import dagger.hilt.internal.GeneratedComponent;
       HomeViewModel_HiltModules.KeyModule.class,
       LoginViewModel_HiltModules.KeyModule.class,
       MainHomeViewModel_HiltModules.KeyModule.class,
+      MyQrCodeAccountViewModel_HiltModules.KeyModule.class,
+      MyQrCodeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
       QrPayConfirmViewModel_HiltModules.KeyModule.class,

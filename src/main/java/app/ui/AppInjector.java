@@ -31,6 +31,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
@@ -191,6 +193,10 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<FutureScheduleViewModel> futureScheduleViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
+
+  public Provider<MyQrCodeAccountViewModel> myQrCodeAccountViewModelProvider;
+
+  public Provider<MyQrCodeViewModel> myQrCodeViewModelProvider;
 
   /**
    * Held like every other provider. Nothing in this class treats NothingViewModel differently from
@@ -384,6 +390,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     int seed12;
     this.mainHomeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((seed12 = SeedBEBE605A.value()) | 0xbebe606e) & (~seed12 | ~-1094819730));
+    this.myQrCodeAccountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        Seed7400C761.value() ^ 0x7400c75f);
+    int seed17;
+    this.myQrCodeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((seed17 = SeedF6EC4C37.value()) | 0xf6ec4c08) & (~seed17 | ~-152286200));
     int seed19;
     int mask23;
     this.nothingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -715,6 +726,8 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(HomeViewModel.class.getName(), (Provider) homeViewModelProvider)
         .put(LoginViewModel.class.getName(), (Provider) loginViewModelProvider)
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
+        .put(MyQrCodeAccountViewModel.class.getName(), (Provider) myQrCodeAccountViewModelProvider)
+        .put(MyQrCodeViewModel.class.getName(), (Provider) myQrCodeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
         .put(QrPayConfirmViewModel.class.getName(), (Provider) qrPayConfirmViewModelProvider)

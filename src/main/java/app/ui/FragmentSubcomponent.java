@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet_GeneratedInjector;
+import com.altetix.cubc.myQrCode.view.MyQrCodeDialogFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -68,6 +70,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        MyQrCodeAccountBottomSheet_GeneratedInjector,
+        MyQrCodeDialogFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,

@@ -75,6 +75,10 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_Factory;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_Factory;
 import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.payment.repository.PaymentRepository;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
@@ -420,6 +424,21 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             MainHomeViewModel model = MainHomeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 singletonComponent.notificationManagerProvider.get(), AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 62: {
+            AppInjector component = viewModelComponent;
+            MyQrCodeAccountViewModel model = MyQrCodeAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 63: {
+            AppInjector component = viewModelComponent;
+            MyQrCodeViewModel model = MyQrCodeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.myAccountRepository(viewModelComponent), AppInjector.transferRepository(viewModelComponent), new KhqrPreviewRenderer());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

@@ -31,6 +31,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
+import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
@@ -113,6 +115,8 @@ import dagger.hilt.internal.GeneratedComponent;
                 HomeViewModel_HiltModules.BindsModule.class,
                 LoginViewModel_HiltModules.BindsModule.class,
                 MainHomeViewModel_HiltModules.BindsModule.class,
+                MyQrCodeAccountViewModel_HiltModules.BindsModule.class,
+                MyQrCodeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
                 QrPayConfirmViewModel_HiltModules.BindsModule.class,

@@ -168,7 +168,9 @@ class Account(
     /** ACTIVE, or DORMANT until the customer reactivates it. */
     var status: String = "ACTIVE",
     /** The phone number others can pay this account by, once the customer links it (LinkAccountPhone). */
-    var linkedPhone: String? = null
+    var linkedPhone: String? = null,
+    /** The account's ID at Bakong (name@bank), which the KHQR codes it receives by name. */
+    val bakongId: String? = null
 ) : Credited
 
 class Notification(

@@ -1,5 +1,6 @@
 /* Stand-in bank API (see BankServer): KHQR payments. The bank reads the scanned KHQR, tries the payment from one of
- * the customer's accounts (fee and exchange rate from the seed's qrPay rules) and makes it, debiting the account. */
+ * the customer's accounts (fee and exchange rate from the seed's qrPay rules) and makes it, debiting the account;
+ * it also builds the KHQR by which one of the customer's accounts receives (the account's Bakong ID). */
 package stubs.bank
 
 import com.altetix.cubc.common.ApiEndPoint
@@ -10,11 +11,16 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.WeakHashMap
 import kh.org.nbc.bakong_khqr.BakongKHQR
+import kh.org.nbc.bakong_khqr.model.IndividualInfo
+import kh.org.nbc.bakong_khqr.model.KHQRCurrency
 
-/** Fees by the debited account's currency, and the bank's one USD/KHR rate (riel per dollar). */
+/** Fees by the debited account's currency, the bank's one USD/KHR rate (riel per dollar), and the bank and city
+ * that the customers' own KHQR codes name. */
 class QrPayRules(
     val fees: Map<String, BigDecimal> = emptyMap(),
-    val usdKhrRate: BigDecimal = BigDecimal.ONE
+    val usdKhrRate: BigDecimal = BigDecimal.ONE,
+    val acquiringBank: String = "",
+    val city: String = ""
 )
 
 object QrPayEndpoints : Endpoints {
@@ -130,6 +136,24 @@ object QrPayEndpoints : Endpoints {
                     "bakongHash" to BakongKHQR.hashTextToMd5(txnId + account.account)
                 )
             ))
+        }
+
+        // The KHQR of one of the customer's accounts, with the amount to receive when one above zero is given.
+        routes.signedIn(ApiEndPoint.GeneratorKHQRData) { call ->
+            val account = call.customer.accounts.firstOrNull { it.account == call.require("account") }
+                ?: return@signedIn Reply.error(ReturnCode.RETURN_CODE_1001_ACCOUNT_NOT_FOUND, "Account", "The account is not yours.")
+            val rules = call.bank.qrPayRules
+            val info = IndividualInfo().apply {
+                bakongAccountId = account.bakongId
+                accountInformation = account.account
+                acquiringBank = rules.acquiringBank
+                merchantName = call.customer.name
+                merchantCity = rules.city
+                currency = KHQRCurrency.valueOf(account.curr)
+                amount = call.string("amount")?.toBigDecimal()?.takeIf { it.signum() > 0 }?.toDouble()
+            }
+            val generated = BakongKHQR.generateIndividual(info)
+            generated.data?.qr?.let { Reply.ok(mapOf("qrData" to it)) } ?: invalid(generated.khqrStatus.message)
         }
     }
 

@@ -91,7 +91,8 @@ enum class ApiEndPoint {
     VerifyPropertyNumber,
     QrCheck,
     QrTrial,
-    QrTransfer;
+    QrTransfer,
+    GeneratorKHQRData;
 
     val path: String
         get() = name

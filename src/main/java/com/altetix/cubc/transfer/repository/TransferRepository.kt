@@ -6,6 +6,9 @@ import com.altetix.cubc.common.utility.httpUtility.VerifyData
 import com.altetix.cubc.transfer.repository.datamodel.BankInfoRequest
 import com.altetix.cubc.transfer.repository.datamodel.BankInfoRequestParams
 import com.altetix.cubc.transfer.repository.datamodel.BankInfoResponse
+import com.altetix.cubc.transfer.repository.datamodel.GeneratorKHQRDataParams
+import com.altetix.cubc.transfer.repository.datamodel.GeneratorKHQRDataRequest
+import com.altetix.cubc.transfer.repository.datamodel.GeneratorKHQRDataResponse
 import com.altetix.cubc.transfer.repository.datamodel.LargeTransferConfirmParam
 import com.altetix.cubc.transfer.repository.datamodel.LargeTransferConfirmRequest
 import com.altetix.cubc.transfer.repository.datamodel.LargeTransferConfirmResponse
@@ -27,6 +30,7 @@ import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctRequestParam
 import com.altetix.cubc.transfer.repository.datamodel.VerifyCUBCAcctResponse
 import com.altetix.cubc.transfer.repository.datamodel.VerifyPinCodeRequest
 import com.altetix.cubc.transfer.repository.datamodel.VerifyPinCodeRequestParams
+import java.math.BigDecimal
 import javax.inject.Inject
 
 /** The transfer calls: banks, the check of a to-account or Bakong wallet, the confirmation and the transfer itself. */
@@ -71,4 +75,8 @@ class TransferRepository @Inject constructor(
     /** Checks the customer's PIN, encrypted (ApiEncryptUtility.encryptPinCode). */
     suspend fun verifyPinCode(encryptedPinCode: String): Result<Any> =
         remoteDataSource.postData(VerifyPinCodeRequest(VerifyPinCodeRequestParams(encryptedPinCode)))
+
+    /** The KHQR of the customer's [account], asking for [amount] when above zero. */
+    suspend fun generatorKHQRData(account: String, amount: BigDecimal): Result<GeneratorKHQRDataResponse?> =
+        remoteDataSource.postData(GeneratorKHQRDataRequest(GeneratorKHQRDataParams(account, amount)))
 }
