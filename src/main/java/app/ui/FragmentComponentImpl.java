@@ -6,6 +6,8 @@ import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_MembersInjector;
+import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet;
+import com.altetix.cubc.myQrCode.view.MyQrCodeDialogFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -177,6 +179,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   public void injectCashAdvanceIntroductionFragment(
       CashAdvanceIntroductionFragment cashAdvanceIntroductionFragment) {
     CashAdvanceIntroductionFragment_MembersInjector.injectUiState(cashAdvanceIntroductionFragment, singletonComponent.cashAdvanceUIStateProvider.get());
+  }
+
+  public void injectMyQrCodeAccountBottomSheet(MyQrCodeAccountBottomSheet myQrCodeAccountBottomSheet) {
+
+  }
+
+  @Override
+  public void injectMyQrCodeDialogFragment(MyQrCodeDialogFragment myQrCodeDialogFragment) {
+
   }
 
   @Override
@@ -506,6 +517,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 2980:
         injectCashAdvanceIntroductionFragment((CashAdvanceIntroductionFragment) param[0]);
+        break;
+      case 3058:
+        injectMyQrCodeAccountBottomSheet((MyQrCodeAccountBottomSheet) param[0]);
+        break;
+      case 3059:
+        injectMyQrCodeDialogFragment((MyQrCodeDialogFragment) param[0]);
         break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);

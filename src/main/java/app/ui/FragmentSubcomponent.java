@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
+import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet_GeneratedInjector;
+import com.altetix.cubc.myQrCode.view.MyQrCodeDialogFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -72,6 +74,8 @@ public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         CashAdvanceInputFragment_GeneratedInjector,
         CashAdvanceIntroductionFragment_GeneratedInjector,
+        MyQrCodeAccountBottomSheet_GeneratedInjector,
+        MyQrCodeDialogFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
