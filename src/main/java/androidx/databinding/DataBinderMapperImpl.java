@@ -109,6 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("pager_screen_binding", R.layout.pager_screen_binding, "app.ui.PagerScreenBinding");
         add("panel_binding_impl", R.layout.panel_binding_impl, "app.ui.PanelBindingImpl");
         add("panel_layout_binding", R.layout.panel_layout_binding, "app.ui.PanelLayoutBinding");
+        add("pin_code_new_page", R.layout.pin_code_new_page, "app.ui.BaseConstraintBinding");
         add("profile_binding_impl", R.layout.profile_binding_impl, "app.ui.ProfileBindingImpl");
         add("q_k", R.layout.q_k, "app.ui.SwipeRefreshBinding");
         add("qr_pay_confirm", R.layout.qr_pay_confirm, "app.ui.QrPayConfirmBinding");

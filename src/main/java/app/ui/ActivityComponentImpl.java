@@ -83,6 +83,8 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity;
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity;
 import com.altetix.cubc.location.view.LocationActivity;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
@@ -257,6 +259,16 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 2986:
+                {
+                    ChangePinCodeActivity activity = (ChangePinCodeActivity) args[0];
+                    break;
+                }
+            case 3030:
+                {
+                    ForgetPinCodeActivity activity = (ForgetPinCodeActivity) args[0];
+                    break;
+                }
             case 3012:
                 {
                     FavoriteAccountActivity activity = (FavoriteAccountActivity) args[0];
@@ -384,6 +396,16 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         // This cast is unchecked. The element type is not verified here, so a wrong element type
         // would only fail where an element is read as a String.
         return (Set) dispatchCase(585512);
+    }
+
+    @Override
+    public void injectChangePinCodeActivity(ChangePinCodeActivity changePinCodeActivity) {
+        dispatchCase(239755, changePinCodeActivity);
+    }
+
+    @Override
+    public void injectForgetPinCodeActivity(ForgetPinCodeActivity forgetPinCodeActivity) {
+        dispatchCase(446213, forgetPinCodeActivity);
     }
 
     @Override

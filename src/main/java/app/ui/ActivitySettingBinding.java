@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.altetix.cubc.R;
 
-/** View binding of activity_setting: the page that hosts the setting navigation graph. */
+/** View binding of activity_setting (and the pages of its shape): the page that hosts a setting navigation graph. */
 public final class ActivitySettingBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
@@ -26,7 +26,12 @@ public final class ActivitySettingBinding implements ViewBinding {
   }
 
   public static ActivitySettingBinding inflate(LayoutInflater inflater) {
-    ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_setting, null, false);
+    return inflate(inflater, R.layout.activity_setting);
+  }
+
+  /** A page of the same shape whose nav host holds another graph (forgot PIN, change PIN). */
+  public static ActivitySettingBinding inflate(LayoutInflater inflater, int layoutId) {
+    ConstraintLayout root = (ConstraintLayout) inflater.inflate(layoutId, null, false);
     return new ActivitySettingBinding(root, root.findViewById(R.id.navHostFragment));
   }
 }

@@ -2,6 +2,15 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultFailureFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultSuccessFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeSetNewPinCodeFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -162,6 +171,58 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectChangePinCodeOldPinCodeFragment(
+      ChangePinCodeOldPinCodeFragment changePinCodeOldPinCodeFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeOtpFragment(ChangePinCodeOtpFragment changePinCodeOtpFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeResultFailureFragment(
+      ChangePinCodeResultFailureFragment changePinCodeResultFailureFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeResultSuccessFragment(
+      ChangePinCodeResultSuccessFragment changePinCodeResultSuccessFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeSetNewPinCodeFragment(
+      ChangePinCodeSetNewPinCodeFragment changePinCodeSetNewPinCodeFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeOtpFragment(ForgetPinCodeOtpFragment forgetPinCodeOtpFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeResultFailureFragment(
+      ForgetPinCodeResultFailureFragment forgetPinCodeResultFailureFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeResultSuccessFragment(
+      ForgetPinCodeResultSuccessFragment forgetPinCodeResultSuccessFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeSetNewPinCodeFragment(
+      ForgetPinCodeSetNewPinCodeFragment forgetPinCodeSetNewPinCodeFragment) {
+
   }
 
   @Override
@@ -486,6 +547,33 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2987:
+        injectChangePinCodeOldPinCodeFragment((ChangePinCodeOldPinCodeFragment) param[0]);
+        break;
+      case 2988:
+        injectChangePinCodeOtpFragment((ChangePinCodeOtpFragment) param[0]);
+        break;
+      case 2989:
+        injectChangePinCodeResultFailureFragment((ChangePinCodeResultFailureFragment) param[0]);
+        break;
+      case 2990:
+        injectChangePinCodeResultSuccessFragment((ChangePinCodeResultSuccessFragment) param[0]);
+        break;
+      case 2991:
+        injectChangePinCodeSetNewPinCodeFragment((ChangePinCodeSetNewPinCodeFragment) param[0]);
+        break;
+      case 3032:
+        injectForgetPinCodeOtpFragment((ForgetPinCodeOtpFragment) param[0]);
+        break;
+      case 3033:
+        injectForgetPinCodeResultFailureFragment((ForgetPinCodeResultFailureFragment) param[0]);
+        break;
+      case 3034:
+        injectForgetPinCodeResultSuccessFragment((ForgetPinCodeResultSuccessFragment) param[0]);
+        break;
+      case 3035:
+        injectForgetPinCodeSetNewPinCodeFragment((ForgetPinCodeSetNewPinCodeFragment) param[0]);
+        break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);
         break;

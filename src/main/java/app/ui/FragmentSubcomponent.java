@@ -1,5 +1,14 @@
 package app.ui;
 
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultFailureFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeSetNewPinCodeFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -68,6 +77,15 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ChangePinCodeOldPinCodeFragment_GeneratedInjector,
+        ChangePinCodeOtpFragment_GeneratedInjector,
+        ChangePinCodeResultFailureFragment_GeneratedInjector,
+        ChangePinCodeResultSuccessFragment_GeneratedInjector,
+        ChangePinCodeSetNewPinCodeFragment_GeneratedInjector,
+        ForgetPinCodeOtpFragment_GeneratedInjector,
+        ForgetPinCodeResultFailureFragment_GeneratedInjector,
+        ForgetPinCodeResultSuccessFragment_GeneratedInjector,
+        ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,

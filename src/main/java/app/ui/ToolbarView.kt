@@ -59,6 +59,11 @@ class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context,
         ViewHelper.setSafeClickListener(listener, binding.actionButton)
     }
 
+    /** The action button closes the page's flow. */
+    fun setOnCloseClick(close: () -> Unit) {
+        setActionClickListener { close() }
+    }
+
     fun setTextClickListener(listener: OnClickListener?) {
         if (listener != null) {
             ViewHelper.setSafeClickListener(listener, binding.textView)

@@ -1,6 +1,17 @@
 package com.altetix.cubc.home
 
 import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultSuccessFragment
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeSetNewPinCodeFragment
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
@@ -30,15 +41,6 @@ import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputV
 import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.VerifyData
-import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOldPinViewModel
-import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeOtpViewModel
-import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeSetNewPinCodeViewModel
-import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgetPinNewPinViewModel
-import com.altetix.cubc.home.view.setting.pincode.forget.viewModel.ForgotPinOtpViewModel
-import com.altetix.cubc.register.view.RegisterOtpAction
-import com.altetix.cubc.register.viewmodel.BaseOtpViewModel
-import com.altetix.cubc.register.viewmodel.OtpType
-import com.altetix.cubc.register.viewmodel.OtpUiState
 import com.altetix.cubc.transfer.repository.datamodel.TransferConfirmParam
 import com.altetix.cubc.transfer.repository.datamodel.TransferParam
 import com.altetix.cubc.transfer.repository.datamodel.TransferType
@@ -131,65 +133,70 @@ class SettingJobsTest {
         assertEquals(View.INVISIBLE, unreadMarkOf(app, "Transfer received").visibility)
     }
 
-    /** Asks the bank for the session's SMS OTP through [otp] and returns the code as the phone gets it. */
-    private fun smsCode(app: AppDriver, otp: BaseOtpViewModel): String {
-        otp._transUUID = ""
-        otp.setType(OtpType.Sms())
-        assertTrue(app.waitUntil { otp._transUUID.isNotEmpty() })
+    /** The page a flow's screen shows now (its nav host's current fragment). */
+    private fun shownPage(screen: FragmentActivity): Fragment? =
+        screen.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** The OTP page: the code the bank's SMS brings, typed and verified; a wrong one first where [wrongFirst]. */
+    private fun passOtpPage(app: AppDriver, smsBefore: Int, wrongFirst: Boolean = false) {
+        assertTrue(app.waitUntil { server.bank.otps.sms.size > smsBefore })
         // "<PAC>-<code> is your one-time password ..."
-        return Regex("-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.groupValues[1]
+        val code = Regex("-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.groupValues[1]
+        if (wrongFirst) {
+            app.type("codeInput", if (code == "000000") "111111" else "000000")
+            app.tap("second_button")
+            assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
+        }
+        app.type("codeInput", code)
+        app.tap("second_button")
     }
 
-    private fun states(home: HomeActivity, otp: BaseOtpViewModel) =
-        mutableListOf<OtpUiState>().also { list -> home.lifecycleScope.launch { otp.otpUIState.collect { list += it } } }
+    /** The new-PIN page: [pin], then [retype], then confirm. */
+    private fun typeNewPin(app: AppDriver, pin: String, retype: String) {
+        app.find("pinCodeNewInput").findViewById<EditText>(R.id.pinCodeInputText).setText(pin)
+        app.find("pinCodeNewRetype").findViewById<EditText>(R.id.pinCodeInputText).setText(retype)
+        app.tap("pinCodeNewConfirm")
+    }
 
     @Test
-    fun forgotPinByOtpRefusesAWrongCodeThenTakesTheNewPin() {
+    fun forgotPinFromTheSettingsMenuRefusesAWrongOtpThenTakesTheNewPin() {
         val app = AppDriver()
         signInFromTheLauncher(app, "meyvannak", "Vannak@2019")
-        val home = app.current as HomeActivity
-        val otp = ViewModelProvider(home)[ForgotPinOtpViewModel::class.java]
-        val states = states(home, otp)
-        val code = smsCode(app, otp)
-        otp.otp = if (code == "000000") "111111" else "000000"
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        assertTrue(app.waitUntil { states.any { it is OtpUiState.OtpError } })
-        otp.otp = code
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        assertTrue(app.waitUntil { states.any { it is OtpUiState.Success } })
-
-        val newPin = ViewModelProvider(home)[ForgetPinNewPinViewModel::class.java]
-        newPin.setPinCode("246801")
-        newPin.setRetypePinCode("246801")
-        newPin.setNewPin()
-        assertTrue(app.waitUntil { CubcApplication.instance.applicationScope.pinCodeChanged.value != null })
+        tapRow(app, "Settings")
+        app.follow()
+        val smsBefore = server.bank.otps.sms.size
+        tapRow(app, "Forgot PIN")
+        val screen = app.follow() as ForgetPinCodeActivity
+        passOtpPage(app, smsBefore, wrongFirst = true)
+        assertTrue(app.waitUntil { shownPage(screen) is ForgetPinCodeSetNewPinCodeFragment })
+        typeNewPin(app, "246801", "246801")
+        assertTrue(app.waitUntil { shownPage(screen) is ForgetPinCodeResultSuccessFragment })
         assertEquals("246801", server.bank.customerByUserName("meyvannak")!!.pin)
     }
 
     @Test
-    fun changePinChecksTheCurrentPinAndTheOtpThenATransferTakesOnlyTheNewPin() {
+    fun changePinFromTheSettingsMenuChecksTheCurrentPinAndTheOtpThenATransferTakesOnlyTheNewPin() {
         val app = AppDriver()
         signInFromTheLauncher(app, "sokdara01", "Dara@2024")
-        val home = app.current as HomeActivity
-        val oldPin = ViewModelProvider(home)[ChangePinCodeOldPinViewModel::class.java]
-        val refused = events(oldPin, home)
-        oldPin.verifyOldPin("111111")
-        assertTrue(app.waitUntil { refused.any { it is DialogParams } })
-        oldPin.verifyOldPin("135790")
-        assertTrue(app.waitUntil { oldPin.oldPinVerified.value != null })
+        tapRow(app, "Settings")
+        app.follow()
+        tapRow(app, "Change PIN")
+        val screen = app.follow() as ChangePinCodeActivity
+        app.type("pin_code_input", "111111")
+        assertTrue(app.waitUntil { app.dialog() != null })
+        app.dialog()!!.dismiss()
+        assertTrue(shownPage(screen) is ChangePinCodeOldPinCodeFragment)
+        val smsBefore = server.bank.otps.sms.size
+        app.type("pin_code_input", "135790")
+        assertTrue(app.waitUntil { shownPage(screen) is ChangePinCodeOtpFragment })
+        passOtpPage(app, smsBefore)
+        assertTrue(app.waitUntil { shownPage(screen) is ChangePinCodeSetNewPinCodeFragment })
+        typeNewPin(app, "246801", "246802")
+        assertTrue("New passcode need to be different" in app.visibleTexts())
+        typeNewPin(app, "246801", "246801")
+        assertTrue(app.waitUntil { shownPage(screen) is ChangePinCodeResultSuccessFragment })
 
-        val otp = ViewModelProvider(home)[ChangePinCodeOtpViewModel::class.java]
-        val states = states(home, otp)
-        otp.otp = smsCode(app, otp)
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        assertTrue(app.waitUntil { states.any { it is OtpUiState.Success } })
-        val newPin = ViewModelProvider(home)[ChangePinCodeSetNewPinCodeViewModel::class.java]
-        newPin.setNewPin("246801", "246802")
-        assertTrue(newPin.errorMessage.value != null && newPin.pinCodeChanged.value == null)
-        newPin.setNewPin("246801", "246801")
-        assertTrue(app.waitUntil { newPin.pinCodeChanged.value != null })
-
-        val activity = (home as GeneratedComponentManagerHolder).componentManager().generatedComponent() as ActivityComponentImpl
+        val activity = (screen as GeneratedComponentManagerHolder).componentManager().generatedComponent() as ActivityComponentImpl
         val transfers = AppInjector.transferRepository(
             AppInjector(activity.singletonImpl, activity.activityRetainedImpl, SavedStateHandle(), RetainedLifecycleImpl()))
         runBlocking {

@@ -10,6 +10,8 @@ import com.altetix.cubc.common.repository.CommonRepository
 import com.altetix.cubc.home.repository.setting.SettingRepository
 import com.altetix.cubc.home.repository.setting.dataModel.UserMenuItem
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity
 import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIState
 import com.altetix.cubc.login.repository.LoginRepository
 import core.LanguageManager
@@ -50,6 +52,8 @@ class SettingViewModel @Inject constructor(
     fun onMenuItemClick(activity: Activity, item: UserMenuItem) {
         when (item) {
             changeMima -> ChangeMimaActivity.startActivity(activity)
+            changePinCode -> ChangePinCodeActivity.start(activity)
+            forgetPinCode -> ForgetPinCodeActivity.start(activity)
             language -> {
                 val locales = LanguageManager.KHLocale.values()
                 LanguageManager.setLocale(activity, locales[(LanguageManager.getCurrentLocaleIndex() + 1) % locales.size])

@@ -1,11 +1,13 @@
 package com.altetix.cubc.home.view.setting.pincode.change.viewModel
 
 import android.app.Application
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ui.StringIds
 import app.ui.ToggleState
 import app.ui.ViewHelper
+import com.altetix.cubc.R
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.Event
 import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
@@ -13,14 +15,13 @@ import com.altetix.cubc.home.repository.setting.SettingRepository
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-/** Change PIN, the new PIN typed twice; the bank takes it once the OTP page has passed. */
+/** Change PIN, the new PIN typed twice; the bank takes it once the OTP page has passed, and the result page shows. */
 class ChangePinCodeSetNewPinCodeViewModel @Inject constructor(
     app: Application,
     private val settingRepository: SettingRepository
 ) : BaseViewModel(app) {
 
     val errorMessage = MutableLiveData<Event<String>>()
-    val pinCodeChanged = MutableLiveData<Event<Boolean>>()
 
     fun setNewPin(pinCode: String, retypePinCode: String) {
         if (pinCode != retypePinCode) {
@@ -34,9 +35,11 @@ class ChangePinCodeSetNewPinCodeViewModel @Inject constructor(
             uiEventLiveData.emit(ToggleState(false))
             if (result.isSuccess) {
                 getAPPCache().pinCodeChanged.value = Event(true)
-                pinCodeChanged.value = Event(true)
+                navigate(R.id.action_changePinNewPinFragment_to_changePinSuccessFragment, null)
             } else {
-                handleFailure(result)
+                handleFailure(result)?.let { error ->
+                    navigate(R.id.action_changePinNewPinFragment_to_changePinFailureFragment, bundleOf("" to error.msgContent))
+                }
             }
         }
     }
