@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add("acct_link_phone_input", R.layout.acct_link_phone_input, "app.ui.AcctLinkPhoneInputBinding");
         add("activity_layout_binding", R.layout.activity_layout_binding, "app.ui.ActivityLayoutBinding");
         add("androidx_media3_exo_extra_info_title", R.layout.androidx_media3_exo_extra_info_title, "app.ui.FragmentHostBinding2");
         add("base_layout", R.layout.base_layout, "app.ui.ConfigBinding");

@@ -83,6 +83,8 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity;
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity;
 import com.altetix.cubc.location.view.LocationActivity;
@@ -259,6 +261,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 2964:
+                // SettingActivity (case 3111) is filled from this same acctLinkPhoneProvider.
+                // Changing this provider affects both activities.
+                AcctLinkPhoneActivity_MembersInjector.injectDataViewModel((AcctLinkPhoneActivity) args[0], this.activityRetainedImpl.acctLinkPhoneProvider.get());
+                break;
             case 2986:
                 {
                     ChangePinCodeActivity activity = (ChangePinCodeActivity) args[0];
@@ -396,6 +403,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         // This cast is unchecked. The element type is not verified here, so a wrong element type
         // would only fail where an element is read as a String.
         return (Set) dispatchCase(585512);
+    }
+
+    @Override
+    public void injectAcctLinkPhoneActivity(AcctLinkPhoneActivity acctLinkPhoneActivity) {
+        dispatchCase(494715, acctLinkPhoneActivity);
     }
 
     @Override

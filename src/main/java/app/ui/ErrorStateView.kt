@@ -23,11 +23,11 @@ class ErrorStateView(
             try {
                 // Set title if provided
                 getString(ThemeAttrIds.errorStateTitle)?.let {
-                    binding.content.title = it
+                    binding.content.setTitle(it)
                 }
                 // Set subtitleHtml if provided
                 getString(ThemeAttrIds.errorStateSubtitle)?.let {
-                    binding.content.subtitleHtml = it
+                    binding.content.setSubtitleHtml(it)
                 }
                 // Set icon drawable, or hide the icon when none is given
                 getDrawable(ThemeAttrIds.errorStateIcon)?.let {
@@ -41,23 +41,17 @@ class ErrorStateView(
 
     // Set title at runtime
     fun setTitle(title: String?) {
-        binding.content.title = title ?: ""
+        binding.content.setTitle(title ?: "")
     }
 
     // Set formatted text on the title view, hiding it when empty
     fun setMessage(message: Spanned?) {
-        if (message != null) {
-            val content = binding.content
-            content.binding.title.text = message
-            content.binding.title.visibility = if (message.length > 0) View.VISIBLE else View.GONE
-        } else {
-            binding.content.title = ""
-        }
+        binding.content.setTitle(message ?: "")
     }
 
     // Set HTML-formatted subtitle from string
     fun setSubtitle(subtitle: String?) {
-        binding.content.subtitleHtml = subtitle ?: ""
+        binding.content.setSubtitleHtml(subtitle ?: "")
     }
 
     // Set icon drawable

@@ -2,6 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneInputFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneInputFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultFailureFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultFailureFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment_MembersInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultFailureFragment;
@@ -171,6 +177,27 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectAcctLinkPhoneInputFragment(
+      AcctLinkPhoneInputFragment acctLinkPhoneInputFragment) {
+    // Input, both result screens and the settings home screen all read the same link-phone
+    // provider. Anything one of them writes through it is seen by the others as far as the
+    // provider returns one instance.
+    AcctLinkPhoneInputFragment_MembersInjector.injectDataViewModel(acctLinkPhoneInputFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
+  @Override
+  public void injectAcctLinkPhoneResultFailureFragment(
+      AcctLinkPhoneResultFailureFragment acctLinkPhoneResultFailureFragment) {
+    AcctLinkPhoneResultFailureFragment_MembersInjector.injectDataViewModel(acctLinkPhoneResultFailureFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
+  @Override
+  public void injectAcctLinkPhoneResultSuccessFragment(
+      AcctLinkPhoneResultSuccessFragment acctLinkPhoneResultSuccessFragment) {
+    AcctLinkPhoneResultSuccessFragment_MembersInjector.injectDataViewModel(acctLinkPhoneResultSuccessFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
   }
 
   @Override
@@ -547,6 +574,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 2965:
+        injectAcctLinkPhoneInputFragment((AcctLinkPhoneInputFragment) param[0]);
+        break;
+      case 2966:
+        injectAcctLinkPhoneResultFailureFragment((AcctLinkPhoneResultFailureFragment) param[0]);
+        break;
+      case 2967:
+        injectAcctLinkPhoneResultSuccessFragment((AcctLinkPhoneResultSuccessFragment) param[0]);
+        break;
       case 2987:
         injectChangePinCodeOldPinCodeFragment((ChangePinCodeOldPinCodeFragment) param[0]);
         break;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneInputFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultFailureFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultFailureFragment_GeneratedInjector;
@@ -77,6 +80,9 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        AcctLinkPhoneInputFragment_GeneratedInjector,
+        AcctLinkPhoneResultFailureFragment_GeneratedInjector,
+        AcctLinkPhoneResultSuccessFragment_GeneratedInjector,
         ChangePinCodeOldPinCodeFragment_GeneratedInjector,
         ChangePinCodeOtpFragment_GeneratedInjector,
         ChangePinCodeResultFailureFragment_GeneratedInjector,

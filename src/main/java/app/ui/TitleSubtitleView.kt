@@ -51,7 +51,7 @@ class TitleSubtitleView @JvmOverloads constructor(
         }
     }
 
-    fun setTitle(title: String) {
+    fun setTitle(title: CharSequence) {
         binding.secondText.apply {
             this.setText(title)
             binding.secondText.visibility = if (title.length > 0) View.VISIBLE else View.GONE

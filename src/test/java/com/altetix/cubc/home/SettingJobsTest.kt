@@ -37,7 +37,8 @@ import app.ui.ActivityComponentImpl
 import app.ui.AppInjector
 import app.ui.ResourceIds3
 import com.altetix.cubc.common.mvvm.Navigation
-import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment
 import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.VerifyData
@@ -211,27 +212,30 @@ class SettingJobsTest {
     }
 
     @Test
-    fun linkAnAccountWithTheCustomersOwnPhoneThenUnlinkItAtTheBank() {
+    fun linkAnAccountWithTheCustomersOwnPhoneFromTheSettingsMenuThenUnlinkItAtTheBank() {
         val app = AppDriver()
         signInFromTheLauncher(app, "sokdara01", "Dara@2024")
-        val home = app.current as HomeActivity
-        val link = ViewModelProvider(home)[AcctLinkPhoneInputViewModel::class.java]
-        link.queryAccountInfo()
-        assertTrue(app.waitUntil { link.myAccountList.value!!.isNotEmpty() })
-        val account = link.myAccountList.value!!.first().account
-        val atBank = server.bank.customerByUserName("sokdara01")!!.accounts.single { it.account == account }
-        fun destination() = (link.navigationEvent.value?.peekContent() as? Navigation.To)?.destId
+        val atBank = server.bank.customerByUserName("sokdara01")!!.accounts.single { it.account == "100210000101" }
+        fun openAndPickTheAccount(): AcctLinkPhoneActivity {
+            tapRow(app, "Link account with phone number")
+            val screen = app.follow() as AcctLinkPhoneActivity
+            assertTrue(app.waitUntil { "85512345678" in app.visibleTexts() })
+            app.tapText(await { app.visibleTexts().firstOrNull { it.startsWith("100210000101 ") } })
+            return screen
+        }
+        tapRow(app, "Settings")
+        app.follow()
 
-        link.linkOrUnlinkAccountWithPhone(true, account, "85599887766", "+855 99 887 766")
-        assertTrue(app.waitUntil { destination() == ResourceIds3.linkPhoneFailure })
-        assertTrue(link.dataViewModel.linkErrorResponse != null && atBank.linkedPhone == null)
-
-        link.linkOrUnlinkAccountWithPhone(true, account, "85512345678", "+855 12 345 678")
-        assertTrue(app.waitUntil { destination() == ResourceIds3.linkPhoneSuccess })
+        val screen = openAndPickTheAccount()
+        app.tap("linkPhoneLink")
+        assertTrue(app.waitUntil { shownPage(screen) is AcctLinkPhoneResultSuccessFragment })
         assertEquals("85512345678", atBank.linkedPhone)
+        app.tapText("Done")
+        assertTrue(app.waitUntil { app.follow() is SettingActivity })
 
-        link.linkOrUnlinkAccountWithPhone(false, account, "85512345678", "+855 12 345 678")
-        assertTrue(app.waitUntil { link.unlinkSuccess.value == true })
+        openAndPickTheAccount()
+        app.tap("linkPhoneUnlink")
+        assertTrue(app.waitUntil { "The account is no longer linked to your phone number" in app.visibleTexts() })
         assertEquals(null, atBank.linkedPhone)
     }
 

@@ -9,6 +9,10 @@ import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.repository.CommonRepository
 import com.altetix.cubc.home.repository.setting.SettingRepository
 import com.altetix.cubc.home.repository.setting.dataModel.UserMenuItem
+import androidx.lifecycle.viewModelScope
+import app.ui.ToggleState
+import com.altetix.cubc.home.repository.dataModel.QueryAccountPhoneResponse
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity
@@ -16,6 +20,7 @@ import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIStat
 import com.altetix.cubc.login.repository.LoginRepository
 import core.LanguageManager
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * The settings menu. Its entries are told apart by the entry itself: their menu ids are hidden
@@ -54,6 +59,14 @@ class SettingViewModel @Inject constructor(
             changeMima -> ChangeMimaActivity.startActivity(activity)
             changePinCode -> ChangePinCodeActivity.start(activity)
             forgetPinCode -> ForgetPinCodeActivity.start(activity)
+            linkAccountWithPhoneNumber -> viewModelScope.launch {
+                // The flow starts with the customer's phone number; no account is known to be linked yet.
+                uiEventLiveData.emit(ToggleState(true))
+                val custInfo = loginRepository.queryCustInfo()
+                uiEventLiveData.emit(ToggleState(false))
+                val phone = custInfo.getOrNull()?.phoneAlert ?: return@launch run { handleFailure(custInfo) }
+                AcctLinkPhoneActivity.startActivity(activity, QueryAccountPhoneResponse("", phone))
+            }
             language -> {
                 val locales = LanguageManager.KHLocale.values()
                 LanguageManager.setLocale(activity, locales[(LanguageManager.getCurrentLocaleIndex() + 1) % locales.size])

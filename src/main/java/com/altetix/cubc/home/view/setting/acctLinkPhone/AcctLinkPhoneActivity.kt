@@ -25,7 +25,7 @@ import app.ui.StringUnmasker
 import support.ViewIds
 
 @AndroidEntryPoint
-class AcctLinkPhoneActivity : Hilt_AcctLinkPhoneActivity() {
+class AcctLinkPhoneActivity : Hilt_AcctLinkPhoneActivity<AcctLinkPhoneBinding>() {
 
     companion object {
         @JvmField
@@ -58,8 +58,8 @@ class AcctLinkPhoneActivity : Hilt_AcctLinkPhoneActivity() {
 
     override fun getBackgroundData(): Map<Int, Pair<Int, Int>> {
         return mapOf(
-            ViewIds.firstDestination to (BackgroundRes.firstBackground to R.attr.colorOnPrimary),
-            ViewIds.secondDestination to (BackgroundRes.secondBackground to R.attr.colorOnPrimary)
+            ViewIds.firstDestination to (BackgroundRes.firstBackground to R.color.design_default_color_on_primary),
+            ViewIds.secondDestination to (BackgroundRes.secondBackground to R.color.design_default_color_on_primary)
         )
     }
 
@@ -69,7 +69,7 @@ class AcctLinkPhoneActivity : Hilt_AcctLinkPhoneActivity() {
 
     override fun setBgResource(resId: Int?) {
         resId?.let { rid ->
-            (getBindingView() as AcctLinkPhoneBinding).rootLayout.setBackgroundResource(rid)
+            bindingView.rootLayout.setBackgroundResource(rid)
         }
     }
 
@@ -103,7 +103,5 @@ class AcctLinkPhoneActivity : Hilt_AcctLinkPhoneActivity() {
         }
     }
 
-    override fun getBinding(): AcctLinkPhoneBinding {
-        return AcctLinkPhoneBinding.inflate(layoutInflater)
-    }
+    override val binding: AcctLinkPhoneBinding by lazy { AcctLinkPhoneBinding.inflate(layoutInflater) }
 }

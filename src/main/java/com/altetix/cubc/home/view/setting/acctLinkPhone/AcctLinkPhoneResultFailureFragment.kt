@@ -27,7 +27,7 @@ class AcctLinkPhoneResultFailureFragment :
     override fun getFragmentBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ItemHeaderBinding = ItemHeaderBinding.inflate(layoutInflater, container, false)
+    ): ItemHeaderBinding = ItemHeaderBinding.inflateInto(layoutInflater, container, false)
 
     override fun getViewModel(): BaseViewModel = viewModel
 
@@ -44,10 +44,10 @@ class AcctLinkPhoneResultFailureFragment :
         binding.apply {
             val error = dataViewModel.linkErrorResponse
             error?.let {
-                emptyState.setMsgTitle(it.msgTitle)
-                emptyState.setFullErrorMsg(it.fullErrorMsg)
+                emptyState.setTitle(it.msgTitle)
+                emptyState.setSubtitle(it.fullErrorMsg)
             }
-            toolbarInclude.setCloseClickListener {
+            toolbarInclude.setPrimaryClickListener {
                 // the destination value is derived from a runtime key
                 HomeActivity.start(requireActivity(), RuntimeKey.value() xor 0x87230533.toInt())
             }
