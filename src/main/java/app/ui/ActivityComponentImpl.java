@@ -86,6 +86,10 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity;
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_MembersInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity;
 import com.altetix.cubc.location.view.LocationActivity;
 import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
@@ -263,6 +267,21 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 2964:
+                // SettingActivity (case 3111) is filled from this same acctLinkPhoneProvider.
+                // Changing this provider affects both activities.
+                AcctLinkPhoneActivity_MembersInjector.injectDataViewModel((AcctLinkPhoneActivity) args[0], this.activityRetainedImpl.acctLinkPhoneProvider.get());
+                break;
+            case 2986:
+                {
+                    ChangePinCodeActivity activity = (ChangePinCodeActivity) args[0];
+                    break;
+                }
+            case 3030:
+                {
+                    ForgetPinCodeActivity activity = (ForgetPinCodeActivity) args[0];
+                    break;
+                }
             case 3012:
                 {
                     FavoriteAccountActivity activity = (FavoriteAccountActivity) args[0];
@@ -390,6 +409,21 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         // This cast is unchecked. The element type is not verified here, so a wrong element type
         // would only fail where an element is read as a String.
         return (Set) dispatchCase(585512);
+    }
+
+    @Override
+    public void injectAcctLinkPhoneActivity(AcctLinkPhoneActivity acctLinkPhoneActivity) {
+        dispatchCase(494715, acctLinkPhoneActivity);
+    }
+
+    @Override
+    public void injectChangePinCodeActivity(ChangePinCodeActivity changePinCodeActivity) {
+        dispatchCase(239755, changePinCodeActivity);
+    }
+
+    @Override
+    public void injectForgetPinCodeActivity(ForgetPinCodeActivity forgetPinCodeActivity) {
+        dispatchCase(446213, forgetPinCodeActivity);
     }
 
     @Override

@@ -8,6 +8,21 @@ import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragm
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_MembersInjector;
 import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet;
 import com.altetix.cubc.myQrCode.view.MyQrCodeDialogFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneInputFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneInputFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultFailureFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultFailureFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment_MembersInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultFailureFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultSuccessFragment;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeSetNewPinCodeFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -182,11 +197,80 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   public void injectMyQrCodeAccountBottomSheet(MyQrCodeAccountBottomSheet myQrCodeAccountBottomSheet) {
+  }
+
+  public void injectAcctLinkPhoneInputFragment(
+      AcctLinkPhoneInputFragment acctLinkPhoneInputFragment) {
+    // Input, both result screens and the settings home screen all read the same link-phone
+    // provider. Anything one of them writes through it is seen by the others as far as the
+    // provider returns one instance.
+    AcctLinkPhoneInputFragment_MembersInjector.injectDataViewModel(acctLinkPhoneInputFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
+  @Override
+  public void injectAcctLinkPhoneResultFailureFragment(
+      AcctLinkPhoneResultFailureFragment acctLinkPhoneResultFailureFragment) {
+    AcctLinkPhoneResultFailureFragment_MembersInjector.injectDataViewModel(acctLinkPhoneResultFailureFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
+  @Override
+  public void injectAcctLinkPhoneResultSuccessFragment(
+      AcctLinkPhoneResultSuccessFragment acctLinkPhoneResultSuccessFragment) {
+    AcctLinkPhoneResultSuccessFragment_MembersInjector.injectDataViewModel(acctLinkPhoneResultSuccessFragment, activityRetainedComponent.acctLinkPhoneProvider.get());
+  }
+
+  @Override
+  public void injectChangePinCodeOldPinCodeFragment(
+      ChangePinCodeOldPinCodeFragment changePinCodeOldPinCodeFragment) {
 
   }
 
   @Override
   public void injectMyQrCodeDialogFragment(MyQrCodeDialogFragment myQrCodeDialogFragment) {
+  }
+
+  public void injectChangePinCodeOtpFragment(ChangePinCodeOtpFragment changePinCodeOtpFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeResultFailureFragment(
+      ChangePinCodeResultFailureFragment changePinCodeResultFailureFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeResultSuccessFragment(
+      ChangePinCodeResultSuccessFragment changePinCodeResultSuccessFragment) {
+
+  }
+
+  @Override
+  public void injectChangePinCodeSetNewPinCodeFragment(
+      ChangePinCodeSetNewPinCodeFragment changePinCodeSetNewPinCodeFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeOtpFragment(ForgetPinCodeOtpFragment forgetPinCodeOtpFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeResultFailureFragment(
+      ForgetPinCodeResultFailureFragment forgetPinCodeResultFailureFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeResultSuccessFragment(
+      ForgetPinCodeResultSuccessFragment forgetPinCodeResultSuccessFragment) {
+
+  }
+
+  @Override
+  public void injectForgetPinCodeSetNewPinCodeFragment(
+      ForgetPinCodeSetNewPinCodeFragment forgetPinCodeSetNewPinCodeFragment) {
 
   }
 
@@ -523,6 +607,42 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3059:
         injectMyQrCodeDialogFragment((MyQrCodeDialogFragment) param[0]);
+        break;
+      case 2965:
+        injectAcctLinkPhoneInputFragment((AcctLinkPhoneInputFragment) param[0]);
+        break;
+      case 2966:
+        injectAcctLinkPhoneResultFailureFragment((AcctLinkPhoneResultFailureFragment) param[0]);
+        break;
+      case 2967:
+        injectAcctLinkPhoneResultSuccessFragment((AcctLinkPhoneResultSuccessFragment) param[0]);
+        break;
+      case 2987:
+        injectChangePinCodeOldPinCodeFragment((ChangePinCodeOldPinCodeFragment) param[0]);
+        break;
+      case 2988:
+        injectChangePinCodeOtpFragment((ChangePinCodeOtpFragment) param[0]);
+        break;
+      case 2989:
+        injectChangePinCodeResultFailureFragment((ChangePinCodeResultFailureFragment) param[0]);
+        break;
+      case 2990:
+        injectChangePinCodeResultSuccessFragment((ChangePinCodeResultSuccessFragment) param[0]);
+        break;
+      case 2991:
+        injectChangePinCodeSetNewPinCodeFragment((ChangePinCodeSetNewPinCodeFragment) param[0]);
+        break;
+      case 3032:
+        injectForgetPinCodeOtpFragment((ForgetPinCodeOtpFragment) param[0]);
+        break;
+      case 3033:
+        injectForgetPinCodeResultFailureFragment((ForgetPinCodeResultFailureFragment) param[0]);
+        break;
+      case 3034:
+        injectForgetPinCodeResultSuccessFragment((ForgetPinCodeResultSuccessFragment) param[0]);
+        break;
+      case 3035:
+        injectForgetPinCodeSetNewPinCodeFragment((ForgetPinCodeSetNewPinCodeFragment) param[0]);
         break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);

@@ -4,6 +4,18 @@ import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_Gen
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
 import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet_GeneratedInjector;
 import com.altetix.cubc.myQrCode.view.MyQrCodeDialogFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneInputFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultFailureFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOldPinCodeFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeOtpFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultFailureFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeResultSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeSetNewPinCodeFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -76,6 +88,18 @@ public abstract class FragmentSubcomponent implements
         CashAdvanceIntroductionFragment_GeneratedInjector,
         MyQrCodeAccountBottomSheet_GeneratedInjector,
         MyQrCodeDialogFragment_GeneratedInjector,
+        AcctLinkPhoneInputFragment_GeneratedInjector,
+        AcctLinkPhoneResultFailureFragment_GeneratedInjector,
+        AcctLinkPhoneResultSuccessFragment_GeneratedInjector,
+        ChangePinCodeOldPinCodeFragment_GeneratedInjector,
+        ChangePinCodeOtpFragment_GeneratedInjector,
+        ChangePinCodeResultFailureFragment_GeneratedInjector,
+        ChangePinCodeResultSuccessFragment_GeneratedInjector,
+        ChangePinCodeSetNewPinCodeFragment_GeneratedInjector,
+        ForgetPinCodeOtpFragment_GeneratedInjector,
+        ForgetPinCodeResultFailureFragment_GeneratedInjector,
+        ForgetPinCodeResultSuccessFragment_GeneratedInjector,
+        ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
