@@ -30,6 +30,8 @@ import com.altetix.cubc.login.viewModel.LoginViewModel;
 import com.altetix.cubc.home.viewModel.MainHomeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
@@ -207,6 +209,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MainHomeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(RegisterFailViewModel.class.getName())
+                        .add(RegisterSuccessViewModel.class.getName())
                         .add(QrPayConfirmViewModel.class.getName())
                         .add(QrPayFailedViewModel.class.getName())
                         .add(QrPayInputViewModel.class.getName())

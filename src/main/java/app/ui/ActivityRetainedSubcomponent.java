@@ -31,6 +31,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
@@ -120,6 +122,8 @@ import dagger.hilt.internal.GeneratedComponent;
       MainHomeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      RegisterFailViewModel_HiltModules.KeyModule.class,
+      RegisterSuccessViewModel_HiltModules.KeyModule.class,
       QrPayConfirmViewModel_HiltModules.KeyModule.class,
       QrPayFailedViewModel_HiltModules.KeyModule.class,
       QrPayInputViewModel_HiltModules.KeyModule.class,

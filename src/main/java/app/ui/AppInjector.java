@@ -31,6 +31,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
@@ -199,6 +201,10 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<RegisterFailViewModel> registerFailViewModelProvider;
+
+  public Provider<RegisterSuccessViewModel> registerSuccessViewModelProvider;
 
   public Provider<QrPayConfirmViewModel> qrPayConfirmViewModelProvider;
 
@@ -391,6 +397,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    this.registerFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x68aba1d9 ^ 0x68aba186);
+    this.registerSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x10e5b12 | 0x10e5b77) & (~17718034 | ~17718135));
     int mask26;
     this.qrPayConfirmViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ((mask26 = ~10623709 & 0x6e9788d2 | ~1855424722 & 0xa21add) | 0x6e359245) & (~mask26 | ~1849004613));
@@ -717,6 +727,8 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MainHomeViewModel.class.getName(), (Provider) mainHomeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(RegisterFailViewModel.class.getName(), (Provider) registerFailViewModelProvider)
+        .put(RegisterSuccessViewModel.class.getName(), (Provider) registerSuccessViewModelProvider)
         .put(QrPayConfirmViewModel.class.getName(), (Provider) qrPayConfirmViewModelProvider)
         .put(QrPayFailedViewModel.class.getName(), (Provider) qrPayFailedViewModelProvider)
         .put(QrPayInputViewModel.class.getName(), (Provider) qrPayInputViewModelProvider)

@@ -2,6 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.ReferralQrCodeFragment;
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment;
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_MembersInjector;
+import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment;
+import com.altetix.cubc.register.view.RegisterSuccessFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -26,6 +31,8 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
 import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment;
+import com.altetix.cubc.register.view.RegisterFailFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment;
@@ -165,6 +172,28 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectReferralQrCodeFragment(ReferralQrCodeFragment referralQrCodeFragment) {
+
+  }
+
+  @Override
+  public void injectRegisterPasswordSettingsFragment(
+      RegisterPasswordSettingsFragment registerPasswordSettingsFragment) {
+    RegisterPasswordSettingsFragment_MembersInjector.injectRegisterUiState(registerPasswordSettingsFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
+  public void injectRegisterPinCodeSettingsFragment(
+      RegisterPinCodeSettingsFragment registerPinCodeSettingsFragment) {
+
+  }
+
+  @Override
+  public void injectRegisterSuccessFragment(RegisterSuccessFragment registerSuccessFragment) {
+
+  }
+
+  @Override
   public void injectReactivateDormantPersonalDetailsFragment(
       ReactivateDormantPersonalDetailsFragment reactivateDormantPersonalDetailsFragment) {
     ReactivateDormantPersonalDetailsFragment_MembersInjector.injectReactivateUiState(reactivateDormantPersonalDetailsFragment, activityRetainedComponent.reactivateDormantProvider.get());
@@ -235,6 +264,14 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   public void injectRegisterCustomerAddressFragment(
       RegisterCustomerAddressFragment registerCustomerAddressFragment) {
     registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  public void injectRegisterCustomerOccupationFragment(
+      RegisterCustomerOccupationFragment registerCustomerOccupationFragment) {
+    registerCustomerOccupationFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  public void injectRegisterFailFragment(RegisterFailFragment registerFailFragment) {
   }
 
   public void injectRegisterEditOcrResultFragment(
@@ -486,6 +523,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3090:
+        injectReferralQrCodeFragment((ReferralQrCodeFragment) param[0]);
+        break;
+      case 3100:
+        injectRegisterPasswordSettingsFragment((RegisterPasswordSettingsFragment) param[0]);
+        break;
+      case 3101:
+        injectRegisterPinCodeSettingsFragment((RegisterPinCodeSettingsFragment) param[0]);
+        break;
+      case 3103:
+        injectRegisterSuccessFragment((RegisterSuccessFragment) param[0]);
+        break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);
         break;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.ReferralQrCodeFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -14,6 +18,8 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterFailFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_GeneratedInjector;
@@ -68,6 +74,10 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ReferralQrCodeFragment_GeneratedInjector,
+        RegisterPasswordSettingsFragment_GeneratedInjector,
+        RegisterPinCodeSettingsFragment_GeneratedInjector,
+        RegisterSuccessFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
@@ -82,6 +92,8 @@ public abstract class FragmentSubcomponent implements
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
         RegisterCustomerAddressFragment_GeneratedInjector,
+        RegisterCustomerOccupationFragment_GeneratedInjector,
+        RegisterFailFragment_GeneratedInjector,
         RegisterEditOcrResultFragment_GeneratedInjector,
         TransferRemittanceInfoFragment_GeneratedInjector,
         TransferInputFastFragment_GeneratedInjector,

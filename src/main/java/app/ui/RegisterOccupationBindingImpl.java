@@ -130,7 +130,7 @@ public class RegisterOccupationBindingImpl extends RegisterCustomerOccupationBin
     }
 
     @Override
-    public Object dispatch(int opCode, Object... objArr) {
+    public Object invoke(int opCode, Object... objArr) {
         return handle(opCode, objArr);
     }
 
@@ -149,8 +149,8 @@ public class RegisterOccupationBindingImpl extends RegisterCustomerOccupationBin
                     dirtyFlags = this.mDirtyFlags;
                     this.mDirtyFlags = 0L;
                 }
-                RegisterViewModel occupationModel = this.OccupationModel;
-                RegisterCustomerOccupationViewModel viewModel = this.viewModel;
+                RegisterViewModel occupationModel = this.mOccupationModel;
+                RegisterCustomerOccupationViewModel viewModel = this.mViewModel;
                 boolean industrySelected = false;
                 boolean subIndustrySelected;
                 String industryOccupationName;
@@ -325,7 +325,7 @@ public class RegisterOccupationBindingImpl extends RegisterCustomerOccupationBin
                 }
             }
             case 31:
-                this.OccupationModel = (RegisterViewModel) objArr[0];
+                this.mOccupationModel = (RegisterViewModel) objArr[0];
                 synchronized (this) {
                     // Bit 6 is in every selection mask, so all three selection LiveData are
                     // re-read and re-registered against the new model.
@@ -335,7 +335,7 @@ public class RegisterOccupationBindingImpl extends RegisterCustomerOccupationBin
                 super.requestRebind();
                 return null;
             case 32:
-                this.viewModel = (RegisterCustomerOccupationViewModel) objArr[0];
+                this.mViewModel = (RegisterCustomerOccupationViewModel) objArr[0];
                 synchronized (this) {
                     // Bit 7 is in every error mask, so all three error LiveData follow the new
                     // view model.
@@ -395,7 +395,7 @@ public class RegisterOccupationBindingImpl extends RegisterCustomerOccupationBin
                 }
                 return true;
             default:
-                return super.dispatch(member, objArr);
+                return super.invoke(member, objArr);
         }
     }
 }

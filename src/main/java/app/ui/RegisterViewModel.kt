@@ -116,10 +116,13 @@ class RegisterViewModel @Inject constructor() {
 
     val nationalityText = MutableLiveData<String>()
 
+    @JvmField
     val selectedIndustry = MutableLiveData<Industry?>()
 
+    @JvmField
     val selectedSubIndustry = MutableLiveData<SubIndustry?>()
 
+    @JvmField
     val selectedOccupation = MutableLiveData<Occupation?>()
 
     val titleText = MutableLiveData<String>()

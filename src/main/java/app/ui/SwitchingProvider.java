@@ -75,6 +75,9 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel_Factory;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel_Factory;
 import com.altetix.cubc.qrPay.repository.QrPayRepository;
 import com.altetix.cubc.payment.repository.PaymentRepository;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
@@ -651,6 +654,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 95: {
+            AppInjector component = viewModelComponent;
+            RegisterFailViewModel model = RegisterFailViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           default:
             // The id goes into the error message so a bad provider id shows up in the crash.
             throw new AssertionError(providerId);
@@ -714,6 +724,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
         // subtype for the assignment to compile. Ids below 100 reaching this switch raise
         // AssertionError.
         switch (providerId) {
+          case 101: {
+            AppInjector component = viewModelComponent;
+            model = RegisterSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.securityRepository(viewModelComponent), activityRetainedComponent.registerFlowProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 100: {
             AppInjector component = viewModelComponent;
             model = RegisterPinCodeSettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),

@@ -31,6 +31,8 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
@@ -115,6 +117,8 @@ import dagger.hilt.internal.GeneratedComponent;
                 MainHomeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                RegisterFailViewModel_HiltModules.BindsModule.class,
+                RegisterSuccessViewModel_HiltModules.BindsModule.class,
                 QrPayConfirmViewModel_HiltModules.BindsModule.class,
                 QrPayFailedViewModel_HiltModules.BindsModule.class,
                 QrPayInputViewModel_HiltModules.BindsModule.class,

@@ -7,9 +7,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.BottomSheetSelector
 import app.ui.RegisterViewModel
-import app.ui.ResourceIds3
 import app.ui.TermsListFragment
 import com.altetix.cubc.R
 import com.google.android.material.textfield.TextInputLayout
@@ -20,6 +20,11 @@ import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.view.LoginActivity
 import com.altetix.cubc.register.view.RegisterActivity
 import com.altetix.cubc.register.view.RegisterCustomerAddressFragment
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment
+import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment
+import com.altetix.cubc.register.view.RegisterSuccessFragment
+import com.altetix.cubc.register.view.ReferralQrCodeFragment
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment
 import com.altetix.cubc.register.view.RegisterFaceStepsFragment
@@ -28,9 +33,6 @@ import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
 import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel
-import com.altetix.cubc.register.viewmodel.RegisterCustomerOccupationViewModel
-import com.altetix.cubc.register.viewmodel.RegisterPasswordSettingViewModel
-import com.altetix.cubc.register.viewmodel.RegisterPinCodeSettingViewModel
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,8 +49,9 @@ import stubs.host.AppDriver
 /**
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
  * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data,
- * corrected on its edit page, and the address (a missing street refused); then through the view models of the
- * occupation, referral, username (a taken one refused), password and PIN steps to the opened account, whose customer signs in.
+ * corrected on its edit page, the address (a missing street refused), the occupation and the referral code (an unknown one
+ * refused); the username (a taken one refused) through its view model; the password and the PIN (a mistyped repeat holds
+ * each) on screen to the opened account's CIF, whose customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
@@ -188,17 +191,25 @@ class RegisterFlowTest {
         val whole = (listOf("No. 5, Street 240") + picked.map { it!!.addressName }).joinToString(", ")
         assertTrue(app.waitUntil { (app.find("registerAddressText") as TextView).text.toString() == whole })
 
-        // The steps from here are not on screen yet: they run through the flow's view models.
-        val occupation = provider[RegisterCustomerOccupationViewModel::class.java]
-        occupation.apiInit()
-        val industry = await { occupation.getIndustryDisplayList().value?.firstOrNull() }.selData
-        occupation.setSelectedIndustry(industry)
-        occupation.setSelectedSubIndustry(industry.subIndustryList!!.first())
-        occupation.setSelectedOccupation(await { occupation.getOccupationDisplayList().value?.firstOrNull() }.selData)
-        await { flow.selectedOccupation.value }
-        occupation.submit()
-        assertEquals(R.id.AFTER_OCCUPATION, destinationOf(occupation))
+        // The occupation: the industry, its sub-industry and an occupation of it from the bank's lists.
+        app.tap("first_button")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterCustomerOccupationFragment })
+        for (row in listOf("registerOccupationIndustry", "registerOccupationSubIndustry", "registerOccupationJob")) {
+            val selector = app.find(row) as BottomSheetSelector<*>
+            // The occupations' list is emptied while a new sub-industry's list is asked for.
+            assertTrue(app.waitUntil { runCatching { selector.selectIndex(0) }; fieldText(row).isNotEmpty() })
+        }
+        app.tap("first_button")
 
+        // The referral code: an unknown one is refused by the bank; a customer's CIF is taken.
+        assertTrue(app.waitUntil { shownScreen(register) is ReferralQrCodeFragment })
+        app.type("referralCodeInput", "C99999999")
+        app.tap("referralCodeNext")
+        assertTrue(app.waitUntil { app.dialog() != null })
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(shownScreen(register) is ReferralQrCodeFragment)
+        // The username screen is not built: the code and the username go through their view models, and the
+        // flow goes on to the password screen as the username screen would.
         val referral = provider[ReferralQrCodeViewModel::class.java]
         referral.checkReferralId("c00012345")
         assertEquals(R.id.action_referralQrCodeFragment_to_registerUsernameSettingsFragment, destinationOf(referral))
@@ -212,22 +223,36 @@ class RegisterFlowTest {
         username.userName = "keosophea01"
         username.verifyUserName()
         assertEquals(R.id.action_registerUsernameSettingsFragment_to_registerPasswordSettingsFragment, destinationOf(username))
-        val password = provider[RegisterPasswordSettingViewModel::class.java]
-        password.submit("Sophea@2026", "Sophea@2025")
-        assertTrue(password.errorMessage.value != null)
-        password.submit("Sophea@2026", "Sophea@2026")
-        assertEquals(R.id.action_registerPasswordSettingsFragment_to_registerPinCodeSettingsFragment, destinationOf(password))
-        val pin = provider[RegisterPinCodeSettingViewModel::class.java]
-        pin.setPinCode("246810")
-        pin.setRetypePinCode("246810")
-        pin.register()
-        assertEquals(ResourceIds3.registerSuccess, destinationOf(pin))
+        (register.supportFragmentManager.findFragmentById(R.id.registerNavHost) as NavHostFragment).navController
+            .navigate(R.id.registerPasswordSettingsFragment)
+
+        // The password and the PIN on screen: a mistyped repeat holds each step.
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterPasswordSettingsFragment })
+        app.type("registerPassword", "Sophea@2026")
+        app.type("registerPasswordRetype", "Sophea@2025")
+        app.tap("registerPasswordNext")
+        assertTrue((app.find("registerPasswordError") as TextView).text.isNotEmpty())
+        app.type("registerPasswordRetype", "Sophea@2026")
+        app.tap("registerPasswordNext")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterPinCodeSettingsFragment })
+        app.type("registerPin", "246810")
+        app.type("registerPinRetype", "246811")
+        assertTrue(app.waitUntil { (app.find("registerPinError") as TextView).text.isNotEmpty() })
+        assertTrue(!app.find("registerPinSubmit").isEnabled)
+        app.type("registerPinRetype", "246810")
+        assertTrue(app.waitUntil { app.find("registerPinSubmit").isEnabled })
+        app.tap("registerPinSubmit")
+
+        // The opened account: its CIF on the success screen.
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterSuccessFragment })
         val customer = server.bank.customerByUserName("keosophea01")!!
         assertEquals(customer.cif, flow.pendingText)
         assertEquals("KEO SOPHEAK", customer.name)
+        assertTrue(app.visibleTexts().any { it.contains(customer.cif) })
+        app.tap("registerResultDone")
+        assertTrue(register.isFinishing)
 
         // The new customer signs in with the new username and password.
-        register.finish()
         app.launch()
         app.type("userName", "keosophea01")
         app.type("mima", "Sophea@2026")

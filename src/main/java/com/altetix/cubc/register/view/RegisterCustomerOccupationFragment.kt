@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RegisterCustomerOccupationFragment : BaseFragment<RegisterCustomerOccupationBinding>() {
+class RegisterCustomerOccupationFragment : Hilt_RegisterCustomerOccupationFragment() {
     @Inject
     lateinit var registerUiState: RegisterViewModel
 
@@ -52,13 +52,13 @@ class RegisterCustomerOccupationFragment : BaseFragment<RegisterCustomerOccupati
     }
 
     private fun initObservable() {
-        occupationViewModel.industryDisplayList.observe(viewLifecycleOwner) {
+        occupationViewModel.getIndustryDisplayList().observe(viewLifecycleOwner) {
             binding.mOccupationItem.setItems(it!!)
         }
-        occupationViewModel.subIndustryDisplayList.observe(viewLifecycleOwner) {
+        occupationViewModel.getSubIndustryDisplayList().observe(viewLifecycleOwner) {
             binding.mOccupationHeader.setItems(it!!)
         }
-        occupationViewModel.occupationDisplayList.observe(viewLifecycleOwner) {
+        occupationViewModel.getOccupationDisplayList().observe(viewLifecycleOwner) {
             binding.mOccupationFooter.setItems(it!!)
         }
     }
@@ -70,26 +70,26 @@ class RegisterCustomerOccupationFragment : BaseFragment<RegisterCustomerOccupati
                 if (registerUiState.selectedIndustry.value != industry) {
                     binding.mOccupationFooter.clearSelection()
                     binding.mOccupationHeader.clearSelection()
-                    occupationViewModel.selectedSubIndustry = null
-                    occupationViewModel.selectedOccupation = null
+                    occupationViewModel.setSelectedSubIndustry(null)
+                    occupationViewModel.setSelectedOccupation(null)
                 }
-                occupationViewModel.selectedIndustry = industry
+                occupationViewModel.setSelectedIndustry(industry)
             }
         }
 
         binding.mOccupationHeader.itemSelectListener = object : OnItemSelectedListener<SubIndustry> {
             override fun onItemSelected(industry: SubIndustry) {
-                occupationViewModel.selectedSubIndustry = industry
+                occupationViewModel.setSelectedSubIndustry(industry)
             }
         }
 
         binding.mOccupationFooter.itemSelectListener = object : OnItemSelectedListener<Occupation> {
             override fun onItemSelected(occupation: Occupation) {
-                occupationViewModel.selectedOccupation = occupation
+                occupationViewModel.setSelectedOccupation(occupation)
             }
         }
 
-        binding.mOccupationStatus.setOnButtonClickListener {
+        binding.mOccupationStatus.setPrimaryClickListener {
             occupationViewModel.submit()
         }
     }

@@ -157,9 +157,7 @@ class RegisterPinCodeSettingViewModel @Inject constructor(
     private fun applyFormBanking() {
         with(viewModelScope) {
             launch {
-                viewModelScope.launch {
-                    uiEventLiveData.emit(ToggleState(true, true))
-                }
+                uiEventLiveData.emit(ToggleState(true, true))
                 val bankInfo = applyBankInfo
                 val result = applyRepository.applyForAltetix(
                     registerUiState.selectedIndex.toString(),
