@@ -33,6 +33,8 @@ import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel;
@@ -217,6 +219,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MyQrCodeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(RegisterFailViewModel.class.getName())
+                        .add(RegisterSuccessViewModel.class.getName())
                         .add(QrPayConfirmViewModel.class.getName())
                         .add(QrPayFailedViewModel.class.getName())
                         .add(QrPayInputViewModel.class.getName())

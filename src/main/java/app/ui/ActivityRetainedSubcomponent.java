@@ -34,6 +34,8 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewVi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
@@ -126,6 +128,8 @@ import dagger.hilt.internal.GeneratedComponent;
       MyQrCodeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      RegisterFailViewModel_HiltModules.KeyModule.class,
+      RegisterSuccessViewModel_HiltModules.KeyModule.class,
       QrPayConfirmViewModel_HiltModules.KeyModule.class,
       QrPayFailedViewModel_HiltModules.KeyModule.class,
       QrPayInputViewModel_HiltModules.KeyModule.class,

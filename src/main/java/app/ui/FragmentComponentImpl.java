@@ -23,6 +23,11 @@ import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFr
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment;
+import com.altetix.cubc.register.view.ReferralQrCodeFragment;
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment;
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_MembersInjector;
+import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment;
+import com.altetix.cubc.register.view.RegisterSuccessFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -47,6 +52,8 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
 import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment;
+import com.altetix.cubc.register.view.RegisterFailFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment;
@@ -222,6 +229,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   @Override
   public void injectChangePinCodeOldPinCodeFragment(
       ChangePinCodeOldPinCodeFragment changePinCodeOldPinCodeFragment) {
+  }
+
+  public void injectReferralQrCodeFragment(ReferralQrCodeFragment referralQrCodeFragment) {
 
   }
 
@@ -230,6 +240,16 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   public void injectChangePinCodeOtpFragment(ChangePinCodeOtpFragment changePinCodeOtpFragment) {
+  }
+
+  public void injectRegisterPasswordSettingsFragment(
+      RegisterPasswordSettingsFragment registerPasswordSettingsFragment) {
+    RegisterPasswordSettingsFragment_MembersInjector.injectRegisterUiState(registerPasswordSettingsFragment, activityRetainedComponent.registerFlowProvider.get());
+  }
+
+  @Override
+  public void injectRegisterPinCodeSettingsFragment(
+      RegisterPinCodeSettingsFragment registerPinCodeSettingsFragment) {
 
   }
 
@@ -271,6 +291,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   @Override
   public void injectForgetPinCodeSetNewPinCodeFragment(
       ForgetPinCodeSetNewPinCodeFragment forgetPinCodeSetNewPinCodeFragment) {
+  }
+
+  public void injectRegisterSuccessFragment(RegisterSuccessFragment registerSuccessFragment) {
 
   }
 
@@ -345,6 +368,14 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   public void injectRegisterCustomerAddressFragment(
       RegisterCustomerAddressFragment registerCustomerAddressFragment) {
     registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  public void injectRegisterCustomerOccupationFragment(
+      RegisterCustomerOccupationFragment registerCustomerOccupationFragment) {
+    registerCustomerOccupationFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  public void injectRegisterFailFragment(RegisterFailFragment registerFailFragment) {
   }
 
   public void injectRegisterEditOcrResultFragment(
@@ -643,6 +674,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3035:
         injectForgetPinCodeSetNewPinCodeFragment((ForgetPinCodeSetNewPinCodeFragment) param[0]);
+        break;
+      case 3090:
+        injectReferralQrCodeFragment((ReferralQrCodeFragment) param[0]);
+        break;
+      case 3100:
+        injectRegisterPasswordSettingsFragment((RegisterPasswordSettingsFragment) param[0]);
+        break;
+      case 3101:
+        injectRegisterPinCodeSettingsFragment((RegisterPinCodeSettingsFragment) param[0]);
+        break;
+      case 3103:
+        injectRegisterSuccessFragment((RegisterSuccessFragment) param[0]);
         break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);

@@ -16,6 +16,10 @@ import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFr
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.ReferralQrCodeFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -30,6 +34,8 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterFailFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.inputPage.TransferInputFastFragment_GeneratedInjector;
@@ -100,6 +106,10 @@ public abstract class FragmentSubcomponent implements
         ForgetPinCodeResultFailureFragment_GeneratedInjector,
         ForgetPinCodeResultSuccessFragment_GeneratedInjector,
         ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector,
+        ReferralQrCodeFragment_GeneratedInjector,
+        RegisterPasswordSettingsFragment_GeneratedInjector,
+        RegisterPinCodeSettingsFragment_GeneratedInjector,
+        RegisterSuccessFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
@@ -114,6 +124,8 @@ public abstract class FragmentSubcomponent implements
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
         RegisterCustomerAddressFragment_GeneratedInjector,
+        RegisterCustomerOccupationFragment_GeneratedInjector,
+        RegisterFailFragment_GeneratedInjector,
         RegisterEditOcrResultFragment_GeneratedInjector,
         TransferRemittanceInfoFragment_GeneratedInjector,
         TransferInputFastFragment_GeneratedInjector,

@@ -34,6 +34,8 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewVi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterFailViewModel_HiltModules;
+import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayFailedViewModel_HiltModules;
 import com.altetix.cubc.qrPay.viewModel.QrPayInputViewModel_HiltModules;
@@ -121,6 +123,8 @@ import dagger.hilt.internal.GeneratedComponent;
                 MyQrCodeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                RegisterFailViewModel_HiltModules.BindsModule.class,
+                RegisterSuccessViewModel_HiltModules.BindsModule.class,
                 QrPayConfirmViewModel_HiltModules.BindsModule.class,
                 QrPayFailedViewModel_HiltModules.BindsModule.class,
                 QrPayInputViewModel_HiltModules.BindsModule.class,
