@@ -115,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("qr_pay_input", R.layout.qr_pay_input, "app.ui.QrPayInputBinding");
         add("qr_pay_scan", R.layout.qr_pay_scan, "app.ui.QrPayScanBinding");
         add("radio_choice", R.layout.radio_choice, "app.ui.RadioGroupBinding");
+        add("reactivate_dormant_address_layout", R.layout.reactivate_dormant_address_layout, "app.ui.ReactivateDormantAddressBindingImpl");
         add("reactivate_dormant_job_binding_impl", R.layout.reactivate_dormant_job_binding_impl, "app.ui.ReactivateDormantJobBindingImpl");
         add("reactivate_dormant_sheet", R.layout.reactivate_dormant_sheet, "app.ui.ReactivateDormantSheetBindingImpl");
         add("recycler_layout", R.layout.recycler_layout, "app.ui.ExpandedFormBinding");

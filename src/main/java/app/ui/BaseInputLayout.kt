@@ -2,8 +2,12 @@ package app.ui
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
+import androidx.core.widget.NestedScrollView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The base of the app's input fields: a TextInputLayout with its own edit text. A field that is not
@@ -39,4 +43,11 @@ abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInp
     }
 
     fun getInputText(): String = editText?.text?.toString().orEmpty()
+
+    /** Keeps the field in view in [scrollView] while it has the focus. */
+    fun attachTo(scope: CoroutineScope, scrollView: NestedScrollView) {
+        editText?.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
+            if (hasFocus) scope.launch { scrollView.smoothScrollTo(0, view.top) }
+        }
+    }
 }

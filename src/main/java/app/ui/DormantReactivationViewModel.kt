@@ -28,8 +28,11 @@ class DormantReactivationViewModel @Inject constructor() {
     val occupationDetail = MutableLiveData<String?>()
     val incomeDescription = MutableLiveData<String?>()
     val incomeAmount = MutableLiveData<BigDecimal>()
+    @JvmField
     val industry = MutableLiveData<Industry>()
+    @JvmField
     val subIndustry = MutableLiveData<SubIndustry>()
+    @JvmField
     val occupation = MutableLiveData<Occupation>()
     val otherOccupationText = MutableLiveData<String?>()
     val incomeChips = MutableLiveData<ArrayList<ChipDataModel>>()

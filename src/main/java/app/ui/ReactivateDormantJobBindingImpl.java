@@ -21,7 +21,7 @@ import com.altetix.cubc.register.repository.datamodel.SubIndustry;
  * array and calls dispatch, which picks a case from the key's remainder. Changing a key without
  * keeping its remainder sends the call to a different case.
  */
-public class ReactivateDormantJobBindingImpl extends GeneratedBindingBase {
+public class ReactivateDormantJobBindingImpl extends FragmentReactivateDormantJobBinding {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     // view id -> binding index
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -70,16 +70,16 @@ public class ReactivateDormantJobBindingImpl extends GeneratedBindingBase {
                 (BottomSheetSelector) bindings[1],
                 (ChoiceView) bindings[xor(SeedGenerator.getIntSeed(), 0x26cb6c16)],
                 (TitleSubtitleView) bindings[xor(SeedTable.getSeedInt(), 0xebdb3d2a)],
-                (ContentSection) bindings[xor(Mt19937Random.nextInt(), 0xbebe605f)],
+                (ButtonBinding) bindings[xor(Mt19937Random.nextInt(), 0xbebe605f)],
                 (LinearLayout) bindings[xor(SeedGenerator.getIntSeed(), 0x26cb6c18)],
                 (NestedScrollView) bindings[xor(SeedTable.getSeedInt(), 0xebdb3d24)],
                 (TaggedView) bindings[4]
         );
 
         // These views are already held in fields, so the tags used to locate them are cleared.
-        this.businessTypeInput.setTag(null);
-        this.occupationInput.setTag(null);
-        this.industryInput.setTag(null);
+        this.subIndustrySelector.setTag(null);
+        this.occupationSelector.setTag(null);
+        this.industrySelector.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.companyNameInput.setTag(null);
@@ -278,25 +278,25 @@ public class ReactivateDormantJobBindingImpl extends GeneratedBindingBase {
                 if ((currentFlags & 0x282L) != 0L) {
                     // The business type input is enabled only once an industry is chosen. The
                     // occupation input is enabled only once a sub-industry is chosen.
-                    this.businessTypeInput.setEnabled(industrySelected);
-                    InputBindingAdapters.setContentText(this.industryInput, industryName);
+                    this.subIndustrySelector.setEnabled(industrySelected);
+                    InputBindingAdapters.setContentText(this.industrySelector, industryName);
                 }
                 if ((currentFlags & 0x2c0L) != 0L) {
                     // The business type input shows the sub-industry name.
-                    InputBindingAdapters.setContentText(this.businessTypeInput, subIndustryName);
-                    this.occupationInput.setEnabled(subIndustrySelected);
+                    InputBindingAdapters.setContentText(this.subIndustrySelector, subIndustryName);
+                    this.occupationSelector.setEnabled(subIndustrySelected);
                 }
                 if ((currentFlags & 0x301L) != 0L) {
-                    InputBindingAdapters.setErrorText(this.businessTypeInput, businessTypeError);
+                    InputBindingAdapters.setErrorText(this.subIndustrySelector, businessTypeError);
                 }
                 if ((currentFlags & 0x284L) != 0L) {
-                    InputBindingAdapters.setContentText(this.occupationInput, occupationName);
+                    InputBindingAdapters.setContentText(this.occupationSelector, occupationName);
                 }
                 if ((currentFlags & 0x320L) != 0L) {
-                    InputBindingAdapters.setErrorText(this.occupationInput, occupationError);
+                    InputBindingAdapters.setErrorText(this.occupationSelector, occupationError);
                 }
                 if ((currentFlags & 0x308L) != 0L) {
-                    InputBindingAdapters.setErrorText(this.industryInput, industryTypeError);
+                    InputBindingAdapters.setErrorText(this.industrySelector, industryTypeError);
                 }
                 if ((currentFlags & 0x310L) != 0L) {
                     InputBindingAdapters.setErrorText(this.companyNameInput, companyNameError);

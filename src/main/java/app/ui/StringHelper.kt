@@ -2,7 +2,7 @@ package app.ui
 
 object StringHelper {
 
-    fun isValidWord(s: String): Boolean = Regex("").matches(s)
+    fun isValidWord(s: String?): Boolean = s != null && Regex("").matches(s)
 
     fun ifBlank(s: String?, function: () -> String?): String = if (s.orEmpty().isNotBlank()) s!! else function() ?: EMPTY
 

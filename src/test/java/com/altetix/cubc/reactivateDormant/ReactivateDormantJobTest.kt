@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.ui.ActivityComponentImpl
 import app.ui.DestinationIds
 import app.ui.DormantReactivationViewModel
-import app.ui.ResourceIds3
 import app.ui.ResourceIds8
 import app.ui.TermsListFragment
 import androidx.fragment.app.Fragment
@@ -21,10 +20,9 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantJobViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantPersonalDetailViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
 import com.altetix.cubc.register.view.RegisterOtpAction
@@ -141,27 +139,22 @@ class ReactivateDormantJobTest {
         assertEquals(app.current.getString(ResourceIds8.emailRequiredError), await { shown.binding.emailInput.error?.toString() })
         assertTrue(shownScreen(screen) is ReactivateDormantPersonalDetailsFragment)
 
-        val details = provider[ReactivateDormantPersonalDetailViewModel::class.java]
-        details.setEmail("vannak.mey@mail.example")
-        details.fetchPurposeOptionDataSource()
-        await { details.getChipPurposeDataModelSource().value?.takeIf { it.isNotEmpty() } }
+        await { flow.selectedPurposes.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("SAVING"), flow.selectedPurposes.value!!.map { it.id })
-        details.verifyInput(true)
-        assertEquals(ResourceIds3.personalDetailNextStep, destinationOf(details))
+        shown.binding.emailInput.editText!!.setText("vannak.mey@mail.example")
+        app.tap("first_button")
 
-        val job = provider[ReactivateDormantJobViewModel::class.java]
-        job.queryIndustry()
-        await { job.existingOccupation }
-        job.setSelectedIndustry(job.existingIndustry!!)
-        job.setSelectedSubIndustry(job.existingSubIndustry)
-        job.setSelectedOccupation(job.existingOccupation)
-        job.setCompanyName("Lucky Market")
+        // The job, prefilled from the bank's KYC data: industry, business type and occupation.
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantJobFragment })
+        val job = shownScreen(screen) as ReactivateDormantJobFragment
         await { flow.occupation.value?.takeIf { flow.subIndustry.value != null } }
-        job.submit()
+        assertEquals(flow.occupation.value!!.occupationName, job.binding.occupationSelector.getInputText())
+        job.binding.companyNameInput.editText!!.setText("Lucky Market")
+        app.tap("jobContent")
         // The company name's check is a blanked pattern, which takes no name: the step holds there.
-        assertEquals(ResourceIds8.invalidCompanyName.let { app.current.getString(it) },
-            await { job.reactivateDormantCompanyNameErrorState.value })
-        assertNull(job.navigationEvent.value)
+        assertEquals(app.current.getString(ResourceIds8.invalidCompanyName),
+            await { job.binding.companyNameInput.error?.toString() })
+        assertTrue(shownScreen(screen) is ReactivateDormantJobFragment)
     }
 
     private fun address(): ReactivateDormantAddressViewModel {

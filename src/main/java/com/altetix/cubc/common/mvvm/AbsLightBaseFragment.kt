@@ -28,6 +28,9 @@ abstract class AbsLightBaseFragment<B : ViewDataBinding> : Fragment() {
     open fun getNavController(): NavController? =
         runCatching { NavHostFragment.findNavController(this) }.getOrNull()
 
+    /** The window's soft-input mode while the screen shows; null leaves the activity's. */
+    open fun getSoftInputMode(): Int? = null
+
     /** False keeps the screen on back. */
     open fun isBackPressEnable(): Boolean = true
 
@@ -43,6 +46,7 @@ abstract class AbsLightBaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        getSoftInputMode()?.let { activity?.window?.setSoftInputMode(it) }
         eventHandler.observe(getViewModel())
     }
 

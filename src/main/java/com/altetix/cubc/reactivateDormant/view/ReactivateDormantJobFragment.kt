@@ -100,8 +100,8 @@ class ReactivateDormantJobFragment : Hilt_ReactivateDormantJobFragment() {
         }
 
         binding.companyNameInput.let { textInput ->
-            binding.uiState?.let {
-                textInput.setInputText(it.otherOccupationText.getValue())
+            binding.formState?.let {
+                textInput.setDisplayText(it.otherOccupationText.getValue())
             }
 
             textInput.editText?.addTextChangedListener(object : TextWatcher {
@@ -123,7 +123,7 @@ class ReactivateDormantJobFragment : Hilt_ReactivateDormantJobFragment() {
 
         checkToDisplayExistingCompanyName()
 
-        binding.companyNameInput.attachScrollView(lifecycleScope, binding.scrollView)
+        binding.companyNameInput.attachTo(lifecycleScope, binding.scrollView)
     }
 
     // Prefills the company name from the ID card verification result when nothing has been entered yet
@@ -131,7 +131,7 @@ class ReactivateDormantJobFragment : Hilt_ReactivateDormantJobFragment() {
         val otherIndustryTxt = reactivateUiState.otherOccupationText.getValue()
         if (otherIndustryTxt.isNullOrEmpty()) {
             val companyName = reactivateUiState.verifyIdCardResponse?.industry?.companyName
-            if (StringHelper.isValidWord(companyName)) binding.companyNameInput.setInputText(companyName)
+            if (StringHelper.isValidWord(companyName)) binding.companyNameInput.setDisplayText(companyName)
         }
     }
 
@@ -151,7 +151,7 @@ class ReactivateDormantJobFragment : Hilt_ReactivateDormantJobFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.setUiState(reactivateUiState)
+        binding.setFormState(reactivateUiState)
 
         viewModel.resetOnCheckDisplayExistingSubIndustryAndOccupationDataFlow()
 
