@@ -28,6 +28,8 @@ import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_MembersInjector;
 import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment;
 import com.altetix.cubc.register.view.RegisterSuccessFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -295,6 +297,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   public void injectRegisterSuccessFragment(RegisterSuccessFragment registerSuccessFragment) {
 
+  }
+
+  public void injectReactivateDormantJobFragment(
+      ReactivateDormantJobFragment reactivateDormantJobFragment) {
+    ReactivateDormantJobFragment_MembersInjector.injectReactivateUiState(reactivateDormantJobFragment, activityRetainedComponent.reactivateDormantProvider.get());
   }
 
   @Override
@@ -686,6 +693,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3103:
         injectRegisterSuccessFragment((RegisterSuccessFragment) param[0]);
+        break;
+      case 3082:
+        injectReactivateDormantJobFragment((ReactivateDormantJobFragment) param[0]);
         break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);

@@ -20,6 +20,7 @@ import com.altetix.cubc.register.view.ReferralQrCodeFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSuccessFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -110,6 +111,7 @@ public abstract class FragmentSubcomponent implements
         RegisterPasswordSettingsFragment_GeneratedInjector,
         RegisterPinCodeSettingsFragment_GeneratedInjector,
         RegisterSuccessFragment_GeneratedInjector,
+        ReactivateDormantJobFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
