@@ -35,8 +35,6 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.SavedStateHandle
 import app.ui.ActivityComponentImpl
 import app.ui.AppInjector
-import app.ui.ResourceIds3
-import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneResultSuccessFragment
 import com.altetix.cubc.common.utility.httpUtility.ApiEncryptUtility
@@ -218,7 +216,8 @@ class SettingJobsTest {
         val atBank = server.bank.customerByUserName("sokdara01")!!.accounts.single { it.account == "100210000101" }
         fun openAndPickTheAccount(): AcctLinkPhoneActivity {
             tapRow(app, "Link account with phone number")
-            val screen = app.follow() as AcctLinkPhoneActivity
+            // The menu asks the bank for the customer's phone first.
+            val screen = await { app.follow() as? AcctLinkPhoneActivity }
             assertTrue(app.waitUntil { "85512345678" in app.visibleTexts() })
             app.tapText(await { app.visibleTexts().firstOrNull { it.startsWith("100210000101 ") } })
             return screen
