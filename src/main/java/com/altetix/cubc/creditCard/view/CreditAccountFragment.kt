@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -97,7 +98,7 @@ class CreditAccountFragment : Hilt_CreditAccountFragment<CreditAccountBinding>()
     private fun onPayState(state: CreditCardPayState) {
         when (state) {
             is CreditCardPayState.GoCreditPaymentPage -> CreditCardActivity.start(requireContext(), state.payment)
-            is CreditCardPayState.ShowSelectPayBottomSheet -> showSelectPayBottomSheet(state)
+            is CreditCardPayState.ShowSelectPayBottomSheet -> showSelectPayBottomSheet(this, state)
         }
     }
 
@@ -117,24 +118,25 @@ class CreditAccountFragment : Hilt_CreditAccountFragment<CreditAccountBinding>()
         binding.cardsText.text = data.creditCardList.joinToString("\n") { "${it.cardType} ${it.cardNumber}" }
     }
 
-    private fun showSelectPayBottomSheet(state: CreditCardPayState.ShowSelectPayBottomSheet) {
-        val sheet = SelectCreditAccountBottomSheet<CreditPaymentItem>()
-        sheet.setTitle(getString(R.string.credit_account_select_pay, state.billingMonth))
-        sheet.dataList = ArrayList(state.account)
-        sheet.setAdapter(BottomSheetSelectAdapter(state.account, object : AccountClickListener2<CreditPaymentItem>() {
-            override fun onItemSelected(data: CreditPaymentItem) {
-                sheet.dismiss()
-                CreditCardActivity.start(requireContext(), data)
-            }
-        }))
-        sheet.show(childFragmentManager)
-    }
-
     companion object {
         private const val ARG_CREDIT_ACCOUNT = "creditAccount"
 
         fun newInstance(creditAccount: String) = CreditAccountFragment().apply {
             arguments = bundleOf(ARG_CREDIT_ACCOUNT to creditAccount)
+        }
+
+        /** The sheet of the accounts to pay (and all at once); the chosen one opens the bill payment. */
+        fun showSelectPayBottomSheet(fragment: Fragment, state: CreditCardPayState.ShowSelectPayBottomSheet) {
+            val sheet = SelectCreditAccountBottomSheet<CreditPaymentItem>()
+            sheet.setTitle(fragment.getString(R.string.credit_account_select_pay, state.billingMonth))
+            sheet.dataList = ArrayList(state.account)
+            sheet.setAdapter(BottomSheetSelectAdapter(state.account, object : AccountClickListener2<CreditPaymentItem>() {
+                override fun onItemSelected(data: CreditPaymentItem) {
+                    sheet.dismiss()
+                    CreditCardActivity.start(fragment.requireContext(), data)
+                }
+            }))
+            sheet.show(fragment.childFragmentManager)
         }
     }
 }

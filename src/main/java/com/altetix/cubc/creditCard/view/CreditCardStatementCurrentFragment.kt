@@ -54,7 +54,11 @@ class CreditCardStatementCurrentFragment : Hilt_CreditCardStatementCurrentFragme
                 }
                 launch {
                     viewModel.payState.collect { state ->
-                        if (state is CreditCardPayState.GoCreditPaymentPage) CreditCardActivity.start(requireContext(), state.payment)
+                        when (state) {
+                            is CreditCardPayState.GoCreditPaymentPage -> CreditCardActivity.start(requireContext(), state.payment)
+                            is CreditCardPayState.ShowSelectPayBottomSheet ->
+                                CreditAccountFragment.showSelectPayBottomSheet(this@CreditCardStatementCurrentFragment, state)
+                        }
                     }
                 }
             }
