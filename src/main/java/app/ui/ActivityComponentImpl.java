@@ -61,6 +61,7 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel;
 import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel;
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel;
@@ -243,6 +244,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(WidgetSelectAccountViewModel.class.getName())
                         .add(TopUpHistoryViewModel.class.getName())
                         .add(UseFavoriteViewModel.class.getName())
                         .add(TransferBakongInputViewModel.class.getName())

@@ -7,6 +7,7 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
 import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
 import com.altetix.cubc.login.repository.LoginRepository;
+import com.altetix.cubc.widget.viewmodel.KHQRWidgetAccountViewModel;
 import com.altetix.cubc.topUpHistory.repository.dataModel.TopUpHistoryDataModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferUiState;
@@ -53,6 +54,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
 
     public Provider<TopUpHistoryDataModel> topUpHistoryProvider;
 
+    public Provider<KHQRWidgetAccountViewModel> khqrWidgetProvider;
 
     public Provider<SettingChangeMimaUiState> settingChangeMimaProvider;
 
@@ -69,6 +71,9 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedSubcomp
         int commonTermsKey = (0x29607afe | 0x548f3847) & (~694188798 | ~1418672199);
         int commonTermsSeed = RandomGenerator.getRandomInt();
         this.commonTermsProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~commonTermsKey & commonTermsSeed | ~commonTermsSeed & commonTermsKey));
+        int khqrWidgetKey = (0x55f79f5d | 0xbe2ca26f) & (~1442291549 | ~-1104371089);
+        int khqrWidgetSeed = SeedTable.getSeedInt();
+        this.khqrWidgetProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~khqrWidgetKey & khqrWidgetSeed | ~khqrWidgetSeed & khqrWidgetKey));
         int topUpHistoryKey = (0x50f500d | 0x710f9763) & (~84889613 | ~1896847203);
         int topUpHistorySeed = SecureRandomSource.nextInt2();
         this.topUpHistoryProvider = DoubleCheck.provider(new SwitchingProvider2<>(singletonComponent, self, ~topUpHistoryKey & topUpHistorySeed | ~topUpHistorySeed & topUpHistoryKey));

@@ -31,6 +31,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
@@ -295,6 +296,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<TopUpHistoryViewModel> topUpHistoryViewModelProvider;
 
+  public Provider<WidgetSelectAccountViewModel> widgetSelectAccountViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -492,6 +495,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    // 0xe6 ^ 0x67 = 0x81, which is 129, the last provider built
+    // here.
+    this.widgetSelectAccountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x6d286ae6 | 0x6d286a67) & (~1831365350 | ~1831365223));
     this.topUpHistoryViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed26CB6C1F.value() ^ (~161239512 & 0x2f573db3 | ~794246579 & 0x99c51d8));
     int seed39;
@@ -759,6 +766,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(WidgetSelectAccountViewModel.class.getName(), (Provider) widgetSelectAccountViewModelProvider)
         .put(TopUpHistoryViewModel.class.getName(), (Provider) topUpHistoryViewModelProvider)
         .put(UseFavoriteViewModel.class.getName(), (Provider) useFavoriteViewModelProvider)
         .put(TransferBakongInputViewModel.class.getName(), (Provider) transferBakongInputViewModelProvider)

@@ -136,6 +136,7 @@ import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Facto
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
 import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel_Factory;
@@ -919,6 +920,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             model = TopUpHistoryViewModel_Factory.newInstance(application,
                 new TopUpHistoryRepository(ApplicationComponent.provideRemoteDataSource(component1.applicationModule), ApplicationComponent.provideLocalDataSource(component1.applicationModule)),
                 activityRetainedComponent.topUpHistoryProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 129: {
+            AppInjector component = viewModelComponent;
+            model = WidgetSelectAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.settingRepository(viewModelComponent), AppInjector.myAccountRepository(viewModelComponent), AppInjector.transferRepository(viewModelComponent),
+                activityRetainedComponent.khqrWidgetProvider.get());
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

@@ -9,6 +9,8 @@ import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIStat
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangePwdUIState;
 import com.altetix.cubc.home.viewModel.notification.NotificationDataViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaUiState;
+import com.altetix.cubc.widget.viewmodel.KHQRWidgetAccountViewModel;
+import com.altetix.cubc.widget.viewmodel.KHQRWidgetAccountViewModel_Factory;
 import com.altetix.cubc.topUpHistory.repository.dataModel.TopUpHistoryDataModel;
 import com.altetix.cubc.payment.viewModel.creditCard.CreditCardDataViewModel;
 import com.altetix.cubc.transfer.viewmodel.TransferUiState;
@@ -52,6 +54,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
                         CommonTermsListViewModel commonTermsListViewModel = CommonTermsListViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
                         BaseViewModel_MembersInjector.injectBaseRepository(commonTermsListViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
                         return (T) commonTermsListViewModel;
+                    case 16:
+                        KHQRWidgetAccountViewModel khqrWidgetAccountViewModel = KHQRWidgetAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
+                        BaseViewModel_MembersInjector.injectBaseRepository(khqrWidgetAccountViewModel, ActivityRetainedComponentImpl.loginRepository(this.activityRetainedCImpl));
+                        return (T) khqrWidgetAccountViewModel;
                     case 15:
                         return (T) new TopUpHistoryDataModel();
                     case 12:
