@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment;
 import com.altetix.cubc.register.view.ReferralQrCodeFragment;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_MembersInjector;
@@ -30,8 +32,6 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
-import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
-import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment;
 import com.altetix.cubc.register.view.RegisterFailFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
@@ -172,6 +172,20 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectRegisterCustomerAddressFragment(
+      RegisterCustomerAddressFragment registerCustomerAddressFragment) {
+    // The registration screens share one UI-state provider, so data entered on one step is visible
+    // to the later steps through it.
+    registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  @Override
+  public void injectRegisterCustomerOccupationFragment(
+      RegisterCustomerOccupationFragment registerCustomerOccupationFragment) {
+    registerCustomerOccupationFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  @Override
   public void injectReferralQrCodeFragment(ReferralQrCodeFragment referralQrCodeFragment) {
 
   }
@@ -259,16 +273,6 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   public void injectDebitCardInfoFragment(DebitCardInfoFragment debitCardInfoFragment) {
 
-  }
-
-  public void injectRegisterCustomerAddressFragment(
-      RegisterCustomerAddressFragment registerCustomerAddressFragment) {
-    registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
-  }
-
-  public void injectRegisterCustomerOccupationFragment(
-      RegisterCustomerOccupationFragment registerCustomerOccupationFragment) {
-    registerCustomerOccupationFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
   }
 
   public void injectRegisterFailFragment(RegisterFailFragment registerFailFragment) {
@@ -523,6 +527,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3094:
+        injectRegisterCustomerAddressFragment((RegisterCustomerAddressFragment) param[0]);
+        break;
+      case 3095:
+        injectRegisterCustomerOccupationFragment((RegisterCustomerOccupationFragment) param[0]);
+        break;
       case 3090:
         injectReferralQrCodeFragment((ReferralQrCodeFragment) param[0]);
         break;

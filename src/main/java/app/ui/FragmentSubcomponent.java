@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.ReferralQrCodeFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment_GeneratedInjector;
@@ -17,8 +19,6 @@ import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
-import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
-import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFailFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
@@ -74,6 +74,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterCustomerAddressFragment_GeneratedInjector,
+        RegisterCustomerOccupationFragment_GeneratedInjector,
         ReferralQrCodeFragment_GeneratedInjector,
         RegisterPasswordSettingsFragment_GeneratedInjector,
         RegisterPinCodeSettingsFragment_GeneratedInjector,
@@ -91,8 +93,6 @@ public abstract class FragmentSubcomponent implements
         QrPayVerifyFragment_GeneratedInjector,
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
-        RegisterCustomerAddressFragment_GeneratedInjector,
-        RegisterCustomerOccupationFragment_GeneratedInjector,
         RegisterFailFragment_GeneratedInjector,
         RegisterEditOcrResultFragment_GeneratedInjector,
         TransferRemittanceInfoFragment_GeneratedInjector,
