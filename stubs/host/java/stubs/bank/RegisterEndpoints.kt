@@ -2,9 +2,9 @@
  * Stand-in bank API (see BankServer): opening an account. Each application is a case: CheckApply opens it for a
  * mobile number and an ID number, RegisterSendOTP / RegisterVerifyOTP prove the phone, VerifyPhotoIDWithFace
  * "reads" the ID card (the applicant data seeded for the case's ID number; the face matches when both pictures
- * arrived) and VerifyOnWay says whether the applicant already has an application on its way. CheckReferralId takes a
- * customer's CIF as the code of the customer who referred the applicant. VerifyUserName checks the
- * username's rules and that no customer has it; NewNewRegister / CreditCardRegister open the customer from the case
+ * arrived) and VerifyOnWay says whether the applicant already has an application on its way. CheckReferralId takes
+ * the referral ID the bank gave a customer (refer a friend shows it) as the code of the customer who referred the
+ * applicant. VerifyUserName checks the username's rules and that no customer has it; NewNewRegister / CreditCardRegister open the customer from the case
  * (the card's name, the case's phone, a new CIF, a USD and a KHR account, the chosen username, password and PIN), who
  * can then sign in.
  */
@@ -94,7 +94,7 @@ object RegisterEndpoints : Endpoints {
         }
         routes.open(ApiEndPoint.CheckReferralId) { call ->
             val referralId = call.require("referralId").trim().uppercase()
-            if (call.bank.customers.none { it.cif == referralId }) return@open invalid("The referral code is not valid.")
+            if (call.bank.customers.none { it.referral?.referralId == referralId }) return@open invalid("The referral code is not valid.")
             Reply.ok(mapOf("referralId" to referralId))
         }
         routes.open(ApiEndPoint.NewNewRegister, ::openCustomer)

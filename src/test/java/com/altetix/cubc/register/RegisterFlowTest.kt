@@ -201,7 +201,7 @@ class RegisterFlowTest {
         }
         app.tap("first_button")
 
-        // The referral code: an unknown one is refused by the bank; a customer's CIF is taken.
+        // The referral code: an unknown one is refused by the bank; the one it gave a customer is taken.
         assertTrue(app.waitUntil { shownScreen(register) is ReferralQrCodeFragment })
         app.type("referralCodeInput", "C99999999")
         app.tap("referralCodeNext")
@@ -211,9 +211,9 @@ class RegisterFlowTest {
         // The username screen is not built: the code and the username go through their view models, and the
         // flow goes on to the password screen as the username screen would.
         val referral = provider[ReferralQrCodeViewModel::class.java]
-        referral.checkReferralId("c00012345")
+        referral.checkReferralId("dara8801")
         assertEquals(R.id.action_referralQrCodeFragment_to_registerUsernameSettingsFragment, destinationOf(referral))
-        assertEquals("C00012345", flow.referralCodeText.value)
+        assertEquals("DARA8801", flow.referralCodeText.value)
 
         // A taken username is refused; a free one goes on to the password and the PIN, which open the account.
         val username = provider[RegisterUsernameSettingViewModel::class.java]
