@@ -23,6 +23,8 @@ import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFr
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment;
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment;
 import com.altetix.cubc.register.view.ReferralQrCodeFragment;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_MembersInjector;
@@ -53,8 +55,6 @@ import com.altetix.cubc.qrPay.view.QrPayVerifyFragment;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_MembersInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment;
-import com.altetix.cubc.register.view.RegisterCustomerAddressFragment;
-import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment;
 import com.altetix.cubc.register.view.RegisterFailFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_MembersInjector;
@@ -233,6 +233,20 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       ChangePinCodeOldPinCodeFragment changePinCodeOldPinCodeFragment) {
   }
 
+  public void injectRegisterCustomerAddressFragment(
+      RegisterCustomerAddressFragment registerCustomerAddressFragment) {
+    // The registration screens share one UI-state provider, so data entered on one step is visible
+    // to the later steps through it.
+    registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  @Override
+  public void injectRegisterCustomerOccupationFragment(
+      RegisterCustomerOccupationFragment registerCustomerOccupationFragment) {
+    registerCustomerOccupationFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
+  }
+
+  @Override
   public void injectReferralQrCodeFragment(ReferralQrCodeFragment referralQrCodeFragment) {
 
   }
@@ -370,16 +384,6 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   public void injectDebitCardInfoFragment(DebitCardInfoFragment debitCardInfoFragment) {
 
-  }
-
-  public void injectRegisterCustomerAddressFragment(
-      RegisterCustomerAddressFragment registerCustomerAddressFragment) {
-    registerCustomerAddressFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
-  }
-
-  public void injectRegisterCustomerOccupationFragment(
-      RegisterCustomerOccupationFragment registerCustomerOccupationFragment) {
-    registerCustomerOccupationFragment.registerUiState = activityRetainedComponent.registerFlowProvider.get();
   }
 
   public void injectRegisterFailFragment(RegisterFailFragment registerFailFragment) {
@@ -681,6 +685,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3035:
         injectForgetPinCodeSetNewPinCodeFragment((ForgetPinCodeSetNewPinCodeFragment) param[0]);
+        break;
+      case 3094:
+        injectRegisterCustomerAddressFragment((RegisterCustomerAddressFragment) param[0]);
+        break;
+      case 3095:
+        injectRegisterCustomerOccupationFragment((RegisterCustomerOccupationFragment) param[0]);
         break;
       case 3090:
         injectReferralQrCodeFragment((ReferralQrCodeFragment) param[0]);

@@ -16,6 +16,8 @@ import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeOtpFr
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultFailureFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeResultSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
+import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.ReferralQrCodeFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment_GeneratedInjector;
@@ -34,8 +36,6 @@ import com.altetix.cubc.qrPay.view.QrPaySuccessFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayVerifyFragment_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanFragment_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardInfoFragment_GeneratedInjector;
-import com.altetix.cubc.register.view.RegisterCustomerAddressFragment_GeneratedInjector;
-import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterFailFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment_GeneratedInjector;
 import com.altetix.cubc.transfer.view.TransferRemittanceInfoFragment_GeneratedInjector;
@@ -107,6 +107,8 @@ public abstract class FragmentSubcomponent implements
         ForgetPinCodeResultFailureFragment_GeneratedInjector,
         ForgetPinCodeResultSuccessFragment_GeneratedInjector,
         ForgetPinCodeSetNewPinCodeFragment_GeneratedInjector,
+        RegisterCustomerAddressFragment_GeneratedInjector,
+        RegisterCustomerOccupationFragment_GeneratedInjector,
         ReferralQrCodeFragment_GeneratedInjector,
         RegisterPasswordSettingsFragment_GeneratedInjector,
         RegisterPinCodeSettingsFragment_GeneratedInjector,
@@ -125,8 +127,6 @@ public abstract class FragmentSubcomponent implements
         QrPayVerifyFragment_GeneratedInjector,
         QrPayScanFragment_GeneratedInjector,
         DebitCardInfoFragment_GeneratedInjector,
-        RegisterCustomerAddressFragment_GeneratedInjector,
-        RegisterCustomerOccupationFragment_GeneratedInjector,
         RegisterFailFragment_GeneratedInjector,
         RegisterEditOcrResultFragment_GeneratedInjector,
         TransferRemittanceInfoFragment_GeneratedInjector,
