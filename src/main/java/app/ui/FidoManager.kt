@@ -17,6 +17,9 @@ import kotlin.text.equals
 
 object FidoManager : FidoConstant {
 
+    /** The setting that gives the FIDO server's address in place of the environment's. */
+    const val RP_URL_PROPERTY = "cubc.fido.rpUrl"
+
     private var appId: String = ""
 
     private var callback: FidoCallback? = null
@@ -24,19 +27,16 @@ object FidoManager : FidoConstant {
     private fun getFidoImpl(activity: Activity): FidoRPImpl {
         val environment = ""
         val alternateEnvironment = ""
-        // Picks the app id that matches the current environment
-        appId = when {
+        // Picks the app id that matches the current environment, unless the server's address is set
+        appId = System.getProperty(RP_URL_PROPERTY) ?: when {
             environment.equals("", ignoreCase = true) -> ""
             environment.equals("", ignoreCase = true) -> ""
             environment.equals("", ignoreCase = true) -> ""
             environment.equals("", ignoreCase = true) -> ""
-            environment.equals(alternateEnvironment, ignoreCase = true) ||
-                environment.equals(environment, ignoreCase = true) -> ""
+            environment.equals(alternateEnvironment, ignoreCase = true) -> ""
             else -> ""
         }
-        val fidoRP: FidoRPImpl = if (!environment.equals(environment, ignoreCase = true) &&
-            !environment.equals(alternateEnvironment, ignoreCase = true)
-        ) {
+        val fidoRP: FidoRPImpl = if (!environment.equals(alternateEnvironment, ignoreCase = true)) {
             FidoRPImpl(appId, activity, this)
         } else {
             FidoRPImpl(appId, activity, this, arrayOf("", ""))

@@ -46,12 +46,20 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
     val baseUrl: String
         get() = "http://127.0.0.1:${http.address.port}/"
 
+    init {
+        bank.fido.appId = "${baseUrl}fido/facets"
+    }
+
     fun start(): BankServer = apply { http.start() }
 
     override fun close() = http.stop(0)
 
     private fun serve(exchange: HttpExchange) {
         val name = exchange.requestURI.path.trim('/')
+        if (exchange.requestMethod == "GET" && name == "fido/facets") {
+            sendFido(exchange, bank.fido.trustedFacets())
+            return
+        }
         if (exchange.requestMethod == "GET") {
             servePage(exchange, name)
             return
@@ -106,6 +114,10 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
             exchange.sendResponseHeaders(404, -1)
             return
         }
+        sendFido(exchange, reply)
+    }
+
+    private fun sendFido(exchange: HttpExchange, reply: Any) {
         val bytes = gson.toJson(reply).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/fido+uaf; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())

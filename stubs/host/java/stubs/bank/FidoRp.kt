@@ -16,6 +16,8 @@ import java.io.ByteArrayInputStream
 import java.math.BigInteger
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.nio.file.Files
+import java.nio.file.Path
 import java.security.KeyFactory
 import java.security.MessageDigest
 import java.security.PublicKey
@@ -40,6 +42,9 @@ class FidoRp {
     private class Pending(val op: String, val qrid: String, val challenge: String, val transaction: String?)
 
     val registrations = mutableListOf<Registration>()
+
+    /** The AppID the requests name: the address of the trusted facets (BankServer sets it). */
+    var appId = ""
     private val qrids = HashMap<String, Qrid>()
     private val pending = HashMap<String, Pending>()
     private val random = SecureRandom()
@@ -68,13 +73,17 @@ class FidoRp {
         else -> null
     }
 
+    /** The facets the AppID trusts (UAF's TrustedFacets list): the app, by its signing certificate's key hash. */
+    fun trustedFacets(): Any = mapOf("trustedFacets" to listOf(mapOf("version" to mapOf("major" to 1, "minor" to 0),
+        "ids" to listOf(APP_FACET))))
+
     private fun context(body: JsonObject): JsonObject =
         body.get("context")?.takeUnless { it.isJsonNull }?.let { JsonParser.parseString(it.asString).asJsonObject } ?: JsonObject()
 
     private fun JsonObject.text(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     private fun header(op: String, serverData: String) =
-        mapOf("upv" to mapOf("major" to 1, "minor" to 0), "op" to op, "appID" to "", "serverData" to serverData)
+        mapOf("upv" to mapOf("major" to 1, "minor" to 0), "op" to op, "appID" to appId, "serverData" to serverData)
 
     private fun uafRequest(op: String, request: Any) =
         mapOf("statusCode" to OK, "op" to op, "lifetimeMillis" to LIFETIME, "uafRequest" to gson.toJson(listOf(request)))
@@ -288,6 +297,10 @@ class FidoRp {
 
         /** The DER SubjectPublicKeyInfo header of an uncompressed P-256 point. */
         private val P256_SPKI_PREFIX = BigInteger("3059301306072a8648ce3d020106082a8648ce3d030107034200", 16).toByteArray()
+
+        /** The app's facet id: the SHA-1 of its signing certificate (stubs/host/app-signing.der), as Android apps name it. */
+        private val APP_FACET = "android:apk-key-hash:" + Base64.getEncoder().withoutPadding().encodeToString(
+            MessageDigest.getInstance("SHA-1").digest(Files.readAllBytes(Path.of("stubs/host/app-signing.der"))))
 
         fun sha256(bytes: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(bytes)
 

@@ -4,13 +4,22 @@ package stubs.host
 
 import android.content.Context
 import android.content.pm.ServiceInfo
+import android.content.pm.Signature
+import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
+import java.nio.file.Files
+import java.nio.file.Path
 import org.robolectric.Shadows
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 object HostStandIns {
+    /** The app's signing certificate (DER), read from the working directory (the project root). */
+    val SIGNING_CERTIFICATE: Path = Path.of("stubs/host/app-signing.der")
+
 
     // What the merged manifest would declare for Firebase's component discovery (Robolectric reads only the
     // app's own manifest), and the local instance-ID service in place of Google Play services.
@@ -32,6 +41,13 @@ object HostStandIns {
     fun install(context: Context) {
         AndroidKeyStoreProvider.install()
         installFirebase(context.applicationContext ?: context)
+        // A device with enrolled biometrics: the FIDO client's secure UI asks for them, and Robolectric's
+        // ShadowBiometricPrompt stands in for the prompt (a test says yes or no through it).
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        // The installed app is signed: with the made-up certificate stubs/host/app-signing.der, whose key hash is
+        // the app's FIDO facet id (the bank stand-in's FIDO server trusts it).
+        Shadows.shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).signatures =
+            arrayOf(Signature(Files.readAllBytes(SIGNING_CERTIFICATE)))
     }
 
     private fun installFirebase(context: Context) {

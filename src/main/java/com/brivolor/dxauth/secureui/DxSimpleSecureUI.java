@@ -133,7 +133,7 @@ public class DxSimpleSecureUI implements FpDialogFragment.FpInputListener {
 		Bundle bundle = new Bundle();
 		bundle.putString("message", object.toString());
 		bundle.putInt("RP_ERROR_CODE", errorCode);
-		ClientContext.getInstance().getCurrentRequest().setResult(-1, bundle).finish();
+		ClientContext.getInstance().getCurrentRequest().set(-1, bundle).dispatch();
 	}
 
 	@Override

@@ -142,7 +142,7 @@ public class DxUafAsm {
                     getClass().getSimpleName();
 
                     ArrayList<byte[]>RegKeyList = new ArrayList<byte[]>();
-                    StatusCode = AuthContextHolder.getInstance().getTzProxy().cleanAllLocalRegData(RegKeyList);
+                    StatusCode = AuthContextHolder.getInstance().getTzProxy().cleanLocalRegData(RegKeyList);
             	}
             	else {
                	    HashMap<byte[],String>  regInfo = new HashMap<byte[],String>();
@@ -161,7 +161,7 @@ public class DxUafAsm {
                 AsmOperationRequest request = new AsmOperationRequest(activity, resultBundle, protocol);
                 String message = (String) request.bundle.get("message");
                 if (message == null) {
-                    throw new UafException.ProtocolException("Invalid message");
+                    throw new UafException.ErrorCodeException("Invalid message");
                 }
                 // Invalid JSON or a missing "requestType" throws JSONException, which ends in the
                 // statusCode 1 response below.
@@ -181,17 +181,17 @@ public class DxUafAsm {
                     // "OpenSettings" goes to GetInfoAltHandler. Any other unknown type is
                     // rejected.
                     if (!requestType.equals("OpenSettings")) {
-                        throw new UafException.ProtocolException("illegal requestType for onCreate operation:" + requestType);
+                        throw new UafException.ErrorCodeException("illegal requestType for onCreate operation:" + requestType);
                     }
                     operation = new GetInfoAltHandler(request.activity, request.bundle, request.protocol, new OpenSettings());
                 }
 
-                // This is assigned before start(), so currentRequest already refers to the
+                // This is assigned before run(), so currentRequest already refers to the
                 // operation while it runs.
                 currentRequest = operation;
-                operation.start();
+                operation.run();
                 return;
-            } catch (UafException.ErrorCodeException |
+            } catch (UafException.ProtocolException |
                      JSONException ex) {
                 ex.printStackTrace();
                 // The failure is reported inside the message as {"statusCode":1}, while the result

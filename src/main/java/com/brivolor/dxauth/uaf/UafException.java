@@ -7,9 +7,9 @@ import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.common.DxAuthTzProxy;
 import com.brivolor.dxauth.common.DxAuthTzSession;
 import com.brivolor.dxauth.nio.ByteBufferInputStream;
-import com.brivolor.dxauth.protobuf.Input;
-import com.brivolor.dxauth.protobuf.InvokeOutput;
-import com.brivolor.dxauth.protobuf.SessionOutput;
+import com.brivolor.dxauth.protobuf.DxAuthUafData.Input;
+import com.brivolor.dxauth.protobuf.DxAuthUafData.InvokeOutput;
+import com.brivolor.dxauth.protobuf.DxAuthUafData.SessionOutput;
 import com.brivolor.dxauth.uaf.tlv.DeregisterCommandBuilder;
 import com.brivolor.dxauth.uaf.tlv.DeregisterResponseParser;
 import com.brivolor.dxauth.uaf.tlv.DeregisterTlvTable;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 /**
  * Runs UAF operations through a trusted-execution session proxy, each in two steps. An open method
- * builds the command, wraps it in an InvokeOutput message and opens a session. The matching
+ * builds the command, wraps it in an Input message and opens a session. The matching
  * process method invokes the same command id on that session and turns the response into a JSON
  * string.
  */
@@ -186,7 +186,7 @@ public final class UafException {
 		ClassTag.of(getClass());
 		
 		ByteString pbBuildCmd = ByteString.copyFrom(buildCmd);
-		byte[] args = InvokeOutput.newBuilder().
+		byte[] args = Input.newBuilder().
 				setCmd(pbBuildCmd).build().toByteArray();
 		
 		// The opening call writes its output into this 40000-byte direct buffer, and SessionOutput
@@ -229,7 +229,7 @@ public final class UafException {
 		ClassTag.of(getClass());
 		
 		ByteString pbRawCmd = ByteString.copyFrom(cmd);
-		byte[] args = InvokeOutput.newBuilder().setCmd(pbRawCmd).build().toByteArray();
+		byte[] args = Input.newBuilder().setCmd(pbRawCmd).build().toByteArray();
 		
 		ByteBuffer buffer = ByteBuffer.allocateDirect(40000);
 		
@@ -263,7 +263,7 @@ public final class UafException {
 		ClassTag.of(getClass());
 		
 		ByteString pbRawCmd = ByteString.copyFrom(cmd);
-		byte[] args = InvokeOutput.newBuilder().setCmd(pbRawCmd).build().toByteArray();
+		byte[] args = Input.newBuilder().setCmd(pbRawCmd).build().toByteArray();
 		ByteBuffer buffer = ByteBuffer.allocateDirect(40000);
 		
 		result = new GetInfoResult();
@@ -299,7 +299,7 @@ public final class UafException {
 		String cmdEnc = Base64.encodeToString(cmd, Base64.DEFAULT);
 		
 		ByteString pbRawCmd = ByteString.copyFrom(cmd);
-		byte[] args = InvokeOutput.newBuilder().setCmd(pbRawCmd).build().toByteArray();
+		byte[] args = Input.newBuilder().setCmd(pbRawCmd).build().toByteArray();
 		ByteBuffer buffer = ByteBuffer.allocateDirect(40000);
 		
 		result = new GetRegistrationsResult();
@@ -338,7 +338,7 @@ public final class UafException {
 		this.username = register.username;
 		
 		ByteString pbRawCmd = ByteString.copyFrom(cmd);
-		byte[] args = InvokeOutput.newBuilder().setCmd(pbRawCmd).build().toByteArray();
+		byte[] args = Input.newBuilder().setCmd(pbRawCmd).build().toByteArray();
 		
 		ByteBuffer buffer = ByteBuffer.allocateDirect(40000);
 		
@@ -377,7 +377,7 @@ public final class UafException {
 		result = new OpenSettingsResult();
 		
 		ByteString pbRawCmd = ByteString.copyFrom(cmd);
-		byte[] args = InvokeOutput.newBuilder().setCmd(pbRawCmd).build().toByteArray();
+		byte[] args = Input.newBuilder().setCmd(pbRawCmd).build().toByteArray();
 		ByteBuffer buffer = ByteBuffer.allocateDirect(40000);
 		
 		result.session = proxy.openSession(5046295, args, buffer);
@@ -416,9 +416,9 @@ public final class UafException {
 			
 			//convert args to protobuf input message
 			ByteBufferInputStream stream = new ByteBufferInputStream(outputBuffer);
-			Input input = null;
+			InvokeOutput input = null;
 			try {
-				input = Input.parseFrom(stream);
+				input = InvokeOutput.parseFrom(stream);
 			}
 			catch (IOException e) {
 				e.printStackTrace();
@@ -426,7 +426,7 @@ public final class UafException {
 			}
 			
 			//extract response and return it to send to the user
-			byte[] cmd = input.cmd.toByteArray();
+			byte[] cmd = input.resp_.toByteArray();
 
 			String cmdEnc = Base64.encodeToString(cmd, Base64.NO_WRAP);
 			ClassTag.of(getClass());
@@ -452,11 +452,11 @@ public final class UafException {
 				state.present = false;
 				JSONObject platformResponse = new JSONObject();
 				
-				platformResponse.put("statusCode", StatusCodes.mapStatus(signResponse.header.status));
+				platformResponse.put("statusCode", StatusCodes.mapStatus(signResponse.statusCode.value));
 				
 				String statusCode = null;
 				// On a non-zero status only statusCode is returned, with no responseData.
-				if (signResponse.header.status == 0){
+				if (signResponse.statusCode.value == 0){
 					
 					if (signResponse.entries.size() == 0){
 						
@@ -465,12 +465,12 @@ public final class UafException {
 						responseData.put("assertionScheme", "UAFV1TLV");
 			
 						// assertion type (2 bytes) and length (2 bytes) followed by the assertion data
-						ByteBuffer bb1 = ByteBuffer.allocate(4 + signResponse.assertion.dataLength);
+						ByteBuffer bb1 = ByteBuffer.allocate(4 + signResponse.signAssertion.length);
 						
-						short type = signResponse.assertion.assertionType;
+						short type = signResponse.signAssertion.tag;
 						byte[] typeBytes =  ShortEncoder.toLittleEndian(type);
 						bb1.put(typeBytes);
-						bb1.put(signResponse.assertion.data);
+						bb1.put(signResponse.signAssertion.value);
 						
 						// The assertion uses the URL-safe Base64 alphabet on one line with no
 						// trailing '=' padding.
@@ -492,8 +492,8 @@ public final class UafException {
 				for (int i = 0; i < signResponse.entries.size(); i++){
 					SignResponse.Entry entry = signResponse.entries.get(i);
 					// Key bytes are decoded with the platform default charset.
-					String entryKey = new String(entry.key.data);
-					byte[] entryValue = entry.value.data;
+					String entryKey = new String(entry.username.value);
+					byte[] entryValue = entry.keyHandle.value;
 					state.keys.put(entryKey, entryValue);
 				}
 			}
@@ -524,16 +524,16 @@ public final class UafException {
 
 		//convert args to protobuf input message
 		ByteBufferInputStream stream = new ByteBufferInputStream(outputBuffer);
-		Input input = null;
+		InvokeOutput input = null;
 		try {
-			input = Input.parseFrom(stream);
+			input = InvokeOutput.parseFrom(stream);
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 			throw new DxAuthException(e);
 		}
 		//extract response and return it to send to the user
-		byte[] cmd = input.cmd.toByteArray();
+		byte[] cmd = input.resp_.toByteArray();
 
 		String cmdEnc = Base64.encodeToString(cmd, Base64.NO_WRAP);
 		ClassTag.of(getClass());
@@ -559,16 +559,16 @@ public final class UafException {
 		
 		//convert args to protobuf input message
 		ByteBufferInputStream stream = new ByteBufferInputStream(outputBuffer);
-		Input input = null;
+		InvokeOutput input = null;
 		try {
-			input = Input.parseFrom(stream);
+			input = InvokeOutput.parseFrom(stream);
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 			throw new DxAuthException(e);
 		}
 		//extract response and return it to send to the user
-		byte[] cmd = input.cmd.toByteArray();
+		byte[] cmd = input.resp_.toByteArray();
 
 		String cmdEnc = Base64.encodeToString(cmd, Base64.NO_WRAP);
 		ClassTag.of(getClass());
@@ -596,16 +596,16 @@ public final class UafException {
 
 		//convert args to protobuf input message
 		ByteBufferInputStream stream = new ByteBufferInputStream(outputBuffer);
-		Input input = null;
+		InvokeOutput input = null;
 		try {
-			input = Input.parseFrom(stream);
+			input = InvokeOutput.parseFrom(stream);
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 			throw new DxAuthException(e);
 		}
 		//extract response and return it to send to the user
-		byte[] cmd = input.cmd.toByteArray();
+		byte[] cmd = input.resp_.toByteArray();
 
 		String cmdEnc = Base64.encodeToString(cmd, Base64.NO_WRAP);
 		ClassTag.of(getClass());
@@ -620,7 +620,7 @@ public final class UafException {
 		deregisterResponse = deregisterParser.parse();
 				
 		JSONObject responseToUserJson = new JSONObject();
-		String statusCode = StatusCodes.mapStatus(deregisterResponse.header.status);
+		short statusCode = StatusCodes.mapStatus(deregisterResponse.status.code);
 		responseToUserJson.put("statusCode", statusCode);
 		responseToUser = responseToUserJson.toString();
 		
@@ -644,10 +644,10 @@ public final class UafException {
 		
 		//convert args to protobuf input message
 		ByteBufferInputStream stream = new ByteBufferInputStream(outputBuffer);
-		Input input = null;
+		InvokeOutput input = null;
 		try 
 		{
-			input = Input.parseFrom(stream);
+			input = InvokeOutput.parseFrom(stream);
 		}
 		catch (IOException e) {
 			e.printStackTrace();
@@ -655,7 +655,7 @@ public final class UafException {
 		}
 		
 		//extract response and return it to send to the user
-		byte[] cmd = input.cmd.toByteArray();
+		byte[] cmd = input.resp_.toByteArray();
 
 		ClassTag.of(getClass());
 		Base64.encodeToString(cmd, Base64.DEFAULT);
@@ -681,16 +681,16 @@ public final class UafException {
 
 		//convert args to protobuf input message
 		ByteBufferInputStream stream = new ByteBufferInputStream(outputBuffer);
-		Input input = null;
+		InvokeOutput input = null;
 		try {
-			input = Input.parseFrom(stream);
+			input = InvokeOutput.parseFrom(stream);
 		}
 		catch (IOException e) {
 			e.printStackTrace();
 			throw new DxAuthException(e);
 		}
 		//extract response and return it to send to the user
-		byte[] cmd = input.cmd.toByteArray();
+		byte[] cmd = input.resp_.toByteArray();
 
 		String cmdEnc = Base64.encodeToString(cmd, Base64.NO_WRAP);
 		ClassTag.of(getClass());
@@ -706,7 +706,7 @@ public final class UafException {
 		openSettingsResponse = openSettingsParser.parse();
 				
 		JSONObject responseToUserJson = new JSONObject();
-		String statusCode = StatusCodes.mapStatus(openSettingsResponse.header.status);
+		short statusCode = StatusCodes.mapStatus(openSettingsResponse.status.code);
 		responseToUserJson.put("statusCode", statusCode);
 		responseToUser = responseToUserJson.toString();
 		

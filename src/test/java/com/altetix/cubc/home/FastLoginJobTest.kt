@@ -1,19 +1,30 @@
 package com.altetix.cubc.home
 
+import android.content.Intent
+import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.viewModel.setting.fastLogin.SettingFastLoginViewModel
+import com.velvitor.dxauth.fido.uaf.rpclientapi.FidoConstant
+import com.velvitor.dxauth.fido.uaf.rpclientapi.FidoRPImpl
+import com.velvitor.dxauth.fido.uaf.rpclientapi.HywebConstant
 import java.security.KeyPairGenerator
+import java.time.Duration
+import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import stubs.bank.BankServer
 import stubs.bank.FidoRp
 import stubs.host.AppDriver
@@ -73,5 +84,45 @@ class FastLoginJobTest {
 
         model.processTurningOff()
         assertTrue(app.waitUntil { !customer.fidoStatus })
+    }
+
+    /**
+     * The UAF client as the app calls it (FidoRPImpl → FidoClient → DxUafAsm → the authenticator stand-in) registers
+     * this device at the bank stand-in's FIDO server once the user confirms with the biometric prompt; a "no" registers
+     * nothing.
+     */
+    @Test
+    fun theFidoClientRegistersTheDeviceWhenTheUserConfirms() {
+        app.launch()
+        app.type("userName", "sokdara01")
+        app.type("mima", "Dara@2024")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        val customer = server.bank.customerByUserName("sokdara01")!!
+        val device = "device-2"
+        // The FIDO client's HTTP calls are AsyncTasks: they get their own pool, not the one earlier tests in this JVM used.
+        ShadowPausedAsyncTask.overrideExecutor(Executors.newCachedThreadPool())
+        val results = mutableListOf<String>()
+        val client = FidoRPImpl(server.baseUrl, app.current, object : FidoConstant {
+            override fun showLoading(visible: Boolean) {}
+            override fun onFailed(operation: Int, errorCode: Int, data: Intent?) { results += "failed $operation" }
+            override fun onSuccess(operation: Int, errorCode: Int, data: Intent?) { results += "ok $operation" }
+        })
+        // The secure UI's answer is posted a moment after the prompt closes, hence the clock runs on.
+        fun settle(done: () -> Boolean) = app.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+        fun register(yes: Boolean) {
+            results.clear()
+            client.doFidoRegisterFor(server.bank.fido.issue(customer.cif, device))
+            assertTrue("no prompt; busy=${HywebConstant.isDoing.get()}, results=$results", settle { ShadowBiometricPrompt.getCurrentPrompt() != null })
+            if (yes) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.cancelCurrentSession()
+            assertTrue(settle { results.isNotEmpty() })
+        }
+
+        register(yes = false)
+        assertEquals(listOf("failed ${FidoConstant.REGISTER}"), results)
+        assertFalse(server.bank.fido.isRegistered(customer.cif, device))
+        register(yes = true)
+        assertEquals(listOf("ok ${FidoConstant.REGISTER}"), results)
+        assertTrue(server.bank.fido.isRegistered(customer.cif, device))
     }
 }

@@ -119,7 +119,7 @@ public class DeregisterHandler implements OperationHandler {
             public boolean step(DeregisterHandler.DeregisterContext context) throws UafException.ErrorCodeException, JSONException {
                 String requestJson = context.bundle.getString("message");
 
-                UafException.AuthResult result = context.protocol.startDeregister(requestJson, context.request);
+                UafException.DeregisterResult result = context.protocol.deregister(requestJson, context.request);
                // The session is stored before the verifier check so that the catch in run() can
                // close it if the verifier type is rejected.
                context.session = result.session;
@@ -128,7 +128,7 @@ public class DeregisterHandler implements OperationHandler {
 
                // Only NONE and TEST skip the secure UI; DX_SECURE_UI turns it on; any other
                // verifier type aborts with DxAuthException.
-               switch (result.info.verifierType) {
+               switch (result.response.verifierType_) {
                    case AUTH_VRF_NONE:
                    case AUTH_VRF_TEST:
                        context.secureUiEnabled = false;
@@ -137,7 +137,7 @@ public class DeregisterHandler implements OperationHandler {
                        context.secureUiEnabled = true;
                        break;
                    default:
-                       throw new DxAuthException("Unsoported verifier " + result.info.verifierType.name());
+                       throw new DxAuthException("Unsoported verifier " + result.response.verifierType_.name());
                }
 
                 return true;
@@ -181,7 +181,7 @@ public class DeregisterHandler implements OperationHandler {
             @Override
             public boolean step(DeregisterContext context) throws DeregisterResponseParser.ParseException2, UafException.ErrorCodeException, JSONException {
                 // Builds the response with the session opened in UNINITIALIZED.
-                String responseMessage = context.protocol.finishDeregister(context.session);
+                String responseMessage = context.protocol.processDeregister(context.session);
 
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("message", responseMessage);

@@ -100,7 +100,7 @@ public final class GetInfoAltHandler implements OperationHandler {
 
                 // The request JSON from the "message" extra is handed to the protocol to open the
                 // session.
-                UafException.InfoAltResult result = context.protocol.startGetInfoAlt(requestJson);
+                UafException.OpenSettingsResult result = context.protocol.openSettings(requestJson);
                 // The session is stored before the verifier check so that the catch in run() can
                 // close it on rejection.
                 context.session = result.session;
@@ -108,13 +108,13 @@ public final class GetInfoAltHandler implements OperationHandler {
 
                 // Only AUTH_VRF_NONE is accepted; the secure UI and every other verifier type
                 // throw DxAuthException.
-                switch (result.info.verifierType) {
+                switch (result.response.verifierType_) {
                     case AUTH_VRF_NONE:
                         // jump to the next step
                         break;
                     case AUTH_VRF_DX_SECURE_UI:
                     default:
-                        throw new DxAuthException("Unsoported verifier " + result.info.verifierType.name());
+                        throw new DxAuthException("Unsoported verifier " + result.response.verifierType_.name());
                 }
                 return true;
             }
@@ -122,7 +122,7 @@ public final class GetInfoAltHandler implements OperationHandler {
         INITIALIZED {
             @Override
             public boolean step(GetInfoAltContext context) throws OpenSettingResponseParser.ParseException2, UafException.ErrorCodeException, JSONException {
-                String responseMessage = context.protocol.finishGetInfoAlt(context.session);
+                String responseMessage = context.protocol.processOpenSettings(context.session);
 
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("message", responseMessage);

@@ -97,7 +97,7 @@ public class GetInfoHandler implements OperationHandler {
                 // the request content is read but not used by this operation
                 context.bundle.getString("message");
 
-                UafException.InfoResult result = context.protocol.startGetInfo();
+                UafException.GetInfoResult result = context.protocol.getInfo();
                 // The session is stored before the verifier check so that the catch in run() can
                 // close it if the verifier type is rejected.
                 context.session = result.session;
@@ -105,13 +105,13 @@ public class GetInfoHandler implements OperationHandler {
 
                 // Only AUTH_VRF_NONE is accepted; the secure UI and every other verifier type
                 // throw DxAuthException.
-                switch (result.info.verifierType) {
+                switch (result.response.verifierType_) {
                     case AUTH_VRF_NONE:
                         // jump to the next step
                         break;
                     case AUTH_VRF_DX_SECURE_UI:
                     default:
-                        throw new DxAuthException("Unsoported verifier " + result.info.verifierType.name());
+                        throw new DxAuthException("Unsoported verifier " + result.response.verifierType_.name());
                 }
                 return true;
             }
@@ -119,7 +119,7 @@ public class GetInfoHandler implements OperationHandler {
         INITIALIZED {
             @Override
             public boolean step(GetInfoContext context) throws GetInfoResponseParser.ParseException2, UafException.ErrorCodeException {
-                String responseMessage = context.protocol.finishGetInfo(context.session);
+                String responseMessage = context.protocol.processGetInfo(context.session);
 
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("message", responseMessage);

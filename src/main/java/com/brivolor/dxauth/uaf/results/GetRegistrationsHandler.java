@@ -100,7 +100,7 @@ public class GetRegistrationsHandler implements OperationHandler {
 
                 // The request JSON from the "message" extra is handed to the protocol to open the
                 // session.
-                UafException.RegistrationsResult result = context.protocol.startGetRegistrations(requestJson);
+                UafException.GetRegistrationsResult result = context.protocol.getRegistrations(requestJson);
                 // The session is stored before the verifier check so that the catch in run() can
                 // close it on rejection.
                 context.session = result.session;
@@ -108,13 +108,13 @@ public class GetRegistrationsHandler implements OperationHandler {
 
                 // Only AUTH_VRF_NONE is accepted; the secure UI and every other verifier type
                 // throw DxAuthException.
-                switch (result.info.verifierType) {
+                switch (result.response.verifierType_) {
                     case AUTH_VRF_NONE:
                         // jump to the next step
                         break;
                     case AUTH_VRF_DX_SECURE_UI:
                     default:
-                        throw new DxAuthException("Unsoported verifier " + result.info.verifierType.name());
+                        throw new DxAuthException("Unsoported verifier " + result.response.verifierType_.name());
                 }
                 return true;
             }
@@ -122,7 +122,7 @@ public class GetRegistrationsHandler implements OperationHandler {
         INITIALIZED {
             @Override
             public boolean step(GetRegistrationsContext context) throws GetRegistrationsResponseParser.ParseException2, UafException.ErrorCodeException {
-                String responseMessage = context.protocol.finishGetRegistrations(context.session);
+                String responseMessage = context.protocol.processGetRegistrations(context.session);
 
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("message", responseMessage);

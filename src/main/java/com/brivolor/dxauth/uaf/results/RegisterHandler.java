@@ -123,7 +123,7 @@ public class RegisterHandler implements OperationHandler {
             public boolean step(RegisterContext context) throws UafException.ErrorCodeException, JSONException {
                 String requestJson = context.bundle.getString("message");
 
-                UafException.RegisterResult result = context.protocol.startRegister(requestJson, context.request);
+                UafException.RegisterResult result = context.protocol.register(requestJson, context.request);
                 // The session is stored before the verifier check so that the catch in run() can
                 // close it if the verifier type is rejected.
                 context.session = result.session;
@@ -131,7 +131,7 @@ public class RegisterHandler implements OperationHandler {
 
                 // Only NONE and TEST skip the secure UI; DX_SECURE_UI turns it on; any other
                 // verifier type aborts with DxAuthException.
-                switch (result.info.verifierType) {
+                switch (result.response.verifierType_) {
                     case AUTH_VRF_NONE:
                     case AUTH_VRF_TEST:
                         context.secureUiEnabled = false;
@@ -140,7 +140,7 @@ public class RegisterHandler implements OperationHandler {
                         context.secureUiEnabled = true;
                         break;
                     default:
-                        throw new DxAuthException("Unsoported verifier " + result.info.verifierType.name());
+                        throw new DxAuthException("Unsoported verifier " + result.response.verifierType_.name());
                 }
 
                 return true;
@@ -181,7 +181,7 @@ public class RegisterHandler implements OperationHandler {
         USER_PRESENCE_VERIFIED {
             @Override
             public boolean step(RegisterContext context) throws RegisterResponseParser.RegisterResponseException, UafException.ErrorCodeException, JSONException {
-                String responseMessage = context.protocol.finishRegister(context.session);
+                String responseMessage = context.protocol.processRegister(context.session);
 
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("message", responseMessage);

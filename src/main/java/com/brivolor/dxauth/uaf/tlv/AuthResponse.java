@@ -27,6 +27,18 @@ public final class AuthResponse {
 	public Signature signature     				=	new Signature();
 	public Trailer trailer       				=	new Trailer();
 	public Extension extension     				=	new Extension();
+	/** What RegisterTlvTable reads from the authenticator's register response. */
+	public StatusCode statusCode    			=	new StatusCode();
+	public Info attestationType   				=	new Info();
+	public Record regAssertion   				=	new Record();
+	public Info shortField    					=	new Info();
+	public AuthenticatorInfo authenticatorInfo	=	new AuthenticatorInfo();
+	public Record finalChallenge    			=	new Record();
+	public Counters counters        			=	new Counters();
+	public Record publicKey        				=	new Record();
+	public Info shortValue    					=	new Info();
+	public Record attestationCert   			=	new Record();
+	public Record keyHandle        				=	new Record();
 	
 	public final static class HeaderData {
 		
@@ -103,6 +115,7 @@ public final class AuthResponse {
 		
 		public short tag						=	0;
 		public short length 					=	0;
+		public byte[] data						=	null;
 		public int first						=	0;
 		public int second						=	0;
 		
@@ -155,4 +168,32 @@ public final class AuthResponse {
 		
 	}
 	
+
+	public final static class StatusCode {
+		public short tag						=	0;
+		public short length 					=	0;
+		public short value						=	0;
+	}
+
+	public final static class Record {
+		public short tag						=	0;
+		public short length 					=	0;
+		public byte[] value						=	null;
+	}
+
+	public final static class AuthenticatorInfo {
+		public short tag						=	0;
+		public short length 					=	0;
+		public short authenticatorVersion		=	0;
+		public byte authenticationMode			=	0;
+		public short signatureAlgorithm			=	0;
+		public short publicKeyAlgorithm			=	0;
+	}
+
+	public final static class Counters {
+		public short tag						=	0;
+		public short length 					=	0;
+		public int signCounter					=	0;
+		public int regCounter					=	0;
+	}
 }

@@ -17,7 +17,7 @@ public final class DeregisterResponseParser {
 		this.tagTable	=	tagTable;
 	}
 	
-	public final ResponseHeader parse() throws ParseException {
+	public final ResponseHeader parse() throws ParseException2 {
 		
 		TlvHandler<ResponseHeader> handler;
 		ResponseHeader header = new ResponseHeader();
@@ -40,7 +40,7 @@ public final class DeregisterResponseParser {
 			
 		} catch (IndexOutOfBoundsException e) {
 			
-			throw new ParseException("Invalid Deregister Response Tlv", e);
+			throw new ParseException2("Invalid Deregister Response Tlv", e);
 		}
 		
 		// minor stays 0 and status.length stays 0 when their records never arrived or carried
@@ -55,9 +55,9 @@ public final class DeregisterResponseParser {
 	}
 	
 	
-	public final class ParseException extends UafException.ProtocolException {
+	public final class ParseException2 extends UafException.ProtocolException {
 		
-		public ParseException(String message, Throwable ex) {
+		public ParseException2(String message, Throwable ex) {
 			super(message, ex);
 		}
 	}

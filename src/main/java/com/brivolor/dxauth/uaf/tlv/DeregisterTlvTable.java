@@ -36,7 +36,7 @@ public final class DeregisterTlvTable {
 			header.status.tag		=	10248;
 			// Reads a 2-byte length and then one 2-byte value.
 			header.status.length	=	reader.buffer.getShort();
-			header.status.value		=	reader.buffer.getShort();
+			header.status.code		=	reader.buffer.getShort();
 		}
 	}
 	

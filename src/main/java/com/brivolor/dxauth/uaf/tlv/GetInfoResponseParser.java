@@ -17,7 +17,7 @@ public final class GetInfoResponseParser {
 		this.tagTable	=	tagTable;
 	}
 	
-	public final GetInfoData parse() throws ParseException {
+	public final GetInfoData parse() throws ParseException2 {
 		
 		TlvHandler<GetInfoData> handler;
 		GetInfoData getInfoData = new GetInfoData();
@@ -38,7 +38,7 @@ public final class GetInfoResponseParser {
 			
 		} catch (IndexOutOfBoundsException e) {
 			
-			throw new ParseException("Invalid GetInfo Response Tlv", e);
+			throw new ParseException2("Invalid GetInfo Response Tlv", e);
 		}
 		
 		// length stays 0 when the 13825 record is absent.
@@ -50,8 +50,8 @@ public final class GetInfoResponseParser {
 		if (getInfoData.info.length != 1)
 			throw new DxAuthException(getInfoData.info.length+"");
 		
-		if (getInfoData.info.attestationType != 1)
-			throw new DxAuthException(getInfoData.info.attestationType+"");
+		if (getInfoData.info.protocolType != 1)
+			throw new DxAuthException(getInfoData.info.protocolType+"");
 		
 		// At least one authenticator is required. Messages below carry its index i, and j for the
 		// attestation type.
@@ -87,9 +87,9 @@ public final class GetInfoResponseParser {
 	}
 	
 	
-	public final static class ParseException extends UafException.ProtocolException {
+	public final static class ParseException2 extends UafException.ProtocolException {
 		
-		public ParseException(String message, Throwable ex) {
+		public ParseException2(String message, Throwable ex) {
 			super(message, ex);
 		}
 	}

@@ -55,7 +55,7 @@ public final class GetInfoTlvTable {
 		public final void parse(TlvBuffer reader, GetInfoData target) {
 			target.header.tag		=	10254;
 			target.header.length	=	reader.buffer.getShort();
-			target.header.version	=	reader.buffer.getShort();
+			target.header.count	=	reader.buffer.getShort();
 		}
 	}
 	
@@ -67,7 +67,7 @@ public final class GetInfoTlvTable {
 			target.info.length				=	reader.buffer.getShort();
 			// Only the first byte of the value is read. The parser later requires length == 1 and
 			// this byte == 1.
-			target.info.attestationType		=	reader.buffer.get();
+			target.info.protocolType		=	reader.buffer.get();
 		}
 	}
 	
@@ -91,7 +91,7 @@ public final class GetInfoTlvTable {
 			GetInfoData.Authenticator2 authenticator	=	target.lastAuthenticator();
 			authenticator.index.tag		=	10253;
 			authenticator.index.length	=	reader.buffer.getShort();
-			authenticator.index.value	=	reader.buffer.get();
+			authenticator.index.authenticatorIndex	=	reader.buffer.get();
 		}
 	}
 	
@@ -104,7 +104,7 @@ public final class GetInfoTlvTable {
 			authenticator.aaid.length					=	reader.buffer.getShort();
 			// Reads exactly length bytes. The parser later rejects any authenticator whose value
 			// here is not 9 bytes.
-			authenticator.aaid.data						=	reader.readBytes(authenticator.aaid.length);
+			authenticator.aaid.aaid						=	reader.readBytes(authenticator.aaid.length);
 		}
 	}
 	
@@ -117,13 +117,13 @@ public final class GetInfoTlvTable {
 			authenticator.properties.length				=	reader.buffer.getShort();
 			// Fixed layout read regardless of length: 2+2 (length, flags) + 1 + 4 + 2+2+2+2 = 17
 			// bytes consumed.
-			authenticator.properties.flags				=	reader.buffer.getShort();
-			authenticator.properties.kind				=	reader.buffer.get();
-			authenticator.properties.count				=	reader.buffer.getInt();
-			authenticator.properties.width				=	reader.buffer.getShort();
-			authenticator.properties.height				=	reader.buffer.getShort();
-			authenticator.properties.depth				=	reader.buffer.getShort();
-			authenticator.properties.limit				=	reader.buffer.getShort();
+			authenticator.properties.attributes				=	reader.buffer.getShort();
+			authenticator.properties.attachmentKind				=	reader.buffer.get();
+			authenticator.properties.userVerification				=	reader.buffer.getInt();
+			authenticator.properties.keyProtection				=	reader.buffer.getShort();
+			authenticator.properties.matcherProtection				=	reader.buffer.getShort();
+			authenticator.properties.tcDisplay				=	reader.buffer.getShort();
+			authenticator.properties.authenticationAlgorithm				=	reader.buffer.getShort();
 		}
 	}
 	
@@ -134,7 +134,7 @@ public final class GetInfoTlvTable {
 			GetInfoData.Authenticator2 authenticator	=	target.lastAuthenticator();
 			authenticator.tcIcon.tag					=	10252;
 			authenticator.tcIcon.length					=	reader.buffer.getShort();
-			authenticator.tcIcon.data					=	reader.readBytes(authenticator.tcIcon.length);
+			authenticator.tcIcon.iconData					=	reader.readBytes(authenticator.tcIcon.length);
 		}
 	}
 	
@@ -169,7 +169,7 @@ public final class GetInfoTlvTable {
 			GetInfoData.Authenticator2 authenticator= target.lastAuthenticator();
 			authenticator.assertionScheme.tag		=	10250;
 			authenticator.assertionScheme.length	=	reader.buffer.getShort();
-			authenticator.assertionScheme.data		=	reader.readBytes(authenticator.assertionScheme.length);
+			authenticator.assertionScheme.assertionScheme		=	reader.readBytes(authenticator.assertionScheme.length);
 		}
 	}
 	

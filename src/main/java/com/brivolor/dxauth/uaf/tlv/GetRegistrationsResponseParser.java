@@ -16,7 +16,7 @@ public final class GetRegistrationsResponseParser {
 		this.tagTable	=	tagTable;
 	}
 	
-	public final GetRegistrationsData parse() throws ParseException {
+	public final GetRegistrationsData parse() throws ParseException2 {
 		
 		TlvHandler<GetRegistrationsData> handler;
 		GetRegistrationsData getRegistrationsData =	new GetRegistrationsData();
@@ -37,7 +37,7 @@ public final class GetRegistrationsResponseParser {
 			
 		} catch (IndexOutOfBoundsException e) {
 			
-			throw new ParseException("Invalid GetRegistrations Response Tlv", e);
+			throw new ParseException2("Invalid GetRegistrations Response Tlv", e);
 		}
 		
 		// length stays 0 when the 21847 record is absent. An empty registrations map is still
@@ -49,9 +49,9 @@ public final class GetRegistrationsResponseParser {
 	}
 	
 	
-	public final static class ParseException extends UafException.ProtocolException {
+	public final static class ParseException2 extends UafException.ProtocolException {
 		
-		public ParseException(String message, Throwable ex) {
+		public ParseException2(String message, Throwable ex) {
 			super(message, ex);
 		}
 	}

@@ -17,7 +17,7 @@ public final class OpenSettingResponseParser {
 		this.tagTable	=	tagTable;
 	}
 	
-	public final StatusHeader parse() throws ParseException {
+	public final StatusHeader parse() throws ParseException2 {
 		
 		TlvHandler<StatusHeader> handler;
 		StatusHeader header = new StatusHeader();
@@ -40,7 +40,7 @@ public final class OpenSettingResponseParser {
 			
 		} catch (IndexOutOfBoundsException e) {
 			
-			throw new ParseException("Invalid OpenSetting Response Tlv", e);
+			throw new ParseException2("Invalid OpenSetting Response Tlv", e);
 		}
 		
 		// minor stays 0 and status.length stays 0 when their records never arrived or carried
@@ -55,9 +55,9 @@ public final class OpenSettingResponseParser {
 	}
 	
 	
-	public final class ParseException extends UafException.ProtocolException {
+	public final class ParseException2 extends UafException.ProtocolException {
 		
-		public ParseException(String message, Throwable ex) {
+		public ParseException2(String message, Throwable ex) {
 			super(message, ex);
 		}
 	}

@@ -44,7 +44,7 @@ public final class OpenSettingTlvTable {
 			target.status.tag		=	10248;
 			// Reads a 2-byte length and then one 2-byte value.
 			target.status.length	=	reader.buffer.getShort();
-			target.status.value		=	reader.buffer.getShort();
+			target.status.code		=	reader.buffer.getShort();
 		}
 	}
 

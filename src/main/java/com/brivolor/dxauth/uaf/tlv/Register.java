@@ -42,15 +42,15 @@ public final class Register {
 		AuthResponse authResponse = parser.parse();
 
 		JSONObject jsonResponse = new JSONObject();
-		jsonResponse.put("statusCode", StatusCodes.mapStatus(authResponse.status.code));
+		jsonResponse.put("statusCode", StatusCodes.mapStatus(authResponse.statusCode.value));
 
-		if (authResponse.status.code == 0) {
+		if (authResponse.statusCode.value == 0) {
 			JSONObject responseData = new JSONObject();
 			responseData.put("assertionScheme", "UAFV1TLV");
 
-			ByteBuffer assertBuf = ByteBuffer.allocate(authResponse.assertion.length + 4);
-			assertBuf.put(ShortEncoder.toLittleEndian(authResponse.assertion.tag));
-			assertBuf.put(authResponse.assertion.value);
+			ByteBuffer assertBuf = ByteBuffer.allocate(authResponse.regAssertion.length + 4);
+			assertBuf.put(ShortEncoder.toLittleEndian(authResponse.regAssertion.tag));
+			assertBuf.put(authResponse.regAssertion.value);
 			
 			// Base64url with no padding or line breaks, so the assertion is a single JSON token.
 			responseData.put("assertion",

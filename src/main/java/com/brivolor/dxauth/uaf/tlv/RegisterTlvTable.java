@@ -190,7 +190,7 @@ public final class RegisterTlvTable {
             if (resp.aaid.length > buffer.buffer.remaining()) {
                 throw new AssertionFailedError("TAG_AAID: wrong length");
             }
-            resp.aaid.value = buffer.readBytes(resp.aaid.length);
+            resp.aaid.data = buffer.readBytes(resp.aaid.length);
         }
     }
 
@@ -255,7 +255,7 @@ public final class RegisterTlvTable {
             if (resp.keyId.length > buffer.buffer.remaining()) {
                 throw new AssertionFailedError("TAG_KEYID: wrong length");
             }
-            resp.keyId.value = buffer.readBytes(resp.keyId.length);
+            resp.keyId.data = buffer.readBytes(resp.keyId.length);
         }
     }
 
@@ -335,7 +335,7 @@ public final class RegisterTlvTable {
             if (resp.signature.length > buffer.buffer.remaining()) {
                 throw new AssertionFailedError("TAG_SIGNATURE: wrong length");
             }
-            resp.signature.value = buffer.readBytes(resp.signature.length);
+            resp.signature.data = buffer.readBytes(resp.signature.length);
         }
     }
 

@@ -65,14 +65,14 @@ public final class RegistrationsTlvTable {
 			// Get App ID
 			registrationEntry.appId.tag			=	reader.buffer.getShort();
 			registrationEntry.appId.length		=	reader.buffer.getShort();
-			registrationEntry.appId.data		=	reader.readBytes(registrationEntry.appId.length);
+			registrationEntry.appId.value		=	reader.readBytes(registrationEntry.appId.length);
 			// Decodes with the platform default charset.
-			String appId						=	new String(registrationEntry.appId.data);
+			String appId						=	new String(registrationEntry.appId.value);
 			// Get Key ID
 			registrationEntry.keyId.tag			=	reader.buffer.getShort();
 			registrationEntry.keyId.length		=	reader.buffer.getShort();
-			registrationEntry.keyId.data		=	reader.readBytes(registrationEntry.keyId.length);
-			String keyID						=	Base64.encodeToString(registrationEntry.keyId.data, encodingFlags);
+			registrationEntry.keyId.value		=	reader.readBytes(registrationEntry.keyId.length);
+			String keyID						=	Base64.encodeToString(registrationEntry.keyId.value, encodingFlags);
 																								
 			// Groups key IDs by app ID in arrival order. The same key ID arriving twice is stored
 			// twice.

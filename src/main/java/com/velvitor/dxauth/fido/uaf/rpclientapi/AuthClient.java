@@ -248,7 +248,7 @@ public final class AuthClient extends UafSession {
                                         return;
                                     }
                                     client.notifyResult(Activity.RESULT_OK, new Intent()
-                                            .putExtra("errorCode", "Authenticated")
+                                            .putExtra("message", "Authenticated")
                                             .putExtra("userName", client.qrid)
                                             .putExtra("description", returnUAFResponse.description));
                                 } else {

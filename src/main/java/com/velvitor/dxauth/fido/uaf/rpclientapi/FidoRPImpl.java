@@ -113,7 +113,7 @@ public class FidoRPImpl implements FidoClient.Callback, DxUafAsm.Callback {
             e.printStackTrace();
 
             resultListener.onResult(Activity.RESULT_CANCELED,
-                    new Intent().putExtra("errorCode", "Fido http error"));
+                    new Intent().putExtra("message", "Fido http error"));
         }
 
         @Override

@@ -271,9 +271,8 @@ public final class RegisterSession extends UafSession {
                         returnUAFResponse.rcode);
                     return;
                   }
-                  // On success, the errorCode extra holds a text message rather than a number.
                   Intent intent = new Intent()
-                      .putExtra("errorCode", "UAF authenticator registered");
+                      .putExtra("message", "UAF authenticator registered");
                   session.notifyResult(Activity.RESULT_OK, intent);
                 }
 

@@ -83,22 +83,22 @@ public final class GetInfoOperation<T extends StateMachine>
   }
 
   @Override
-  protected final void processEvent(final Bundle intentExtras) {
+  public final void processEvent(final Bundle intentExtras) {
     throw new AssertionError("Not implemented - should not get here");
   }
 
   @Override
-  protected final void setState(final StateMachine.StateTransition newState) {
+  public final void setState(final StateMachine.StateTransition newState) {
     this.state = newState;
   }
 
   @Override
-  protected final StateMachine.StateTransition getState() {
+  public final StateMachine.StateTransition getState() {
     return state;
   }
 
   @Override
-  protected final UAFIntentType getIntentType() {
+  public final UAFIntentType getIntentType() {
     throw new AssertionError("Not implemented - should not get here");
   }
 
@@ -112,7 +112,7 @@ public final class GetInfoOperation<T extends StateMachine>
     ASM_GET_INFO_INIT() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetInfoOperation stateMachine,
           final Bundle intentExtras)
           throws StateMachineException {
         GetInfoOperation self = ((GetInfoOperation) stateMachine);
@@ -142,7 +142,7 @@ public final class GetInfoOperation<T extends StateMachine>
     ASM_GET_INFO_START() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetInfoOperation stateMachine,
           final Bundle intentExtras) {
 
         GetInfoOperation self = (GetInfoOperation) stateMachine;
@@ -178,7 +178,7 @@ public final class GetInfoOperation<T extends StateMachine>
     ASM_GET_INFO_IN_PROGRESS() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetInfoOperation stateMachine,
           final Bundle intentExtras)
           throws StateMachineException {
         GetInfoOperation self = ((GetInfoOperation) stateMachine);
@@ -241,7 +241,7 @@ public final class GetInfoOperation<T extends StateMachine>
     ASM_GET_INFO_DONE() {
       @Override
       public StateMachine.StateTransition transition(
-          final StateMachine stateMachine,
+          final GetInfoOperation stateMachine,
           final Bundle intentExtras) {
         return null;
       }

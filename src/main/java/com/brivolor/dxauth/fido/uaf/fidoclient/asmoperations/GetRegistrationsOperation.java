@@ -86,22 +86,22 @@ public final class GetRegistrationsOperation<T extends StateMachine>
   }
 
   @Override
-  protected final void processEvent(final Bundle intentExtras) {
+  public final void processEvent(final Bundle intentExtras) {
     throw new AssertionError("Not implemented - should not get here");
   }
 
   @Override
-  protected final void setState(final StateMachine.StateTransition newState) {
+  public final void setState(final StateMachine.StateTransition newState) {
     this.state = newState;
   }
 
   @Override
-  protected final StateMachine.StateTransition getState() {
+  public final StateMachine.StateTransition getState() {
     return state;
   }
 
   @Override
-  protected final UAFIntentType getIntentType() {
+  public final UAFIntentType getIntentType() {
     throw new AssertionError("Not implemented - should not get here");
   }
 
@@ -110,7 +110,7 @@ public final class GetRegistrationsOperation<T extends StateMachine>
     ASM_OPERATION_INIT() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetRegistrationsOperation stateMachine,
           final Bundle intentExtras) throws StateMachineException {
         GetRegistrationsOperation self = (GetRegistrationsOperation) stateMachine;
 
@@ -129,7 +129,7 @@ public final class GetRegistrationsOperation<T extends StateMachine>
     ASM_OPERATION_START() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetRegistrationsOperation stateMachine,
           final Bundle intentExtras) throws StateMachineException {
         GetRegistrationsOperation self = (GetRegistrationsOperation) stateMachine;
 
@@ -198,7 +198,7 @@ public final class GetRegistrationsOperation<T extends StateMachine>
     ASM_OPERATION_PROGRESS() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetRegistrationsOperation stateMachine,
           final Bundle intentExtras) throws StateMachineException {
         GetRegistrationsOperation self = (GetRegistrationsOperation) stateMachine;
 
@@ -256,7 +256,7 @@ public final class GetRegistrationsOperation<T extends StateMachine>
     ASM_OPERATION_DONE() {
       @Override
       public StateTransition transition(
-          final StateMachine stateMachine,
+          final GetRegistrationsOperation stateMachine,
           final Bundle intentExtras) {
         // Null signals completion to the outer transition.
         return null;

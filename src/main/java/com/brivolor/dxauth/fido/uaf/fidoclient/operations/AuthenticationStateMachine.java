@@ -150,7 +150,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		 */
 		FACET_ID_PENDING 
 		{
-			@Override public StateTransition transition(StateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
+			@Override public StateTransition transition(AuthenticationStateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 				
@@ -172,7 +172,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		ASM_INFO_FETCHED
 		{
 			@Override
-			public StateTransition transition(StateMachine aMachine, Bundle savedInstanceState) throws StateMachineException
+			public StateTransition transition(AuthenticationStateMachine aMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				AuthenticationStateMachine machine = (AuthenticationStateMachine) aMachine;
 				
@@ -204,7 +204,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		PROCESS_POLICY
 		{
 			@Override
-			public StateTransition transition(StateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
+			public StateTransition transition(AuthenticationStateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 				
@@ -229,7 +229,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		AUTHENTICATOR_SELECTION_START
 		{
 			@Override
-			public StateTransition transition(StateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
+			public StateTransition transition(AuthenticationStateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				final AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 				
@@ -297,7 +297,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		FIND_SELECTED_AUTHENTICATOR
 		{
 			@Override
-			public StateTransition transition(StateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
+			public StateTransition transition(AuthenticationStateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 
@@ -416,7 +416,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 				return AUTHENTICATION_IN_PROGRESS;
 			}
 
-			@Override public StateTransition transition(StateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
+			@Override public StateTransition transition(AuthenticationStateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				AuthenticationStateMachine scope = (AuthenticationStateMachine) aStateMachine;
 				
@@ -429,7 +429,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		 */
 		AUTHENTICATION_IN_PROGRESS
 		{
-			@Override public StateTransition transition(StateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
+			@Override public StateTransition transition(AuthenticationStateMachine aStateMachine, Bundle savedInstanceState) throws StateMachineException
 			{
 				AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 
@@ -498,7 +498,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		 */
 		AUTHENTICATION_DONE
 		{
-			@Override public StateTransition transition(final StateMachine aStateMachine, Bundle savedInstanceState)
+			@Override public StateTransition transition(final AuthenticationStateMachine aStateMachine, Bundle savedInstanceState)
 			{
 				final AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 
@@ -534,7 +534,7 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 		CHECK_POLICY_DONE
 		{
 			@Override
-			public StateTransition transition(final StateMachine aStateMachine, Bundle savedInstanceState)
+			public StateTransition transition(final AuthenticationStateMachine aStateMachine, Bundle savedInstanceState)
 			{
 				final AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 				

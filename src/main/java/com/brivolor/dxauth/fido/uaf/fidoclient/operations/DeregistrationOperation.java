@@ -35,20 +35,20 @@ public final class DeregistrationOperation
     {
         ASM_INFO_FETCHED {
             @Override
-            public final StateTransition handle(StateMachine stateMachine, Bundle operationResultBundle)
+            public final StateTransition transition(DeregistrationOperation stateMachine, Bundle operationResultBundle)
                     throws StateMachineException {
                 DeregistrationOperation op = (DeregistrationOperation)stateMachine;
 
                 if (op.pendingRequests.isEmpty()) {
                     throw new StateMachineException(ErrorCode.NO_SUITABLE_AUTHENTICATOR);
                 } else {
-                    return ASM_DEREGISTER_START.handle(op, operationResultBundle);
+                    return ASM_DEREGISTER_START.transition(op, operationResultBundle);
                 }
             }
         },
         ASM_DEREGISTER_START {
             @Override
-            public final StateTransition handle(StateMachine stateMachine, Bundle operationResultBundle) {
+            public final StateTransition transition(DeregistrationOperation stateMachine, Bundle operationResultBundle) {
                 DeregistrationOperation op = (DeregistrationOperation)stateMachine;
                 ComponentBinding<ASMRequest<DeregisterIn>> requestToASM =
                         op.pendingRequests.pop();
@@ -71,7 +71,7 @@ public final class DeregistrationOperation
         },
         ASM_DEREGISTER_IN_PROGRESS {
             @Override
-            public final StateTransition handle(StateMachine stateMachine, Bundle operationResultBundle)
+            public final StateTransition transition(DeregistrationOperation stateMachine, Bundle operationResultBundle)
                     throws StateMachineException {
 
                 DeregistrationOperation op = (DeregistrationOperation) stateMachine;
@@ -84,9 +84,9 @@ public final class DeregistrationOperation
                     }
 
                     if (op.pendingRequests.isEmpty()) {
-                        return ASM_DEREGISTER_DONE.handle(op, operationResultBundle);
+                        return ASM_DEREGISTER_DONE.transition(op, operationResultBundle);
                     } else {
-                        return ASM_DEREGISTER_START.handle(op, operationResultBundle);
+                        return ASM_DEREGISTER_START.transition(op, operationResultBundle);
                     }
                 } else {
                     throw new AssertionError();
@@ -95,7 +95,7 @@ public final class DeregistrationOperation
         },
         ASM_DEREGISTER_DONE {
             @Override
-            public final StateTransition handle(StateMachine stateMachine, Bundle operationResultBundle) {
+            public final StateTransition transition(DeregistrationOperation stateMachine, Bundle operationResultBundle) {
                 DeregistrationOperation op = (DeregistrationOperation)stateMachine;
                 UafResponseHolder responseHelper =
                         UafResponseHolder.getInstance().begin(

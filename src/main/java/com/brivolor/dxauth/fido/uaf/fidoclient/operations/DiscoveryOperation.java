@@ -24,7 +24,7 @@ public final class DiscoveryOperation
             implements StateTransition<DiscoveryOperation> {
         ASM_DISCOVERY_DONE {
             @Override
-            public final StateTransition handle(StateMachine stateMachine, Bundle operationResultBundle)
+            public final StateTransition transition(DiscoveryOperation stateMachine, Bundle operationResultBundle)
                     throws StateMachineException {
                 DiscoveryOperation op = (DiscoveryOperation)stateMachine;
 
