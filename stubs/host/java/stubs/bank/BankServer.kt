@@ -47,7 +47,8 @@ class BankServer(seedFile: Path = DEFAULT_SEED) : Closeable {
         get() = "http://127.0.0.1:${http.address.port}/"
 
     init {
-        bank.fido.appId = "${baseUrl}fido/facets"
+        // Named by a host name with a registrable domain, as the FIDO client's facet check needs (stubs/host/hosts).
+        bank.fido.appId = "http://fido.bank.example.com:${http.address.port}/fido/facets"
     }
 
     fun start(): BankServer = apply { http.start() }

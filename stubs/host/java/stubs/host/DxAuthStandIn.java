@@ -1,6 +1,6 @@
 // Stands in for the FIDO client's native authenticator, the device libraries dx_tz_handler, dx_secure_ui and
 // stlport_shared (the trusted-zone UAF authenticator behind DxAuthTzProxy and DxAuthTzSession), which the host has
-// none of. It serves the UAF authenticator commands that the Java side sends (GetInfo, Register, Sign, Deregister)
+// none of. It serves the UAF authenticator commands that the Java side sends (GetInfo, Register, Sign, Deregister, GetRegistrations)
 // as TLVs wrapped in the protobuf messages of DxAuthUafData, keeps the registrations (key id, app id, username,
 // signature counter), and makes and uses its keys only through the Java callbacks: DxAuthTzProxy.gl creates a P-256
 // key in the key store (the stand-in of AndroidKeyStoreProvider), pl and sl sign with it. Register and Sign ask for
@@ -47,6 +47,7 @@ public final class DxAuthStandIn {
     static final int REGISTER = 5046291;
     static final int SIGN = 5046292;
     static final int DEREGISTER = 5046293;
+    static final int GET_REGISTRATIONS = 5046294;
 
     // Verifier types of DxGuiCommon.proto (their wire numbers).
     private static final int VERIFIER_NONE = 1;
@@ -243,6 +244,9 @@ public final class DxAuthStandIn {
                 case DEREGISTER:
                     response = deregister(session);
                     break;
+                case GET_REGISTRATIONS:
+                    response = getRegistrations();
+                    break;
                 default:
                     return 2;
             }
@@ -345,6 +349,15 @@ public final class DxAuthStandIn {
         }
         byte[] assertion = tlv(0x3E02, concat(signedData, tlv(0x2E06, signature)));
         return tlv(0x3603, concat(status(STATUS_OK), tlv(0x280F, assertion)));
+    }
+
+    private static byte[] getRegistrations() {
+        byte[] entries = new byte[0];
+        for (Registration registration : registrations) {
+            entries = concat(entries, tlv(0x5559, concat(tlv(0x2804, registration.appId.getBytes(StandardCharsets.UTF_8)),
+                    tlv(0x2E09, registration.keyId))));
+        }
+        return tlv(0x5557, concat(status(STATUS_OK), tlv(0x5558, le16(registrations.size())), entries));
     }
 
     private static byte[] deregister(Session session) {

@@ -87,12 +87,13 @@ class FastLoginJobTest {
     }
 
     /**
-     * The UAF client as the app calls it (FidoRPImpl → FidoClient → DxUafAsm → the authenticator stand-in) registers
-     * this device at the bank stand-in's FIDO server once the user confirms with the biometric prompt; a "no" registers
-     * nothing.
+     * The UAF client as the app calls it (FidoRPImpl → FidoClient → DxUafAsm → the authenticator stand-in) against the
+     * bank stand-in's FIDO server: it registers this device once the user confirms with the biometric prompt, then the
+     * user verifies a transaction the same way; a "no", and a signature by a key the server doesn't hold, leave it
+     * unregistered or unverified.
      */
     @Test
-    fun theFidoClientRegistersTheDeviceWhenTheUserConfirms() {
+    fun theFidoClientRegistersTheDeviceAndVerifiesTransactionsByBiometrics() {
         app.launch()
         app.type("userName", "sokdara01")
         app.type("mima", "Dara@2024")
@@ -110,19 +111,43 @@ class FastLoginJobTest {
         })
         // The secure UI's answer is posted a moment after the prompt closes, hence the clock runs on.
         fun settle(done: () -> Boolean) = app.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
-        fun register(yes: Boolean) {
-            results.clear()
-            client.doFidoRegisterFor(server.bank.fido.issue(customer.cif, device))
+        fun answer(yes: Boolean) {
             assertTrue("no prompt; busy=${HywebConstant.isDoing.get()}, results=$results", settle { ShadowBiometricPrompt.getCurrentPrompt() != null })
             if (yes) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.cancelCurrentSession()
             assertTrue(settle { results.isNotEmpty() })
+        }
+        fun register(yes: Boolean): String {
+            results.clear()
+            val user = server.bank.fido.issue(customer.cif, device)
+            client.doFidoRegisterFor(user)
+            answer(yes)
+            return user
+        }
+        fun verify(user: String, yes: Boolean): FidoRp.Qrid {
+            results.clear()
+            val transaction = server.bank.fido.issue(customer.cif, device, "Transfer 25.00 USD to 001100220033")
+            client.doFidoAuthFor(user + transaction)
+            answer(yes)
+            return server.bank.fido.qrid(transaction)!!
         }
 
         register(yes = false)
         assertEquals(listOf("failed ${FidoConstant.REGISTER}"), results)
         assertFalse(server.bank.fido.isRegistered(customer.cif, device))
-        register(yes = true)
+        val user = register(yes = true)
         assertEquals(listOf("ok ${FidoConstant.REGISTER}"), results)
         assertTrue(server.bank.fido.isRegistered(customer.cif, device))
+
+        assertTrue(verify(user, yes = true).verified)
+        assertEquals(listOf("ok ${FidoConstant.AUTHENTICATION}"), results)
+        assertFalse(verify(user, yes = false).verified)
+        assertEquals(listOf("failed ${FidoConstant.AUTHENTICATION}"), results)
+        // The server now holds another key for the device: the authenticator's signature doesn't verify.
+        val registered = server.bank.fido.registrations.single { it.deviceId == device }
+        val otherKey = KeyPairGenerator.getInstance("EC").apply { initialize(256) }.generateKeyPair().public
+        server.bank.fido.registrations[server.bank.fido.registrations.indexOf(registered)] = FidoRp.Registration(
+            registered.cif, registered.deviceId, registered.aaid, registered.keyId, otherKey, registered.signAlg, registered.signCounter)
+        assertFalse(verify(user, yes = true).verified)
+        assertEquals(listOf("failed ${FidoConstant.AUTHENTICATION}"), results)
     }
 }
