@@ -73,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("fragment_container_binding5", R.layout.fragment_container_binding5, "app.ui.FragmentContainerBinding5");
         add("fragment_container_binding_impl", R.layout.fragment_container_binding_impl, "app.ui.FragmentContainerBindingImpl");
         add("fragment_container_layout", R.layout.fragment_container_layout, "app.ui.FragmentBinding");
+        add("fragment_future_schedule", R.layout.fragment_future_schedule, "app.ui.FragmentFutureScheduleBinding");
         add("fragment_host", R.layout.fragment_host, "app.ui.FragmentContainerBinding6");
         add("fragment_host_binding5", R.layout.fragment_host_binding5, "app.ui.FragmentHostBinding5");
         add("fragment_layout", R.layout.fragment_layout, "app.ui.FragmentContainerLayoutBinding");

@@ -76,6 +76,7 @@ import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity;
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity;
 import com.altetix.cubc.debitCard.view.DebitCardActivity;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity;
@@ -257,6 +258,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SplashViewModel.class.getName())
                         .build();
                 break;
+            case 3036:
+                {
+                    FutureScheduleActivity activity = (FutureScheduleActivity) args[0];
+                    break;
+                }
             case 3012:
                 {
                     FavoriteAccountActivity activity = (FavoriteAccountActivity) args[0];
@@ -384,6 +390,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         // This cast is unchecked. The element type is not verified here, so a wrong element type
         // would only fail where an element is read as a String.
         return (Set) dispatchCase(585512);
+    }
+
+    @Override
+    public void injectFutureScheduleActivity(FutureScheduleActivity futureScheduleActivity) {
+        dispatchCase(367296, futureScheduleActivity);
     }
 
     @Override

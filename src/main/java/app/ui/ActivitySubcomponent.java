@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity_GeneratedInjector;
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
@@ -41,6 +42,7 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        FutureScheduleActivity_GeneratedInjector,
         FavoriteAccountActivity_GeneratedInjector,
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,

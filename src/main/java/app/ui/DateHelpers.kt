@@ -21,5 +21,8 @@ object DateHelpers {
         } catch (e: ParseException) {
             Long.MAX_VALUE
         }
+
+        /** The bank API's timestamp (epoch milliseconds) as the app shows a date; other text stays as it is. */
+        fun toDateMillis(text: String): String = text.toLongOrNull()?.let { TimeFormatter.format(it) } ?: text
     }
 }

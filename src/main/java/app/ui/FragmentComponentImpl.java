@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.futureSchedule.view.FutureScheduleFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -162,6 +163,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectFutureScheduleFragment(FutureScheduleFragment futureScheduleFragment) {
+
   }
 
   @Override
@@ -486,6 +492,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3037:
+        injectFutureScheduleFragment((FutureScheduleFragment) param[0]);
+        break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);
         break;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class FutureScheduleViewHolder(
     val listener: FutureScheduleAdapter?,
-    val binding: DemoClickHandler
+    val binding: ItemFutureScheduleBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {
@@ -24,7 +24,7 @@ class FutureScheduleViewHolder(
         @JvmStatic
         fun expandOrCollapse(
             isExpanded: Ref.BooleanRef,
-            binding: DemoClickHandler,
+            binding: ItemFutureScheduleBinding,
             selectedColor: Int,
             defaultColor: Int,
             listOf: List<View>,
@@ -36,16 +36,16 @@ class FutureScheduleViewHolder(
         @JvmStatic
         fun applyToggle(
             isExpanded: Ref.BooleanRef,
-            binding: DemoClickHandler,
+            binding: ItemFutureScheduleBinding,
             selectedColor: Int,
             defaultColor: Int,
             listOf: List<View>
         ) {
             isExpanded.element = !isExpanded.element
             // The expanded arrow angle is derived from a runtime key
-            binding.arrow.rotation =
+            binding.expandButtonIcon.rotation =
                 if (isExpanded.element) Float.fromBits(KeyProvider.key() xor (0x2f3dca5b xor 0xcf2acf68.toInt())) else 0f
-            binding.arrow.imageTintList =
+            binding.expandButtonIcon.imageTintList =
                 ColorStateList.valueOf(if (isExpanded.element) selectedColor else defaultColor)
             listOf.forEach { it.visibility = if (isExpanded.element) View.VISIBLE else View.GONE }
             listOf.forEach { it.visibility = if (isExpanded.element) View.VISIBLE else View.GONE }
@@ -54,7 +54,7 @@ class FutureScheduleViewHolder(
         @JvmStatic
         fun toggleExpand(
             isExpanded: Ref.BooleanRef,
-            binding: DemoClickHandler,
+            binding: ItemFutureScheduleBinding,
             selectedColor: Int,
             defaultColor: Int,
             listOf: List<View>,

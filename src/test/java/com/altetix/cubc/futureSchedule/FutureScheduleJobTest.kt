@@ -1,15 +1,17 @@
 package com.altetix.cubc.futureSchedule
 
+import android.content.DialogInterface
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.TimeFormatter
-import app.ui.ValueBox2
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel
+import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
@@ -29,7 +31,7 @@ import stubs.host.AppDriver
 
 /**
  * Scheduled transfers, signed in from the launcher at the bank stand-in: one scheduled on the own-bank transfer pages
- * is listed and deleted through FutureScheduleViewModel of the app's graph (its screen is not built yet).
+ * is listed on Home's scheduled-transfers page and deleted there after the confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class FutureScheduleJobTest {
@@ -67,15 +69,20 @@ class FutureScheduleJobTest {
         ViewModelProvider(page())[TransferVerifyViewModel::class.java].verifyPinCode("135790")
         assertTrue(app.waitUntil { pageId() == R.id.transferHandleResultFragment })
 
-        val schedules = ViewModelProvider(screen)[FutureScheduleViewModel::class.java]
-        schedules.getFutureHistory()
-        assertTrue(app.waitUntil { schedules.futureList.value != null })
-        val scheduled = schedules.futureList.value!!.single()
-        assertEquals("100210000201" to BigDecimal("20.25"), scheduled.creditAccNo to scheduled.debitAmt)
+        screen.finish()
+        assertTrue(app.waitUntil { app.current is HomeActivity })
+        val tiles = app.find("functionList") as RecyclerView
+        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        app.tapText("Scheduled transfers")
+        assertTrue(app.follow() is FutureScheduleActivity)
+        assertTrue(app.waitUntil { "1/Future schedule count singular" in app.visibleTexts() })
+        val day = TimeFormatter.format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3))
+        assertTrue(app.visibleTexts().containsAll(listOf("Txn date $day", "20.25")))
 
-        schedules.delFuture(scheduled.stID!!)
-        assertTrue(app.waitUntil { schedules.futureListUpEvent.value?.peekContent() is ValueBox2 })
-        assertEquals(emptyList<Any>(), schedules.futureList.value)
+        app.tap("expandButtonA")
+        app.tap("detailButton")
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(app.waitUntil { app.find("emptyView").visibility == View.VISIBLE })
         assertEquals(0, server.bank.customerByUserName("sokdara01")!!.scheduledTransfers.size)
     }
 

@@ -24,7 +24,7 @@ import app.ui.ViewHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FutureScheduleFragment : Hilt_FutureScheduleFragment<FragmentFutureScheduleBinding, FutureScheduleViewModel>() {
+class FutureScheduleFragment : Hilt_FutureScheduleFragment<FragmentFutureScheduleBinding>() {
 
   companion object {
     val TAG = ""

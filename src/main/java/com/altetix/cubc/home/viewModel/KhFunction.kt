@@ -4,6 +4,7 @@ import android.app.Activity
 import com.altetix.cubc.R
 import com.altetix.cubc.debitCard.view.DebitCardActivity
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity
+import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.notification.NotificationActivity
@@ -32,6 +33,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     CREDIT_CARD("CREDIT_CARD", R.string.credit_card_title, R.drawable.credit_card_horizontal, CreditCardHomeActivity::class.java),
     REACTIVATE_DORMANT("REACTIVATE_DORMANT", R.string.function_reactivate_dormant, R.drawable.function_reactivate_dormant, ReactivateDormantActivity::class.java),
     FAVORITE("FAVORITE", R.string.function_favorite, R.drawable.function_favorite, FavoriteAccountActivity::class.java),
+    FUTURE_SCHEDULE("FUTURE_SCHEDULE", R.string.function_future_schedule, R.drawable.function_future_schedule, FutureScheduleActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);
