@@ -96,6 +96,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity_MembersInjector;
@@ -304,6 +305,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     HomeActivity activity = (HomeActivity) args[0];
                     break;
                 }
+            case 3125:
+                {
+                    TopUpHistoryActivity activity = (TopUpHistoryActivity) args[0];
+                    break;
+                }
             case 3080:
                 {
                     ReactivateDormantActivity activity = (ReactivateDormantActivity) args[0];
@@ -474,6 +480,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectReactivateDormantActivity(ReactivateDormantActivity reactivateDormantActivity) {
         dispatchCase(276275, reactivateDormantActivity);
+    }
+
+    @Override
+    public void injectTopUpHistoryActivity(TopUpHistoryActivity topUpHistoryActivity) {
+        dispatchCase(245965, topUpHistoryActivity);
     }
 
     @Override

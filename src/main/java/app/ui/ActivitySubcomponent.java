@@ -5,6 +5,7 @@ import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayActivity_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity_GeneratedInjector;
@@ -47,6 +48,7 @@ public abstract class ActivitySubcomponent implements
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        TopUpHistoryActivity_GeneratedInjector,
         ReactivateDormantActivity_GeneratedInjector,
         QrPayActivity_GeneratedInjector,
         QrPayScanActivity_GeneratedInjector,

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.topUpHistory.view.TopUpFragment;
+import com.altetix.cubc.topUpHistory.view.TopUpFragment_MembersInjector;
 import com.altetix.cubc.futureSchedule.view.FutureScheduleFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
@@ -163,6 +165,13 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectTopUpFragment(TopUpFragment topUpFragment) {
+    // The history screen reads the top-up history provider; the filter screen has nothing
+    // injected.
+    TopUpFragment_MembersInjector.injectTopUpHistoryDataModel(topUpFragment, activityRetainedComponent.topUpHistoryProvider.get());
   }
 
   @Override
@@ -492,6 +501,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3124:
+        injectTopUpFragment((TopUpFragment) param[0]);
+        break;
       case 3037:
         injectFutureScheduleFragment((FutureScheduleFragment) param[0]);
         break;

@@ -1,12 +1,13 @@
 package com.altetix.cubc.topUpHistory
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity
 import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel
 import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel.MyTopUpFilterDayType
-import java.math.BigDecimal
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,8 +20,8 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * The mobile top-up history, signed in from the launcher at the bank stand-in, through TopUpHistoryViewModel of the
- * app's graph (its screens are not built yet): the 7-day and 30-day filters against the seeded top-ups.
+ * The mobile top-up history, signed in from the launcher at the bank stand-in, on screen from Home's tile: the last
+ * 7 days' seeded top-ups, then the 30 days the filter page sets (the page itself is not built yet).
  */
 @RunWith(RobolectricTestRunner::class)
 class TopUpHistoryJobTest {
@@ -39,20 +40,23 @@ class TopUpHistoryJobTest {
         app.type("mima", "Dara@2024")
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
-        val history = ViewModelProvider(app.current as HomeActivity)[TopUpHistoryViewModel::class.java]
-
-        history.queryTopUpHistory()
-        assertTrue(app.waitUntil { history.topUpList.value != null })
-        assertEquals(listOf(BigDecimal("5.00"), BigDecimal("2.00")), history.topUpList.value!!.map { it.amount })
+        val tiles = app.find("functionList") as RecyclerView
+        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        app.tapText("Top-up history")
+        val screen = app.follow() as TopUpHistoryActivity
+        fun amounts() = app.visibleTexts().filter { it.startsWith("$") }
+        assertTrue(app.waitUntil { amounts().isNotEmpty() })
+        assertEquals(listOf("$5.00", "$2.00"), amounts())
 
         // The filter page's choice: 30 days.
+        val history = ViewModelProvider(screen)[TopUpHistoryViewModel::class.java]
         val range = history.tripleFilter(MyTopUpFilterDayType.DAYS_30).dateRange
         history.topUpHistoryDataModel.fromDate.value = range[0]
         history.topUpHistoryDataModel.toDate.value = range[1]
         history.myTopUpFilterDayType.value = MyTopUpFilterDayType.DAYS_30
-        history.queryTopUpHistory()
-        assertTrue(app.waitUntil { history.topUpList.value!!.size == 3 })
-        assertEquals(listOf("5.00", "2.00", "10.00"), history.topUpList.value!!.map { it.amount.toString() })
+        history.topUpHistoryDataModel.doFilter.value = true
+        assertTrue(app.waitUntil { amounts().size == 3 })
+        assertEquals(listOf("$5.00", "$2.00", "$10.00"), amounts())
     }
 
     companion object {

@@ -12,6 +12,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.location.view.LocationActivity
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity
+import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 
 /**
@@ -34,6 +35,7 @@ enum class KhFunction(val pageCode: String, val titleRes: Int, val imgRes: Int, 
     REACTIVATE_DORMANT("REACTIVATE_DORMANT", R.string.function_reactivate_dormant, R.drawable.function_reactivate_dormant, ReactivateDormantActivity::class.java),
     FAVORITE("FAVORITE", R.string.function_favorite, R.drawable.function_favorite, FavoriteAccountActivity::class.java),
     FUTURE_SCHEDULE("FUTURE_SCHEDULE", R.string.function_future_schedule, R.drawable.function_future_schedule, FutureScheduleActivity::class.java),
+    TOP_UP_HISTORY("TOP_UP_HISTORY", R.string.function_top_up_history, R.drawable.function_top_up_history, TopUpHistoryActivity::class.java),
 
     /** The last tile: adds a function to Home's list. */
     USER_ADD("USER_ADD", R.string.function_user_add, R.drawable.function_user_add, null);
