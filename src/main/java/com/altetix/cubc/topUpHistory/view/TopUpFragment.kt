@@ -13,6 +13,7 @@ import com.altetix.cubc.R
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.topUpHistory.repository.dataModel.TopUpHistoryDataModel
 import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel
+import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel.MyTopUpFilterDayType
 import app.ui.TopUpHistoryAdapter
 import app.ui.TopUpHistoryBinding
 import app.ui.ValueBox2
@@ -61,7 +62,8 @@ class TopUpFragment : Hilt_TopUpFragment<TopUpHistoryBinding>() {
 
     private fun query() {
         viewModel.queryTopUpHistory()
-        binding.titleText.text = "${topUpHistoryDataModel.fromDate.value ?: ""} - ${topUpHistoryDataModel.toDate.value ?: ""}"
+        val range = viewModel.tripleFilter(viewModel.myTopUpFilterDayType.value ?: MyTopUpFilterDayType.DAYS_7).dateRange
+        binding.titleText.text = "${topUpHistoryDataModel.fromDate.value ?: range[0]} - ${topUpHistoryDataModel.toDate.value ?: range[1]}"
     }
 
     private fun showList(shown: Boolean) = binding.run {
