@@ -82,6 +82,7 @@ import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel;
 import com.altetix.cubc.login.viewModel.SplashViewModel;
 
 import com.google.common.collect.ImmutableSet;
+import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity;
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity;
 import com.altetix.cubc.debitCard.view.DebitCardActivity;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity;
@@ -105,6 +106,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity_MembersInjector;
@@ -288,6 +290,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     ForgetPinCodeActivity activity = (ForgetPinCodeActivity) args[0];
                     break;
                 }
+            case 3036:
+                {
+                    FutureScheduleActivity activity = (FutureScheduleActivity) args[0];
+                    break;
+                }
             case 3012:
                 {
                     FavoriteAccountActivity activity = (FavoriteAccountActivity) args[0];
@@ -327,6 +334,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
+                    break;
+                }
+            case 3125:
+                {
+                    TopUpHistoryActivity activity = (TopUpHistoryActivity) args[0];
                     break;
                 }
             case 3080:
@@ -432,6 +444,10 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
         dispatchCase(446213, forgetPinCodeActivity);
     }
 
+    public void injectFutureScheduleActivity(FutureScheduleActivity futureScheduleActivity) {
+        dispatchCase(367296, futureScheduleActivity);
+    }
+
     @Override
     public void injectFavoriteAccountActivity(FavoriteAccountActivity favoriteAccountActivity) {
         dispatchCase(355130, favoriteAccountActivity);
@@ -509,6 +525,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectReactivateDormantActivity(ReactivateDormantActivity reactivateDormantActivity) {
         dispatchCase(276275, reactivateDormantActivity);
+    }
+
+    @Override
+    public void injectTopUpHistoryActivity(TopUpHistoryActivity topUpHistoryActivity) {
+        dispatchCase(245965, topUpHistoryActivity);
     }
 
     @Override

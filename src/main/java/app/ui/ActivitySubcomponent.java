@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity_GeneratedInjector;
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
@@ -7,6 +8,7 @@ import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity_GeneratedInjector;
+import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.QrPayActivity_GeneratedInjector;
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity_GeneratedInjector;
@@ -44,6 +46,7 @@ import dagger.hilt.internal.GeneratedComponent;
 )
 public abstract class ActivitySubcomponent implements
         // activity
+        FutureScheduleActivity_GeneratedInjector,
         FavoriteAccountActivity_GeneratedInjector,
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
@@ -51,6 +54,7 @@ public abstract class ActivitySubcomponent implements
         AcctLinkPhoneActivity_GeneratedInjector,
         ChangePinCodeActivity_GeneratedInjector,
         ForgetPinCodeActivity_GeneratedInjector,
+        TopUpHistoryActivity_GeneratedInjector,
         ReactivateDormantActivity_GeneratedInjector,
         QrPayActivity_GeneratedInjector,
         QrPayScanActivity_GeneratedInjector,

@@ -32,6 +32,9 @@ import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment;
 import com.altetix.cubc.register.view.RegisterSuccessFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_MembersInjector;
+import com.altetix.cubc.topUpHistory.view.TopUpFragment;
+import com.altetix.cubc.topUpHistory.view.TopUpFragment_MembersInjector;
+import com.altetix.cubc.futureSchedule.view.FutureScheduleFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -248,6 +251,16 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   @Override
   public void injectReferralQrCodeFragment(ReferralQrCodeFragment referralQrCodeFragment) {
+  }
+
+  public void injectTopUpFragment(TopUpFragment topUpFragment) {
+    // The history screen reads the top-up history provider; the filter screen has nothing
+    // injected.
+    TopUpFragment_MembersInjector.injectTopUpHistoryDataModel(topUpFragment, activityRetainedComponent.topUpHistoryProvider.get());
+  }
+
+  @Override
+  public void injectFutureScheduleFragment(FutureScheduleFragment futureScheduleFragment) {
 
   }
 
@@ -706,6 +719,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3082:
         injectReactivateDormantJobFragment((ReactivateDormantJobFragment) param[0]);
+        break;
+      case 3124:
+        injectTopUpFragment((TopUpFragment) param[0]);
+        break;
+      case 3037:
+        injectFutureScheduleFragment((FutureScheduleFragment) param[0]);
         break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);

@@ -23,6 +23,8 @@ import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment_Generated
 import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_GeneratedInjector;
+import com.altetix.cubc.topUpHistory.view.TopUpFragment_GeneratedInjector;
+import com.altetix.cubc.futureSchedule.view.FutureScheduleFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -114,6 +116,8 @@ public abstract class FragmentSubcomponent implements
         RegisterPinCodeSettingsFragment_GeneratedInjector,
         RegisterSuccessFragment_GeneratedInjector,
         ReactivateDormantJobFragment_GeneratedInjector,
+        TopUpFragment_GeneratedInjector,
+        FutureScheduleFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
