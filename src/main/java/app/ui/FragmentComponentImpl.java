@@ -2,8 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_MembersInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -167,9 +170,23 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   @Override
+  public void injectReactivateDormantAddressFragment(
+      ReactivateDormantAddressFragment reactivateDormantAddressFragment) {
+    // The reactivation screens share one UI-state provider. The result screen receives it through
+    // a differently named member, injectReactivateDormantUiState instead of
+    // injectReactivateUiState.
+    ReactivateDormantAddressFragment_MembersInjector.injectReactivateUiState(reactivateDormantAddressFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
   public void injectReactivateDormantJobFragment(
       ReactivateDormantJobFragment reactivateDormantJobFragment) {
     ReactivateDormantJobFragment_MembersInjector.injectReactivateUiState(reactivateDormantJobFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
+  public void injectReactivateDormantOtpFragment(ReactivateDormantOtpFragment reactivateDormantOtpFragment) {
+
   }
 
   @Override
@@ -494,6 +511,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3081:
+        injectReactivateDormantAddressFragment((ReactivateDormantAddressFragment) param[0]);
+        break;
       case 3082:
         injectReactivateDormantJobFragment((ReactivateDormantJobFragment) param[0]);
         break;

@@ -62,11 +62,11 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
                         & (~SecureRandomSource.nextInt2() | ~1946208101)]);
         // Clears layout tags on the views this binding writes to and on the root, before
         // setRootTag attaches this binding.
-        this.firstCard.setTag(null);
-        this.secondCard.setTag(null);
+        this.cardHeader.setTag(null);
+        this.cardSettings.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.footer.setTag(null);
+        this.content.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
     }
 
     @Override
-    public void setDataHandler(ReactivateDormantFormState dataHandler) {
+    public void setDataHandler(DormantReactivationViewModel dataHandler) {
         handleEvent(42529, dataHandler);
     }
 
@@ -262,21 +262,21 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
                 // Each view is written only when its own bit is dirty, so a change to one value
                 // leaves the other views alone.
                 if ((sourceFundsMask & dirtyFlags) != 0L) {
-                    this.firstCard.setErrorText(viewModelSourceFundsChipsErrorStateGet);
+                    this.cardHeader.setErrorText(viewModelSourceFundsChipsErrorStateGet);
                 }
                 // This expression reduces to sourceWealthMask & dirtyFlags, the same bit that
                 // gated the read above.
                 if (-1L - (-1L - sourceWealthMask | -1L - dirtyFlags) != 0L) {
-                    this.secondCard.setErrorText(viewModelSourceWealthChipsErrorStateGet);
+                    this.cardSettings.setErrorText(viewModelSourceWealthChipsErrorStateGet);
                 }
                 if (-1L - (-1L - dirtyFlags | -1L - annualIncomeMask) != 0L) {
                     // The footer error goes through InputBindingAdapters, not through a setter on
                     // the view.
-                    InputBindingAdapters.setErrorText(this.footer, viewModelAnnualIncomeErrorStateGet);
+                    InputBindingAdapters.setErrorText(this.content, viewModelAnnualIncomeErrorStateGet);
                 }
                 if ((dirtyFlags & ((0x50a7e0921bdfea16L | 0x50a7e0921bdfea74L)
                         & (~5811860762282420758L | ~5811860762282420852L))) != 0L) {
-                    this.footer.setSuffixText(viewModelInputCurrencyTypeName);
+                    this.content.setSuffixText(viewModelInputCurrencyTypeName);
                 }
                 return null;
             }
@@ -329,7 +329,7 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
             // Stores the handler without setting a dirty bit or requesting a rebind, so views
             // refresh only on a later rebind.
             case 32: {
-                ReactivateDormantFormState dataHandler = (ReactivateDormantFormState) args[0];
+                DormantReactivationViewModel dataHandler = (DormantReactivationViewModel) args[0];
                 this.dataHandler = dataHandler;
 
                 return null;
@@ -371,7 +371,7 @@ public class FragmentReactivateDormantBinding extends DormantWealthBinding {
                 // Any variable id other than these two returns false, and the variable is not
                 // stored.
                 if ((SeedGenerator.getIntSeed() ^ 0x26cb6c12) == variableId) {
-                    setDataHandler((ReactivateDormantFormState) variable);
+                    setDataHandler((DormantReactivationViewModel) variable);
                     return true;
                 } else if ((~759116278 & 0x2d3f31fe | ~759116286 & 0x2d3f31f6) == variableId) {
                     setViewModel((ReactivateDormantWealthViewModel) variable);

@@ -1,6 +1,8 @@
 package app.ui;
 
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -69,7 +71,9 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ReactivateDormantAddressFragment_GeneratedInjector,
         ReactivateDormantJobFragment_GeneratedInjector,
+        ReactivateDormantOtpFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,

@@ -3,13 +3,15 @@ package com.altetix.cubc.reactivateDormant
 import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import app.ui.ActivityComponentImpl
 import app.ui.DestinationIds
+import app.ui.ResourceIds3
 import app.ui.DormantReactivationViewModel
 import app.ui.ResourceIds8
 import app.ui.TermsListFragment
+import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.mvvm.BaseViewModel
@@ -21,15 +23,14 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFra
 import com.altetix.cubc.reactivateDormant.view.ReactivateIdCameraFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantAddressViewModel
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
 import com.altetix.cubc.register.view.RegisterOtpAction
 import com.altetix.cubc.register.viewmodel.OtpType
-import com.altetix.cubc.register.viewmodel.OtpUiState
 import java.math.BigDecimal
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -72,6 +73,7 @@ class ReactivateDormantJobTest {
     private val app = AppDriver()
     private lateinit var provider: ViewModelProvider
     private lateinit var flow: DormantReactivationViewModel
+    private lateinit var screen: ReactivateDormantActivity
 
     @Before
     fun signInToHome() {
@@ -114,7 +116,7 @@ class ReactivateDormantJobTest {
      */
     private fun throughTheJob() {
         app.tapText(app.current.getString(R.string.function_reactivate_dormant))
-        val screen = app.follow() as ReactivateDormantActivity
+        screen = app.follow() as ReactivateDormantActivity
         assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantTermConditionFragment })
         assertTrue(!app.find("termsNextButton").isEnabled)
         app.tap("TOv")
@@ -157,34 +159,38 @@ class ReactivateDormantJobTest {
         assertTrue(shownScreen(screen) is ReactivateDormantJobFragment)
     }
 
-    private fun address(): ReactivateDormantAddressViewModel {
-        val address = provider[ReactivateDormantAddressViewModel::class.java]
-        address.setSelectedProvince(await { address.provinceDisplayList.value?.getOrNull(address.existingProvinceIndex ?: -1) }.selData)
-        address.setSelectedDistrict(await { address.districtDisplayList.value?.getOrNull(address.existingDistrictIndex ?: -1) }.selData)
-        address.setSelectedCommune(await { address.communeDisplayList.value?.getOrNull(address.existingCommuneIndex ?: -1) }.selData)
-        address.setSelectedVillage(await { address.villageDisplayList.value?.getOrNull(address.existingVillageIndex ?: -1) }.selData)
-        return address
+    private fun smsCode(): String =
+        Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == "85511223344" }.text)!!.groupValues[1]
+
+    /** The address page, past the held job step (the test steps on as its Next would), with the KYC places chosen. */
+    private fun toTheAddress(): ReactivateDormantAddressFragment {
+        shownScreen(screen)!!.findNavController().navigate(ResourceIds3.actionJobNext)
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantAddressFragment })
+        await { flow.businessAddress.value }
+        return shownScreen(screen) as ReactivateDormantAddressFragment
     }
 
     @Test
     fun aSeededDormantAccountIsActiveAgainAfterTheSteps() {
         throughTheJob()
 
-        val address = address()
-        address.setAddress("No. 21, Street 118")
-        address.submit()
-        assertEquals(DestinationIds.dormantOtpFragment, destinationOf(address))
+        val address = toTheAddress()
+        assertEquals("Phnom Penh", address.binding.firstField.getInputText())
+        address.binding.buttonInclude.editText!!.setText("No. 21, Street 118")
+        app.tap("first_button")
 
+        // The OTP page: a wrong code is refused on screen.
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantOtpFragment })
+        app.type("codeInput", (smsCode().toInt() + 1).rem(1000000).toString().padStart(6, '0'))
+        app.tap("second_button")
+        assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
+        assertTrue(shownScreen(screen) is ReactivateDormantOtpFragment)
+
+        // The right code, the wealth and the result through the view models: the wealth page waits on AmountEditText.
         val otp = provider[ReactivateDormantOtpViewModel::class.java]
-        val states = mutableListOf<OtpUiState>()
-        otp.viewModelScope.launch { otp.otpUIState.collect { states += it } }
         otp.setType(OtpType.Sms())
         await { otp.pac.value?.takeIf { it.isNotEmpty() } }
-        val code = Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == "85511223344" }.text)!!.groupValues[1]
-        otp.otp = (code.toInt() + 1).rem(1000000).toString().padStart(6, '0')
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        await { states.filterIsInstance<OtpUiState.OtpError>().firstOrNull() }
-        otp.otp = code
+        otp.otp = smsCode()
         otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
         assertEquals(R.id.action_dormantOtpFragment_to_reactivateDormantWealthFragment, destinationOf(otp))
 
@@ -209,11 +215,10 @@ class ReactivateDormantJobTest {
     fun anEmptyRequiredFieldHoldsItsStep() {
         throughTheJob()
 
-        val address = address()
-        address.setAddress("")
-        address.submit()
-        await { address.reactivateDormantAddressErrorState.value }
-        assertNull(address.navigationEvent.value)
+        val address = toTheAddress()
+        app.tap("first_button")
+        assertEquals(app.current.getString(ResourceIds8.inputEmptyError), await { address.binding.buttonInclude.error?.toString() })
+        assertTrue(shownScreen(screen) is ReactivateDormantAddressFragment)
 
         val wealth = provider[ReactivateDormantWealthViewModel::class.java]
         wealth.verifyInput(BigDecimal.ZERO, "", true, true)

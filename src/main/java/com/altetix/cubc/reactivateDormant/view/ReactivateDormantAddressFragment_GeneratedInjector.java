@@ -1,0 +1,8 @@
+package com.altetix.cubc.reactivateDormant.view;
+
+public interface ReactivateDormantAddressFragment_GeneratedInjector {
+  Object dispatch(int opCode, Object... args);
+void injectReactivateDormantAddressFragment(
+      ReactivateDormantAddressFragment reactivateDormantAddressFragment);
+
+}
