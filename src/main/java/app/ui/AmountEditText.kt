@@ -1,7 +1,9 @@
 package app.ui
 
 import android.content.Context
+import android.text.InputFilter
 import android.util.AttributeSet
+import android.widget.EditText
 
 import com.altetix.cubc.common.enums.CurrencyType
 
@@ -13,18 +15,22 @@ class   AmountEditText(context: Context, attrs: AttributeSet) :
     BaseInputLayout(context, attrs) {
 
     private var currency: CurrencyType? = null
-    private var maxIntegerDigits: Int = INTEGER_DIGITS
+    var maxIntegerDigits: Int = INTEGER_DIGITS
+        private set
     private var maxFractionDigits: Int = FRACTION_DIGITS_USD
     private var khrMode: Boolean = false
+
+    /** At the integer digits' limit, a trailing decimal mark is taken off again. */
+    var trimLastCharAtLimit: Boolean = false
 
 
 
     private val khrWatcher by lazy {
-        editText?.let { KhrAmountInputWatcher(this, it) }
+        editText?.let { AmountTextWatcher(this, it) }
     }
 
     private val formatterWatcher by lazy {
-        editText?.let { AmountFormatterWatcher(this, it) }
+        editText?.let { CurrencyInputWatcher(this, it) }
     }
 
     init {
@@ -79,6 +85,11 @@ class   AmountEditText(context: Context, attrs: AttributeSet) :
     }
 
 
+
+    /** Takes at most [maxLength] characters. */
+    private fun EditText.applyInputLimit(maxLength: Int) {
+        filters = arrayOf(InputFilter.LengthFilter(maxLength))
+    }
 
     fun clearData() {
         editText?.setText("")

@@ -36,6 +36,9 @@ abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInp
     /** Shows the field's current value again. */
     open fun refresh() {}
 
+    /** Lets the field be typed in. */
+    open fun enableEditor() {}
+
     open fun dispatch(opcode: Int, vararg args: Any?): Any? = null
 
     fun setDisplayText(text: String?) {

@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment_MembersInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment;
@@ -167,6 +171,18 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectReactivateDormantResultFragment(
+      ReactivateDormantResultFragment reactivateDormantResultFragment) {
+    ReactivateDormantResultFragment_MembersInjector.injectReactivateDormantUiState(reactivateDormantResultFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
+  public void injectReactivateDormantWealthFragment(
+      ReactivateDormantWealthFragment reactivateDormantWealthFragment) {
+    ReactivateDormantWealthFragment_MembersInjector.injectReactivateUiState(reactivateDormantWealthFragment, activityRetainedComponent.reactivateDormantProvider.get());
   }
 
   @Override
@@ -511,6 +527,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3084:
+        injectReactivateDormantResultFragment((ReactivateDormantResultFragment) param[0]);
+        break;
+      case 3086:
+        injectReactivateDormantWealthFragment((ReactivateDormantWealthFragment) param[0]);
+        break;
       case 3081:
         injectReactivateDormantAddressFragment((ReactivateDormantAddressFragment) param[0]);
         break;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment_GeneratedInjector;
@@ -71,6 +73,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ReactivateDormantResultFragment_GeneratedInjector,
+        ReactivateDormantWealthFragment_GeneratedInjector,
         ReactivateDormantAddressFragment_GeneratedInjector,
         ReactivateDormantJobFragment_GeneratedInjector,
         ReactivateDormantOtpFragment_GeneratedInjector,

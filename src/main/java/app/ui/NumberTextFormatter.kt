@@ -14,4 +14,8 @@ object NumberTextFormatter {
 
     /** [value] with grouping and two decimals. */
     fun formatDouble(value: Double): String = DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(value)
+
+    /** The length of [text]'s integer part: the characters before its decimal mark. */
+    fun lengthBeforeMarker(text: String): Int =
+        text.indexOf(DecimalFormatSymbols(Locale.US).decimalSeparator).let { if (it < 0) text.length else it }
 }

@@ -126,16 +126,16 @@ public class ReactivateDormantResultBinding extends ReactivateDormantResultBindi
                 break;
             }
             case 30:
-                viewModel = (ReactivateDormantResultViewModel) args[0];
+                mViewModel = (ReactivateDormantResultViewModel) args[0];
                 break;
             default:
-                return super.handle(key, args);
+                return super.invoke(key, args);
         }
         return result;
     }
 
     @Override
-    public Object handle(int operation, Object... args) {
+    public Object invoke(int operation, Object... args) {
         return dispatch(operation, args);
     }
 

@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ActivityComponentImpl
-import app.ui.DestinationIds
 import app.ui.ResourceIds3
 import app.ui.DormantReactivationViewModel
 import app.ui.ResourceIds8
@@ -14,8 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
-import com.altetix.cubc.common.mvvm.BaseViewModel
-import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity
@@ -25,11 +22,9 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsF
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantOtpViewModel
-import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
-import com.altetix.cubc.register.view.RegisterOtpAction
-import com.altetix.cubc.register.viewmodel.OtpType
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.AfterClass
@@ -46,9 +41,8 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * Reactivating a dormant account, signed in from the launcher: Home's tile, the terms, the ID camera and the personal
- * details on screen, then step by step through the flow's view models as the reactivation screen's graph gives them
- * (the steps share the flow state), against the bank stand-in.
+ * Reactivating a dormant account, signed in from the launcher, on screen from Home's tile through the terms, the ID
+ * camera, the personal details, the job, the address, the OTP and the wealth to the result, against the bank stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReactivateDormantJobTest {
@@ -101,9 +95,6 @@ class ReactivateDormantJobTest {
         }
     }
 
-    private fun destinationOf(model: BaseViewModel): Int =
-        await { (model.navigationEvent.value?.peekContent() as? Navigation.To)?.destId }
-
     private fun dormantAccounts() =
         server.bank.customerByUserName("meyvannak")!!.accounts.filter { it.status == "DORMANT" }.map { it.account }
 
@@ -111,8 +102,8 @@ class ReactivateDormantJobTest {
         screen.supportFragmentManager.findFragmentById(R.id.navHostFragment)?.childFragmentManager?.primaryNavigationFragment
 
     /**
-     * Home's tile, the terms, the ID camera and the personal details on screen; then the personal details and job
-     * (prefilled from the bank's KYC data) through the reactivation screen's view models, up to the address step.
+     * Home's tile, the terms, the ID camera, the personal details and the job (prefilled from the bank's KYC data) on
+     * screen, up to the job's Next, which the company name's blanked pattern holds.
      */
     private fun throughTheJob() {
         app.tapText(app.current.getString(R.string.function_reactivate_dormant))
@@ -186,24 +177,20 @@ class ReactivateDormantJobTest {
         assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
         assertTrue(shownScreen(screen) is ReactivateDormantOtpFragment)
 
-        // The right code, the wealth and the result through the view models: the wealth page waits on AmountEditText.
-        val otp = provider[ReactivateDormantOtpViewModel::class.java]
-        otp.setType(OtpType.Sms())
-        await { otp.pac.value?.takeIf { it.isNotEmpty() } }
-        otp.otp = smsCode()
-        otp.verifyOtp(RegisterOtpAction.FROM_SMS_OTP)
-        assertEquals(R.id.action_dormantOtpFragment_to_reactivateDormantWealthFragment, destinationOf(otp))
+        app.type("codeInput", smsCode())
+        app.tap("second_button")
 
-        val wealth = provider[ReactivateDormantWealthViewModel::class.java]
-        await { wealth.chipSourceOfWealthDataModel.value?.takeIf { it.isNotEmpty() } }
+        // The wealth page: the sources chosen from the bank's KYC data, then the annual income.
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantWealthFragment })
+        await { flow.fundSourceChips.value?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("SALARY"), flow.purposeChips.value!!.map { it.id })
         assertEquals(listOf("OTHER"), flow.fundSourceChips.value!!.map { it.id })
         assertEquals(listOf("100210000301", "100220000302"), dormantAccounts())
-        wealth.verifyInput(BigDecimal("12000"), "12000", true, true)
-        assertEquals(DestinationIds.reactivateDormantResult, destinationOf(wealth))
+        (shownScreen(screen) as ReactivateDormantWealthFragment).binding.content.editText!!.setText("12000")
+        app.tap("first_button")
 
-        val result = provider[ReactivateDormantResultViewModel::class.java]
-        assertEquals(listOf("100210000301", "100220000302"), result.applyAccounts.map { it.account })
+        assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantResultFragment })
+        assertTrue(app.visibleTexts().any { it.contains("100210000301") && it.contains("100220000302") })
         assertEquals(emptyList<String>(), dormantAccounts())
         val kyc = server.bank.kyc(server.bank.customerByUserName("meyvannak")!!.cif)!!
         assertEquals(BigDecimal("12000"), kyc.annualIncome)
