@@ -35,6 +35,13 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_Memb
 import com.altetix.cubc.topUpHistory.view.TopUpFragment;
 import com.altetix.cubc.topUpHistory.view.TopUpFragment_MembersInjector;
 import com.altetix.cubc.futureSchedule.view.FutureScheduleFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment_MembersInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment_MembersInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_MembersInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -326,9 +333,35 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   }
 
+  public void injectReactivateDormantResultFragment(
+      ReactivateDormantResultFragment reactivateDormantResultFragment) {
+    ReactivateDormantResultFragment_MembersInjector.injectReactivateDormantUiState(reactivateDormantResultFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
+  public void injectReactivateDormantWealthFragment(
+      ReactivateDormantWealthFragment reactivateDormantWealthFragment) {
+    ReactivateDormantWealthFragment_MembersInjector.injectReactivateUiState(reactivateDormantWealthFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
+  public void injectReactivateDormantAddressFragment(
+      ReactivateDormantAddressFragment reactivateDormantAddressFragment) {
+    // The reactivation screens share one UI-state provider. The result screen receives it through
+    // a differently named member, injectReactivateDormantUiState instead of
+    // injectReactivateUiState.
+    ReactivateDormantAddressFragment_MembersInjector.injectReactivateUiState(reactivateDormantAddressFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
   public void injectReactivateDormantJobFragment(
       ReactivateDormantJobFragment reactivateDormantJobFragment) {
     ReactivateDormantJobFragment_MembersInjector.injectReactivateUiState(reactivateDormantJobFragment, activityRetainedComponent.reactivateDormantProvider.get());
+  }
+
+  @Override
+  public void injectReactivateDormantOtpFragment(ReactivateDormantOtpFragment reactivateDormantOtpFragment) {
+
   }
 
   @Override
@@ -716,6 +749,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3103:
         injectRegisterSuccessFragment((RegisterSuccessFragment) param[0]);
+        break;
+      case 3084:
+        injectReactivateDormantResultFragment((ReactivateDormantResultFragment) param[0]);
+        break;
+      case 3086:
+        injectReactivateDormantWealthFragment((ReactivateDormantWealthFragment) param[0]);
+        break;
+      case 3081:
+        injectReactivateDormantAddressFragment((ReactivateDormantAddressFragment) param[0]);
         break;
       case 3082:
         injectReactivateDormantJobFragment((ReactivateDormantJobFragment) param[0]);

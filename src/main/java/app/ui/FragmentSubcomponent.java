@@ -25,6 +25,10 @@ import com.altetix.cubc.register.view.RegisterSuccessFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantJobFragment_GeneratedInjector;
 import com.altetix.cubc.topUpHistory.view.TopUpFragment_GeneratedInjector;
 import com.altetix.cubc.futureSchedule.view.FutureScheduleFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_GeneratedInjector;
+import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -118,6 +122,10 @@ public abstract class FragmentSubcomponent implements
         ReactivateDormantJobFragment_GeneratedInjector,
         TopUpFragment_GeneratedInjector,
         FutureScheduleFragment_GeneratedInjector,
+        ReactivateDormantResultFragment_GeneratedInjector,
+        ReactivateDormantWealthFragment_GeneratedInjector,
+        ReactivateDormantAddressFragment_GeneratedInjector,
+        ReactivateDormantOtpFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,
