@@ -125,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("register_address_layout", R.layout.register_address_layout, "app.ui.CustomerAddressBindingImpl");
         add("register_customer_occupation", R.layout.register_customer_occupation, "app.ui.RegisterOccupationBindingImpl");
         add("register_edit_ocr_result_binding_impl", R.layout.register_edit_ocr_result_binding_impl, "app.ui.RegisterEditOcrResultBindingImpl");
+        add("register_username_setting", R.layout.register_username_setting, "app.ui.RegisterUsernameSettingBindingImpl");
         add("register_verification_layout", R.layout.register_verification_layout, "app.ui.RegisterVerificationBinding");
         add("result_summary", R.layout.result_summary, "app.ui.ResultSummaryBinding");
         add("root_binding", R.layout.root_binding, "app.ui.RootBinding");

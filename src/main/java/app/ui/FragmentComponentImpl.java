@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment;
+import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment;
@@ -192,6 +194,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectRegisterUsernameSettingsFragment(
+      RegisterUsernameSettingsFragment registerUsernameSettingsFragment) {
+    RegisterUsernameSettingsFragment_MembersInjector.injectRegisterUiState(registerUsernameSettingsFragment, activityRetainedComponent.registerFlowProvider.get());
   }
 
   @Override
@@ -638,6 +646,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3105:
+        injectRegisterUsernameSettingsFragment((RegisterUsernameSettingsFragment) param[0]);
+        break;
       case 2979:
         injectCashAdvanceInputFragment((CashAdvanceInputFragment) param[0]);
         break;

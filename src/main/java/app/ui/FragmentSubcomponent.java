@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
 import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet_GeneratedInjector;
@@ -91,6 +92,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        RegisterUsernameSettingsFragment_GeneratedInjector,
         CashAdvanceInputFragment_GeneratedInjector,
         CashAdvanceIntroductionFragment_GeneratedInjector,
         MyQrCodeAccountBottomSheet_GeneratedInjector,

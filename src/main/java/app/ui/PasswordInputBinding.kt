@@ -30,7 +30,7 @@ class PasswordInputBinding(context: Context, attrs: AttributeSet) :
     }
 
     fun setItems(list: ArrayList<FieldValidator>) {
-        binding.content.removeAllViews()
+        binding.linearLayout.removeAllViews()
         for (item in list) {
             val itemLayout = LayoutInflater.from(context).inflate(ResourceIds7.rowItem, null, false)
             // Bind the row's child views; a missing one is reported by its resource name
@@ -44,7 +44,7 @@ class PasswordInputBinding(context: Context, attrs: AttributeSet) :
                     item.binding = itemBinding
                     itemBinding.labelView.text = item.title
                     item.validate("")
-                    binding.content.addView(itemBinding.rootLayout)
+                    binding.linearLayout.addView(itemBinding.rootLayout)
                     continue
                 }
             }

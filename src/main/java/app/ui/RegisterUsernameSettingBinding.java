@@ -12,27 +12,27 @@ import androidx.databinding.ViewDataBinding;
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel;
 
 public abstract class RegisterUsernameSettingBinding extends ViewDataBinding {
-    public final ItemSelectorLayout itemSelector;
-    public final ChoiceView choiceView;
+    public final PasswordInputBinding headerView;
+    public final ChoiceView footerView;
     public final TitleSubtitleView titleView;
     public final IconTextView iconTextView;
-    public final TaggedView taggedView;
-    public final ToolbarView toolbar;
+    public final TaggedView toolbar;
+    public final ToolbarView progressView;
     @Bindable
-    public UsernameSettingState state;
+    public RegisterViewModel state;
     @Bindable
     public RegisterUsernameSettingViewModel viewModel;
 
     public RegisterUsernameSettingBinding(Object bindingComponent, View root, int localFieldCount,
-            ItemSelectorLayout itemSelector, ChoiceView choiceView, TitleSubtitleView titleView,
-            IconTextView iconTextView, TaggedView taggedView, ToolbarView toolbar) {
+            PasswordInputBinding headerView, ChoiceView footerView, TitleSubtitleView titleView,
+            IconTextView iconTextView, TaggedView toolbar, ToolbarView progressView) {
         super(bindingComponent, root, localFieldCount);
-        this.itemSelector = itemSelector;
-        this.choiceView = choiceView;
+        this.headerView = headerView;
+        this.footerView = footerView;
         this.titleView = titleView;
         this.iconTextView = iconTextView;
-        this.taggedView = taggedView;
         this.toolbar = toolbar;
+        this.progressView = progressView;
     }
 
     public static RegisterUsernameSettingBinding inflate(LayoutInflater inflater) {
@@ -47,8 +47,8 @@ public abstract class RegisterUsernameSettingBinding extends ViewDataBinding {
         return (RegisterUsernameSettingBinding) dispatch(321876, view);
     }
 
-    public UsernameSettingState getState() {
-        return (UsernameSettingState) getField(163946);
+    public RegisterViewModel getState() {
+        return (RegisterViewModel) getField(163946);
     }
 
     public RegisterUsernameSettingViewModel getViewModel() {
@@ -67,7 +67,7 @@ public abstract class RegisterUsernameSettingBinding extends ViewDataBinding {
         return null;
     }
 
-    public abstract void setState(UsernameSettingState state);
+    public abstract void setState(RegisterViewModel state);
 
     public abstract void setViewModel(RegisterUsernameSettingViewModel viewModel);
 

@@ -24,5 +24,5 @@ public final class ResourceIds9 {
 
   public static int resource7f0b004a = 0x7f0b004a;
 
-    public static int userNameHint = R.integer.userNameHint;
+    public static int userNameHint = R.string.register_username_hint;
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import com.altetix.cubc.common.inputFilter.KHInputFilterType
 
 open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout( context, attrs ),
     DefaultLifecycleObserver {
@@ -17,6 +18,11 @@ open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout(
 
     fun getLogTag(): String {
         return logTag
+    }
+
+    /** Keeps out of the field the characters [type] denies. */
+    fun setInputType(type: KHInputFilterType) {
+        editText?.filters = arrayOf(DeniedCharsFilter(type))
     }
 
     override fun refresh() {

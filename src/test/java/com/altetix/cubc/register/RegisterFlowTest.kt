@@ -2,19 +2,14 @@ package com.altetix.cubc.register
 
 import android.Manifest
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import app.ui.BottomSheetSelector
 import app.ui.RegisterViewModel
 import app.ui.TermsListFragment
 import com.altetix.cubc.R
 import com.google.android.material.textfield.TextInputLayout
-import com.altetix.cubc.common.mvvm.BaseViewModel
-import com.altetix.cubc.common.mvvm.Navigation
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.view.LoginActivity
@@ -24,6 +19,7 @@ import com.altetix.cubc.register.view.RegisterCustomerOccupationFragment
 import com.altetix.cubc.register.view.RegisterPasswordSettingsFragment
 import com.altetix.cubc.register.view.RegisterPinCodeSettingsFragment
 import com.altetix.cubc.register.view.RegisterSuccessFragment
+import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment
 import com.altetix.cubc.register.view.ReferralQrCodeFragment
 import com.altetix.cubc.register.view.RegisterEditOcrResultFragment
 import com.altetix.cubc.register.view.RegisterFaceCameraFragment
@@ -32,8 +28,6 @@ import com.altetix.cubc.register.view.RegisterIdCameraFragment
 import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
-import com.altetix.cubc.register.viewmodel.ReferralQrCodeViewModel
-import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,12 +44,11 @@ import stubs.host.AppDriver
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
  * phone and ID, the SMS OTP (a wrong code refused), the selfie and the ID card to the OCR result with the card's data,
  * corrected on its edit page, the address (a missing street refused), the occupation and the referral code (an unknown one
- * refused); the username (a taken one refused) through its view model; the password and the PIN (a mistyped repeat holds
- * each) on screen to the opened account's CIF, whose customer signs in.
+ * refused), the username (a taken one refused), the password and the PIN (a mistyped repeat holds each) to the opened
+ * account's CIF, whose customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterFlowTest {
-    private lateinit var provider: ViewModelProvider
     private lateinit var flow: RegisterViewModel
 
     companion object {
@@ -99,20 +92,6 @@ class RegisterFlowTest {
         return register
     }
 
-    /** Runs the main thread until [value] gives something. */
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "nothing came" }
-            Thread.sleep(10)
-        }
-    }
-
-    private fun destinationOf(model: BaseViewModel): Int =
-        await { (model.navigationEvent.value?.peekContent() as? Navigation.To)?.destId }
-
     private fun smsCode(mobile: String): String =
         Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == mobile }.text)!!.groupValues[1]
 
@@ -129,7 +108,6 @@ class RegisterFlowTest {
     @Test
     fun aSeededIdRunsFromThePhoneToTheAddressStepWithTheCardsData() {
         val register = openRegisterFromLogin()
-        provider = ViewModelProvider(register)
         flow = register.registerUiState
         app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(app.waitUntil { shownScreen(register) is RegisterVerificationFragment })
@@ -208,23 +186,19 @@ class RegisterFlowTest {
         assertTrue(app.waitUntil { app.dialog() != null })
         app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(shownScreen(register) is ReferralQrCodeFragment)
-        // The username screen is not built: the code and the username go through their view models, and the
-        // flow goes on to the password screen as the username screen would.
-        val referral = provider[ReferralQrCodeViewModel::class.java]
-        referral.checkReferralId("dara8801")
-        assertEquals(R.id.action_referralQrCodeFragment_to_registerUsernameSettingsFragment, destinationOf(referral))
+        app.type("referralCodeInput", "dara8801")
+        app.tap("referralCodeNext")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterUsernameSettingsFragment })
         assertEquals("DARA8801", flow.referralCodeText.value)
 
-        // A taken username is refused; a free one goes on to the password and the PIN, which open the account.
-        val username = provider[RegisterUsernameSettingViewModel::class.java]
-        username.userName = "sokdara01"
-        username.verifyUserName()
-        assertEquals(register.getString(R.string.register_username_taken), await { username.errorMessage.value })
-        username.userName = "keosophea01"
-        username.verifyUserName()
-        assertEquals(R.id.action_registerUsernameSettingsFragment_to_registerPasswordSettingsFragment, destinationOf(username))
-        (register.supportFragmentManager.findFragmentById(R.id.registerNavHost) as NavHostFragment).navController
-            .navigate(R.id.registerPasswordSettingsFragment)
+        // The username: a taken one is refused on its field; a free one goes on to the password.
+        typeInField("registerUsernameInput", "sokdara01")
+        app.tap("first_button")
+        val taken = register.getString(R.string.register_username_taken)
+        assertTrue(app.waitUntil { (app.find("registerUsernameInput") as TextInputLayout).error?.toString() == taken })
+        assertTrue(shownScreen(register) is RegisterUsernameSettingsFragment)
+        typeInField("registerUsernameInput", "keosophea01")
+        app.tap("first_button")
 
         // The password and the PIN on screen: a mistyped repeat holds each step.
         assertTrue(app.waitUntil { shownScreen(register) is RegisterPasswordSettingsFragment })

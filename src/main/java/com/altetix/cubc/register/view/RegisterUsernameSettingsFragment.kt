@@ -10,13 +10,14 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.altetix.cubc.common.inputFilter.KHInputFilterType
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.register.repository.datamodel.RegisterCustType
 import com.altetix.cubc.register.viewmodel.RegisterUsernameSettingViewModel
 import app.ui.CharCursor
 import app.ui.CipherUtil
 import app.ui.DataCallback
 import app.ui.IntCodec
-import core.LabelType
+import app.ui.LayoutIds
 import app.ui.LookupTable
 import app.ui.OffsetSource
 import app.ui.RegisterUsernameSettingBinding
@@ -32,9 +33,11 @@ import javax.inject.Inject
 class RegisterUsernameSettingsFragment : Hilt_RegisterUsernameSettingsFragment() {
     override fun isShowGoBackNoticeDialog(): Boolean = true
 
-    override val navController: NavController
-        get() = findNavController()
-    override val viewModel: RegisterUsernameSettingViewModel by viewModels()
+    override fun getNavController(): NavController = findNavController()
+
+    private val viewModel: RegisterUsernameSettingViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     @Inject
     lateinit var registerUiState: RegisterViewModel
@@ -65,8 +68,8 @@ class RegisterUsernameSettingsFragment : Hilt_RegisterUsernameSettingsFragment()
     private fun initView() {
         binding.apply {
             // 底部按鈕
-            footerView.setButtonClick {
-                viewModel.userName = binding.toolbar.inputText
+            footerView.setPrimaryClickListener {
+                viewModel.userName = binding.toolbar.getInputText()
                 viewModel.verifyUserName()
             }
 
@@ -76,7 +79,7 @@ class RegisterUsernameSettingsFragment : Hilt_RegisterUsernameSettingsFragment()
             headerView.selectionCallback = object : DataCallback<Boolean> {
                 override fun callback(data: Boolean) {
                     // footer 按鈕更新
-                    binding.footerView.setBtnStatus(data)
+                    binding.footerView.setPrimaryEnabled(data)
                 }
             }
 
@@ -89,16 +92,16 @@ class RegisterUsernameSettingsFragment : Hilt_RegisterUsernameSettingsFragment()
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    binding.headerView.punctuality(s.toString())
+                    binding.headerView.refreshSelection(s.toString())
                 }
             })
 
             toolbar.setInputType(KHInputFilterType.USER_NAME)
-            toolbar.setHint(ViewHelper.instance.GetIntValue(ResourceIds9.userNameHint))
+            toolbar.setHint(ViewHelper.instance.getString(ResourceIds9.userNameHint))
             if (registerUiState.custType == RegisterCustType.REGISTER_APPLY_MBANK) {
                 progressView.setLabel(
                     CipherUtil.decode("", (SeedSource.value() xor 0x138D7782 xor SeedSource.value()).toShort()),
-                    LabelType.APPLY_MBANK,
+                    LayoutIds.layoutDetail,
                 )
             } else {
                 // Decodes the obfuscated label string
@@ -116,7 +119,7 @@ class RegisterUsernameSettingsFragment : Hilt_RegisterUsernameSettingsFragment()
                     codes[index] = codec.fromCode(codec.toCode(ch) - (key.toInt() xor (index * step + start)))
                     index++
                 }
-                progressView.setLabel(String(codes, 0, index), LabelType.DEFAULT)
+                progressView.setLabel(String(codes, 0, index), LayoutIds.layoutMain)
             }
         }
     }
