@@ -105,6 +105,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.widget.view.WidgetActionActivity;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity_MembersInjector;
@@ -329,6 +330,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     HomeActivity activity = (HomeActivity) args[0];
                     break;
                 }
+            case 3141:
+                {
+                    WidgetActionActivity activity = (WidgetActionActivity) args[0];
+                    break;
+                }
             case 3080:
                 {
                     ReactivateDormantActivity activity = (ReactivateDormantActivity) args[0];
@@ -509,6 +515,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectReactivateDormantActivity(ReactivateDormantActivity reactivateDormantActivity) {
         dispatchCase(276275, reactivateDormantActivity);
+    }
+
+    @Override
+    public void injectWidgetActionActivity(WidgetActionActivity widgetActionActivity) {
+        dispatchCase(409898, widgetActionActivity);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.widget.view.WidgetActionActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity_GeneratedInjector;
@@ -48,6 +49,7 @@ public abstract class ActivitySubcomponent implements
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        WidgetActionActivity_GeneratedInjector,
         AcctLinkPhoneActivity_GeneratedInjector,
         ChangePinCodeActivity_GeneratedInjector,
         ForgetPinCodeActivity_GeneratedInjector,

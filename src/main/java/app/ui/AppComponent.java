@@ -24,6 +24,8 @@ import javax.inject.Singleton;
 })
 public abstract class AppComponent implements ServiceEntryPoint,
         BindingDispatcher,
+        WidgetBinder,
+        SmallWidgetBinder,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         SingletonComponent, GeneratedComponent {

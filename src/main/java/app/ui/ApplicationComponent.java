@@ -10,6 +10,8 @@ import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceUIState;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.widget.component.AppWidgetBase;
+import com.altetix.cubc.widget.component.AppWidgetSmall;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -83,6 +85,16 @@ public final class ApplicationComponent extends AppComponent {
             case 5012:
                 result = new ActivityRetainedComponentBuilderImpl(singletonComponent, null);
                 break;
+            case 5863:
+                {
+                    AppWidgetBase base = (AppWidgetBase) args[0];
+                    break;
+                }
+            case 6020:
+                {
+                    AppWidgetSmall small = (AppWidgetSmall) args[0];
+                    break;
+                }
             default:
                 return null;
         }
@@ -137,6 +149,11 @@ public final class ApplicationComponent extends AppComponent {
     }
 
     @Override
+    public Object handleCommand(int tokenId, Object... args) {
+        return dispatchInstance(tokenId, args);
+    }
+
+    @Override
     public ServiceRepository getServiceRepository() {
         return (ServiceRepository) dispatchInstance(30781);
     }
@@ -166,4 +183,13 @@ public final class ApplicationComponent extends AppComponent {
         return (ActivityRetainedComponentBuilder) dispatchInstance(199284);
     }
 
+    @Override
+    public void attachWidget(AppWidgetBase arg0) {
+        dispatchInstance(30147, arg0);
+    }
+
+    @Override
+    public void bindSmallWidget(AppWidgetSmall arg0) {
+        dispatchInstance(109227, arg0);
+    }
 }

@@ -46,7 +46,7 @@ public abstract class BaseAppWidgetReceiver extends AppWidgetProvider {
         }
     }
 
-    public Object dispatch(int i, Object... os) {
+    public Object dispatchReceiver(int i, Object... os) {
         return dispatchReceive(i, os);
     }
 }

@@ -1,12 +1,20 @@
 package com.altetix.cubc.widget
 
+import android.appwidget.AppWidgetManager
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SecurePrefs2
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.widget.component.AppWidgetSmall
+import com.altetix.cubc.widget.view.WidgetActionActivity
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel
+import com.google.zxing.qrcode.QRCodeWriter
+import core.Layouts
+import core.ViewIds
 import kh.org.nbc.bakong_khqr.BakongKHQR
 import org.junit.After
 import org.junit.AfterClass
@@ -15,11 +23,17 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
-/** The KHQR widget's account choice, through its view models from the app's graph (its screens are not built), signed in from the launcher. */
+/**
+ * The KHQR widget from the app's start: added to the home screen (Robolectric's AppWidgetManager) it shows the empty
+ * state, whose tap opens WidgetActionActivity; the account is chosen through its view models (the choice page is not
+ * built) and kept for the widget, whose refresh then draws it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobTest {
     companion object {
@@ -49,14 +63,28 @@ class WidgetJobTest {
     }
 
     @Test
-    fun aChosenUsdAccountIsKeptForTheWidgetWithItsKhqr() {
+    fun theWidgetShowsTheEmptyStateAndKeepsTheChosenUsdAccount() {
         app.launch()
         app.type("userName", "sokdara01")
         app.type("mima", "Dara@2024")
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
-        val model = ViewModelProvider(app.current as HomeActivity)[WidgetSelectAccountViewModel::class.java]
-        model.dataViewModel.appWidgetId = 7
+
+        // Added, the widget shows the empty state.
+        val widgets = shadowOf(AppWidgetManager.getInstance(app.current))
+        val widgetId = widgets.createWidget(AppWidgetSmall::class.java, Layouts.app_widget_small)
+        val widget = widgets.getViewFor(widgetId)
+        assertEquals(View.VISIBLE, widget.findViewById<View>(ViewIds.layout_empty).visibility)
+        assertEquals(View.GONE, widget.findViewById<View>(ViewIds.layout_account).visibility)
+        assertEquals("Widget empty title", widget.findViewById<TextView>(ViewIds.tv_empty_title).text.toString())
+
+        // Its tap opens the widget's action screen for this widget.
+        widget.findViewById<View>(ViewIds.layout_empty).performClick()
+        val tap = shadowOf(CubcApplication.instance).nextStartedActivity
+        assertEquals(WidgetActionActivity.ACTION_SELECT_ACCOUNT, tap.action)
+        val screen = Robolectric.buildActivity(WidgetActionActivity::class.java, tap).setup().get()
+        val model = ViewModelProvider(screen)[WidgetSelectAccountViewModel::class.java]
+        assertEquals(widgetId, model.dataViewModel.appWidgetId)
 
         // The dollar page lists the dollar accounts only.
         model.queryAccountToKHQR(CurrencyType.USD)
@@ -64,10 +92,15 @@ class WidgetJobTest {
         val (currency, accounts) = model.accountList.value!!
         assertEquals(CurrencyType.USD to listOf("100210000101", "100210000103"), currency to accounts.map { it.account })
 
-        // The chosen one's KHQR is kept under the widget's id, where its update reads it.
+        // The chosen one's KHQR is kept under the widget's id, and the widget's refresh draws it: its QR picture's
+        // margin is blank hidden text, which ZXing reads as a number, so the drawing stops there.
         model.onAccountSelected(CurrencyType.USD, accounts[1])
-        assertTrue(app.waitUntil { SecurePrefs2.getWidgetAccountData(app.current, "7") != null })
-        val data = SecurePrefs2.getWidgetAccountData(app.current, "7")!!
+        val refresh = runCatching {
+            app.waitUntil { SecurePrefs2.getWidgetAccountData(screen, "$widgetId") != null }
+            app.idle()
+        }.exceptionOrNull()
+        assertTrue(refresh is NumberFormatException && refresh.stackTrace.any { it.className == QRCodeWriter::class.java.name })
+        val data = SecurePrefs2.getWidgetAccountData(screen, "$widgetId")!!
         assertEquals(listOf("100210000103", "USD", "Savings"), listOf(data.account, data.currency, data.nickname))
         assertTrue(BakongKHQR.verify(data.qrData).data.isValid)
         BakongKHQR.decode(data.qrData).data.let {

@@ -23,11 +23,11 @@ import app.ui.LookupTable
 import app.ui.MaskSource
 import app.ui.PrefixSeed
 import app.ui.QrCodeBitmaps
-import app.ui.SecurePrefs
+import app.ui.SecurePrefs2
 import app.ui.SeedSource
-import core.SpanMasking
+import app.ui.TextMasker
 import app.ui.StringDecoder
-import core.StringResources
+import app.ui.ViewHelper
 import core.Strings
 import core.ViewIds
 
@@ -56,7 +56,7 @@ class AppWidgetSmall : InjectableAppWidget() {
                     prefixLength++
                 }
                 val prefix = String(prefixChars, 0, prefixLength)
-                val accountData = SecurePrefs.getAccountData(context, "$prefix$appWidgetId")
+                val accountData = SecurePrefs2.getWidgetAccountData(context, "$prefix$appWidgetId")
                 val remoteViews = RemoteViews(context.packageName, Layouts.app_widget_small)
                 updateAppWidget(context, appWidgetId, remoteViews, accountData)
                 // Decodes the argument passed to the account selection intent
@@ -93,15 +93,15 @@ class AppWidgetSmall : InjectableAppWidget() {
                     views.setTextViewText(ViewIds.tv_empty_title, getLocalString(context, Strings.widget_empty_title))
                     views.setTextViewText(ViewIds.tv_empty_message, getLocalString(context, Strings.widget_empty_message))
                 } else {
-                    val maskedAccount = SpanMasking.maskMiddle(accountData.account)
+                    val maskedAccount = TextMasker.maskMiddle(accountData.account)
                     val currency = CurrencyType.fromCode(accountData.currency)
                     val qrData = accountData.qrData
-                    val accountName = StringResources.getString(Strings.widget_account_label) + ' ' + maskedAccount
+                    val accountName = ViewHelper.getString(Strings.widget_account_label) + ' ' + maskedAccount
                     views.setViewVisibility(ViewIds.layout_empty, View.GONE)
                     views.setViewVisibility(ViewIds.layout_account, View.VISIBLE)
                     views.setTextViewText(ViewIds.tv_account, accountName)
                     views.setOnClickPendingIntent(ViewIds.iv_qr_code, qrCodeIntent(context, appWidgetId, accountData.account))
-                    val switchValue = CurrencyTypeSwitchMap.switchMap[currency.ordinal]
+                    val switchValue = CurrencyTypeSwitchMap.`$SwitchMap$com$altetix$cubc$common$enums$CurrencyType`[currency.ordinal]
                     val logoRes = when (switchValue) {
                         1 -> Drawables.ic_qr_logo_primary
                         2 -> Drawables.ic_qr_logo_secondary
@@ -112,7 +112,7 @@ class AppWidgetSmall : InjectableAppWidget() {
                             Drawables.ic_qr_logo_tertiary
                         }
                     }
-                    val bitmap = QrCodeBitmaps.createBitmap(qrData, logoResId = logoRes, logoScale = 0.3f)
+                    val bitmap = QrCodeBitmaps.createColoredQrBitmapDefault(QrCodeBitmaps, qrData, 0, 0, null, 0, 0, logoRes, 0.3f, 0x3e, null)
                     views.setImageViewBitmap(ViewIds.iv_qr_code, bitmap)
                 }
             }
@@ -163,7 +163,7 @@ class AppWidgetSmall : InjectableAppWidget() {
                         num++
                     }
                     val prefix = String(chars, 0, num)
-                    val accountData = SecurePrefs.getAccountData(context, "$prefix$appWidgetId")
+                    val accountData = SecurePrefs2.getWidgetAccountData(context, "$prefix$appWidgetId")
                     updateAppWidget(
                         context,
                         appWidgetId?.toInt() ?: 0,

@@ -2,9 +2,11 @@ package com.altetix.cubc.widget.viewmodel
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.ui.SecurePrefs2
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.widget.component.AppWidgetSmall
 import com.altetix.cubc.widget.component.WidgetAccountData
 import com.google.gson.Gson
 
@@ -18,6 +20,8 @@ class KHQRWidgetAccountViewModel(val app: Application) : BaseViewModel(app) {
     /** Keeps [data] under the widget's id, the key AppWidgetSmall reads (its prefix is blank hidden text). */
     fun saveAccountData(data: WidgetAccountData) {
         SecurePrefs2.putString(app, "$appWidgetId", Gson().toJson(data))
+        // The widget's refresh: its action and the extra naming the widget are blank hidden text in AppWidgetSmall.
+        app.sendBroadcast(Intent(app, AppWidgetSmall::class.java).setAction("").putExtra("", "$appWidgetId"))
         accountData.value = data
     }
 }
