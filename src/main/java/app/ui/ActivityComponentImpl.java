@@ -107,6 +107,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
 import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity;
+import com.altetix.cubc.widget.view.WidgetActionActivity;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity;
 import com.altetix.cubc.qrPay.view.QrPayActivity_MembersInjector;
@@ -341,6 +342,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                     TopUpHistoryActivity activity = (TopUpHistoryActivity) args[0];
                     break;
                 }
+            case 3141:
+                {
+                    WidgetActionActivity activity = (WidgetActionActivity) args[0];
+                    break;
+                }
             case 3080:
                 {
                     ReactivateDormantActivity activity = (ReactivateDormantActivity) args[0];
@@ -530,6 +536,10 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
     @Override
     public void injectTopUpHistoryActivity(TopUpHistoryActivity topUpHistoryActivity) {
         dispatchCase(245965, topUpHistoryActivity);
+    }
+
+    public void injectWidgetActionActivity(WidgetActionActivity widgetActionActivity) {
+        dispatchCase(409898, widgetActionActivity);
     }
 
     @Override
