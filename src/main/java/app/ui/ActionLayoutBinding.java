@@ -15,14 +15,14 @@ public final class ActionLayoutBinding implements ViewBinding {
 
   public final MaterialButton actionButton;
 
-  public final AvatarConstants itemView;
+  public final AvatarView itemView;
 
   public final ConstraintLayout contentLayout;
 
   public final FavoriteItemViews headerView;
 
   public ActionLayoutBinding(ConstraintLayout rootView, MaterialButton actionButton,
-      AvatarConstants itemView, ConstraintLayout contentLayout, FavoriteItemViews headerView) {
+      AvatarView itemView, ConstraintLayout contentLayout, FavoriteItemViews headerView) {
     this.rootLayout = rootView;
     this.actionButton = actionButton;
     this.itemView = itemView;
@@ -71,7 +71,7 @@ public final class ActionLayoutBinding implements ViewBinding {
           MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(root, id);
           if (actionButton != null) {
               id = ViewIds.itemView;
-              AvatarConstants itemView = (AvatarConstants) ViewBindings.findChildViewById(root, id);
+              AvatarView itemView = (AvatarView) ViewBindings.findChildViewById(root, id);
               if (itemView != null) {
                   id = ViewIds.contentLayout;
                   ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, id);

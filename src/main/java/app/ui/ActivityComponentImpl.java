@@ -4,6 +4,7 @@ import android.app.Activity;
 import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
@@ -181,6 +182,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(AcctLinkPhoneInputViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(FavoriteEditViewModel.class.getName())
                         .add(FutureScheduleViewModel.class.getName())
                         .add(FavoriteListViewModel.class.getName())
                         .add(FavoriteSearchViewModel.class.getName())

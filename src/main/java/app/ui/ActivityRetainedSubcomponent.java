@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel_HiltModules;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
@@ -104,6 +105,7 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      FavoriteEditViewModel_HiltModules.KeyModule.class,
       FutureScheduleViewModel_HiltModules.KeyModule.class,
       FavoriteListViewModel_HiltModules.KeyModule.class,
       FavoriteSearchViewModel_HiltModules.KeyModule.class,

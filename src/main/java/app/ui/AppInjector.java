@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
@@ -190,6 +191,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<FutureScheduleViewModel> futureScheduleViewModelProvider;
 
+  public Provider<FavoriteEditViewModel> favoriteEditViewModelProvider;
+
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
   /**
@@ -313,6 +316,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    // 0xa7 ^ 0x86 = 0x21, which is 33.
+    this.favoriteEditViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x527098a7 ^ 0x52709886);
     int mask17;
     this.futureScheduleViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~918331276 & (mask17 = ~1251005924 & 0x7c2c4a47 | ~2083277383 & 0x4a90d5e4) | ~mask17 & 0x36bc9f8c);
@@ -691,6 +697,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(FavoriteEditViewModel.class.getName(), (Provider) favoriteEditViewModelProvider)
         .put(FutureScheduleViewModel.class.getName(), (Provider) futureScheduleViewModelProvider)
         .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)
         .put(FavoriteSearchViewModel.class.getName(), (Provider) favoriteSearchViewModelProvider)

@@ -7,7 +7,7 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.FrameLayout
 import androidx.core.view.children
-import ui.Avatar.AvatarType
+import app.ui.AvatarConstants.AvatarType
 
 class AvatarPicker @JvmOverloads constructor(
     context: Context,
@@ -32,7 +32,7 @@ class AvatarPicker @JvmOverloads constructor(
     }
 
     fun setName(name: String?) {
-        b.titleView.text = if (StringHelper.isEmailLike(name)) name?.substring(0, 1) else name
+        b.titleView.text = if (StringHelper.isEmailLike(name.orEmpty())) name?.substring(0, 1) else name
         b.optionsContainer.children.forEach {
             if (it is CheckBox && it.isChecked) {
                 AvatarType.fromKey(it.tag.toString())?.let { type -> applyStyle(type) }

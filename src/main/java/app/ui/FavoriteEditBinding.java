@@ -13,26 +13,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
 
 public abstract class FavoriteEditBinding extends ViewDataBinding {
-    public final ContentBinding6 contentBinding;
+    public final ContentBinding6 headerLayout;
 
-    public final AvatarPicker avatarPicker;
+    public final AvatarPicker bottomLayout;
 
-    public final CodeInputView codeInputView;
+    public final ChoiceView topLayout;
 
     public final RecyclerView recyclerView;
 
-    public final TaggedView taggedView;
+    public final TaggedView footerLayout;
 
     @Bindable
     public FavoriteEditViewModel viewModel;
 
-    public FavoriteEditBinding(Object paramObject, View paramView, int paramInt, ContentBinding6 paramContentBinding6, AvatarPicker paramAvatarPicker, CodeInputView paramCodeInputView, RecyclerView paramRecyclerView, TaggedView paramTaggedView) {
+    public FavoriteEditBinding(Object paramObject, View paramView, int paramInt, ContentBinding6 paramContentBinding6, AvatarPicker paramAvatarPicker, ChoiceView paramChoiceView, RecyclerView paramRecyclerView, TaggedView paramTaggedView) {
         super(paramObject, paramView, paramInt);
-        this.contentBinding = paramContentBinding6;
-        this.avatarPicker = paramAvatarPicker;
-        this.codeInputView = paramCodeInputView;
+        this.headerLayout = paramContentBinding6;
+        this.bottomLayout = paramAvatarPicker;
+        this.topLayout = paramChoiceView;
         this.recyclerView = paramRecyclerView;
-        this.taggedView = paramTaggedView;
+        this.footerLayout = paramTaggedView;
     }
 
     public static FavoriteEditBinding inflate(LayoutInflater paramLayoutInflater) {

@@ -53,10 +53,10 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
 
     @Override
     public void setViewModel(FavoriteEditViewModel favoriteEditViewModel) {
-        dispatchBinding(157876, favoriteEditViewModel);
+        dispatchMember(157876, favoriteEditViewModel);
     }
 
-    private Object dispatchBinding(int bindingId, Object... objArr) {
+    private Object dispatchMember(int bindingId, Object... objArr) {
         int i = (0xEBDB2A95 ^ SeedTable.getSeedInt());
 
         switch (bindingId % i) {
@@ -132,41 +132,41 @@ public class FavoriteEditBinding2 extends FavoriteEditBinding {
                 }
                 return Boolean.TRUE;
             default:
-                return super.invoke(bindingId % i, objArr);
+                return super.dispatch(bindingId % i, objArr);
         }
     }
 
     private boolean onNickNameChanged(MutableLiveData<String> mutableLiveData, int i) {
-        return ((Boolean) dispatchBinding(546507, mutableLiveData, i)).booleanValue();
+        return ((Boolean) dispatchMember(546507, mutableLiveData, i)).booleanValue();
     }
 
     @Override
-    public Object invoke(int i, Object... objArr) {
-        return dispatchBinding(i, objArr);
+    public Object dispatch(int i, Object... objArr) {
+        return dispatchMember(i, objArr);
     }
 
     @Override
     public void executeBindings() {
-        dispatchBinding(424975, new Object[0]);
+        dispatchMember(424975, new Object[0]);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return ((Boolean) dispatchBinding(431052, new Object[0])).booleanValue();
+        return ((Boolean) dispatchMember(431052, new Object[0])).booleanValue();
     }
 
     @Override
     public void invalidateAll() {
-        dispatchBinding(127503, new Object[0]);
+        dispatchMember(127503, new Object[0]);
     }
 
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
-        return ((Boolean) dispatchBinding(127504, Integer.valueOf(i), obj, Integer.valueOf(i2))).booleanValue();
+        return ((Boolean) dispatchMember(127504, Integer.valueOf(i), obj, Integer.valueOf(i2))).booleanValue();
     }
 
     @Override
     public boolean setVariable(int i, Object obj) {
-        return ((Boolean) dispatchBinding(139654, Integer.valueOf(i), obj)).booleanValue();
+        return ((Boolean) dispatchMember(139654, Integer.valueOf(i), obj)).booleanValue();
     }
 }

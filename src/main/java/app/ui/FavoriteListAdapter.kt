@@ -16,13 +16,14 @@ import com.altetix.cubc.favorite.repository.dataModel.FavoriteViewItem
 import com.altetix.cubc.favorite.repository.dataModel.FooterHintViewItem
 import com.altetix.cubc.favorite.repository.dataModel.RecentlyViewItem
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel
+import core.Validator
 import java.util.Collections
 
 class FavoriteListAdapter(
     private var items: List<BaseFavoriteViewItem> = mutableListOf(),
     private val itemClickListener: FavoriteItemSource<BaseFavoriteViewItem>,
     private val editClickListener: FavoriteItemSource<BaseFavoriteViewItem>? = null,
-    private val listCallBack: FavoriteListViewModel.ListCallBack<FavoriteViewItem>? = null
+    val listCallBack: FavoriteListViewModel.ListCallBack<FavoriteViewItem>? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
     ItemEventListener {
 
@@ -70,7 +71,7 @@ class FavoriteListAdapter(
         return when (viewType) {
 
             TYPE_FAVORITE -> {
-                FavoriteViewHolder(
+                FavoriteViewHolder2(
                     this,
                     FavoriteItemBinding.inflate(mInflater, parent, false)
                 )
@@ -78,11 +79,11 @@ class FavoriteListAdapter(
             }
 
             TYPE_SAME -> {
-                CubcFavoriteViewHolder(this, ItemBinding.inflate(mInflater, parent, false))
+                CubcFavoriteViewHolder(this, FavoriteItemBinding.inflate(mInflater, parent, false))
             }
 
             TYPE_FOOTER -> {
-                HeaderViewHolder(this, TitleItemBinding.inflate(mInflater, parent, false))
+                HeaderViewHolder(this, ItemBinding.inflate(mInflater, parent, false))
             }
 
             else -> {
@@ -99,9 +100,7 @@ class FavoriteListAdapter(
         } else {
             ViewHelper.instance.hideView(label)
         }
-        if (StringHelper.isValidWord(value) && StringHelper.isValidWord(
-                searchKeyword
-            )) {
+        if (Validator.isValidWord(value) && Validator.isValidWord(searchKeyword)) {
             label.text =
                 highlightText(
                     label.context, value.orEmpty(), searchKeyword.orEmpty()
@@ -111,7 +110,7 @@ class FavoriteListAdapter(
         }
     }
 
-    private fun AvatarView.bindTexts(views: ItemView, info: BaseFavoriteViewItem) {
+    private fun AvatarView.bindTexts(views: FavoriteItemViews, info: BaseFavoriteViewItem) {
         with(views) {
             setTextOrHide(nickName, info.firstNickName)
             setTextOrHide(accountNumber, info.secondInfo)
@@ -175,7 +174,7 @@ class FavoriteListAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
         when (holder) {
-            is FavoriteViewHolder -> {
+            is FavoriteViewHolder2 -> {
                 holder.binding.avatar.bindTexts(holder.binding.texts, item)
                 holder.binding.avatar.bindAvatar(item, false)
                 holder.bindStatus(holder.mAdapter.viewStatus)
@@ -197,8 +196,8 @@ class FavoriteListAdapter(
             }
 
             is RecentViewHolder -> {
-                holder.binding.avatar.bindTexts(holder.binding.texts, item)
-                holder.binding.avatar.bindAvatar(item, true)
+                holder.binding.itemView.bindTexts(holder.binding.headerView, item)
+                holder.binding.itemView.bindAvatar(item, true)
 
                 val recentViewItem = item as? RecentlyViewItem
                 // show or hide the action button depending on the item's add state
@@ -212,7 +211,7 @@ class FavoriteListAdapter(
                 }
             }
             is HeaderViewHolder -> {
-                holder.binding.titleText.text = (item as FooterHintViewItem).firstNickName
+                holder.binding.title.text = (item as FooterHintViewItem).firstNickName
             }
         }
 
@@ -233,7 +232,7 @@ class FavoriteListAdapter(
             super.onBindViewHolder(holder, position, payloads)
         } else {
             payloads.forEach {
-                if (it is ListItemViewStatus && holder is FavoriteViewHolder) {
+                if (it is ListItemViewStatus && holder is FavoriteViewHolder2) {
                     holder.bindFavorite(items[position], it == ListItemViewStatus.DELETE)
                     holder.bindStatus(it)
                 }

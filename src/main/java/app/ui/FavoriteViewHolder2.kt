@@ -3,13 +3,14 @@ package app.ui
 import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.common.ListItemViewStatus
 import com.altetix.cubc.favorite.repository.dataModel.BaseFavoriteViewItem
+import app.ui.ViewHelper as ViewUtils
 
 /**
  * The [RecyclerView.ViewHolder] for the favorite list item.
  */
 class FavoriteViewHolder2(
-    private val adapter: FavoriteListAdapter2,
-    private val binding: FavoriteItemBinding
+    val mAdapter: FavoriteListAdapter,
+    val binding: FavoriteItemBinding
 ) : RecyclerView.ViewHolder(binding.itemLayout) {
 
     /**
@@ -24,7 +25,7 @@ class FavoriteViewHolder2(
 
         // set check status for checkbox
         binding.selectCheckBox.isChecked =
-            adapter.listCallBack?.selectMap?.contains(favoriteItem.id.toLong()) ?: false
+            mAdapter.listCallBack?.getSelectMap()?.contains(favoriteItem.id.toLong()) ?: false
         if (binding.selectCheckBox.isChecked) {
             binding.itemLayout.setBackgroundResource(ResourceIds5.selectedItemBackground)
         } else {

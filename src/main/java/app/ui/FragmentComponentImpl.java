@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.favorite.view.FavoriteEditFragment;
+import com.altetix.cubc.favorite.view.FavoriteSortFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -162,6 +164,16 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectFavoriteEditFragment(FavoriteEditFragment favoriteEditFragment) {
+
+  }
+
+  @Override
+  public void injectFavoriteSortFragment(FavoriteSortFragment favoriteSortFragment) {
+
   }
 
   @Override
@@ -486,6 +498,12 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3014:
+        injectFavoriteEditFragment((FavoriteEditFragment) param[0]);
+        break;
+      case 3017:
+        injectFavoriteSortFragment((FavoriteSortFragment) param[0]);
+        break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);
         break;

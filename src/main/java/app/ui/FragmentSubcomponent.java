@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.altetix.cubc.favorite.view.FavoriteEditFragment_GeneratedInjector;
+import com.altetix.cubc.favorite.view.FavoriteSortFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -68,6 +70,8 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        FavoriteEditFragment_GeneratedInjector,
+        FavoriteSortFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,

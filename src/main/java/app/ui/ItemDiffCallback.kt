@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.recyclerview.widget.DiffUtil
 
-class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
+class ItemDiffCallback : DiffUtil.ItemCallback<PromptInfo>() {
     private fun dispatch(sub: Int, vararg args: Any?): Any? {
         when (sub % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
             1 -> {
@@ -19,11 +19,11 @@ class ItemDiffCallback : DiffUtil.ItemCallback<Any>() {
         return dispatch(sub, *args)
     }
 
-    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
+    override fun areItemsTheSame(oldItem: PromptInfo, newItem: PromptInfo): Boolean {
         return dispatch(151777, oldItem, newItem) as Boolean
     }
 
-    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: PromptInfo, newItem: PromptInfo): Boolean {
         return dispatch(315693, oldItem, newItem) as Boolean
     }
 }

@@ -11,25 +11,25 @@ class ItemViewHolder(
 
     fun bind(item: PromptInfo?) {
         item?.let {
-            val icon = it.icon
+            val icon = it.iconRes
             if (icon != null) {
                 binding.imageView.setImageResource(icon)
             }
 
             ViewHelper.setVisibility(
                 binding.imageView,
-                it.icon != null,
+                it.iconRes != null,
                 true
             )
 
-            val title = it.title
+            val title = it.titleRes
             if (title != null) {
                 binding.titleView.setText(title)
             }
 
             ViewHelper.setVisibility(
                 binding.titleView,
-                it.title != null,
+                it.titleRes != null,
                 true
             )
 

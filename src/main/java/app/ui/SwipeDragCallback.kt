@@ -9,7 +9,7 @@ internal class SwipeDragCallback(private val adapter: FavoriteListAdapter) : Ite
     private var selectedPosition = -1
     private var lastTargetPosition = -1
 
-    override fun isLongPressDragEnabled() = adapter.isDragEnabled()
+    override fun isLongPressDragEnabled() = adapter.isEnabled()
     override fun isItemViewSwipeEnabled() = false
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {

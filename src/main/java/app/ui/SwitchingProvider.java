@@ -8,6 +8,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel_Factory;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
@@ -216,6 +218,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 33: {
+            AppInjector component = viewModelComponent;
+            FavoriteEditViewModel model = FavoriteEditViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.favoriteRepository(viewModelComponent), new OptionalIntResolver());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

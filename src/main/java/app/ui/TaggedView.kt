@@ -1,6 +1,8 @@
 package app.ui
 
 import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
 import android.util.AttributeSet
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -17,6 +19,22 @@ open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout(
 
     fun getLogTag(): String {
         return logTag
+    }
+
+    /** Reports the field's text to [listener] as it changes and when the field loses focus. */
+    fun setTextChangeListener(listener: TextChangeListener) {
+        editText?.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                listener.onTextChanged(s?.toString().orEmpty())
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                listener.afterTextChanged(s?.toString().orEmpty())
+            }
+        })
+        editText?.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) listener.onEditFinished(getInputText()) }
     }
 
     override fun refresh() {

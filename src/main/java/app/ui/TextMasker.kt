@@ -177,6 +177,10 @@ object TextMasker {
 
   fun maskAndGroup(input: String): String? = dispatchPrivate(327836, input) as String?
 
+  /** A card number as the card pages show it: masked and grouped. */
+  @JvmStatic
+  fun reveal(cardNumber: String): String = maskAndGroup(cardNumber).orEmpty()
+
   @JvmStatic
   fun dispatchDefault(email: String, maskText: String?, mask: Int, default: Any?): String? =
       dispatch(91073, email, maskText, mask, default) as String?

@@ -65,6 +65,10 @@ class ToolbarView(context: Context, attrs: AttributeSet) : AppBarLayout(context,
         }
     }
 
+    fun setSubtitle(text: String) {
+        binding.textView.text = text
+    }
+
     fun setTextVisible(visible: Boolean) {
         binding.textView.visibility = if (visible) VISIBLE else GONE
     }

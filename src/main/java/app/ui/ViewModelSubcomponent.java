@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel_HiltModules;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel_HiltModules;
@@ -87,6 +88,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                FavoriteEditViewModel_HiltModules.BindsModule.class,
                 FutureScheduleViewModel_HiltModules.BindsModule.class,
                 FavoriteListViewModel_HiltModules.BindsModule.class,
                 FavoriteSearchViewModel_HiltModules.BindsModule.class,

@@ -15,6 +15,13 @@ enum class ListItemViewStatus {
         CREATE -> R.string.favorite_create_title_format
     }
 
+    /** The icon a favorite's row shows in this mode, if any: edit it or drag it. */
+    fun iconRes(): Int? = when (this) {
+        EDIT -> R.drawable.favorite_status_edit
+        SORT -> R.drawable.favorite_status_sort
+        else -> null
+    }
+
     /** The message when leaving this mode changed nothing. */
     fun nothingChangeRes(): Int = when (this) {
         SORT -> R.string.favorite_sort_nothing_changed

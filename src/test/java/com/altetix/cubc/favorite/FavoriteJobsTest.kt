@@ -3,6 +3,7 @@ package com.altetix.cubc.favorite
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,24 +14,18 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
-import com.altetix.cubc.common.ListItemViewStatus
-import com.altetix.cubc.common.mvvm.Event
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
-import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
-import com.altetix.cubc.favorite.repository.dataModel.FavoriteViewItem
-import com.altetix.cubc.favorite.repository.dataModel.RecentlyViewItem
+import app.ui.FavoriteListAdapter
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity
+import com.altetix.cubc.favorite.view.FavoriteEditFragment
+import com.altetix.cubc.favorite.view.FavoriteMainListFragment
+import com.altetix.cubc.favorite.view.FavoriteSortFragment
 import com.altetix.cubc.favorite.view.UseFavoriteBottomSheet
-import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel
-import com.altetix.cubc.favorite.viewModel.FavoriteSortViewModel
-import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.math.BigDecimal
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -45,9 +40,9 @@ import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
- * Favorites, signed in from the launcher at the bank stand-in: creating, renaming and sorting them through the view
- * models of the app's graph (their pages are not built yet) and deleting one on the favorites page from Home's tile,
- * and picking a recent payee on the own-bank transfer input page.
+ * Favorites, signed in from the launcher at the bank stand-in: a recent payee added to the favorites on the transfer
+ * input page, then renamed, sorted and deleted on the favorites page from Home's tile; and picking a recent payee on
+ * the own-bank transfer input page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteJobsTest {
@@ -80,73 +75,78 @@ class FavoriteJobsTest {
         server.bank.customerByUserName("sokdara01")!!.favorites.filter { it.mainType == "TRANSFER" }.map { it.nickname }
 
     @Test
-    fun createEditSortAndDeleteAFavorite() {
-        val models = ViewModelProvider(app.current as HomeActivity)
-        val list = models[FavoriteListViewModel::class.java]
-        list.queryAllListByType(FavoriteMainType.TRANSFER)
-        assertTrue(app.waitUntil { list.favoriteListLiveData.value != null })
-        assertEquals(listOf("Sopheap", "Landlord"), list.favoriteListLiveData.value!!.second.map { it.firstNickName })
+    fun createRenameSortAndDeleteFavoritesOnScreen() {
+        // Create: on the transfer input page, the recent payee of a past transfer becomes a favorite under its holder's name.
+        val transfer = openUseFavoriteSheet()
+        val sheet = sheet(transfer)
+        val sheetRows = sheet.requireView().findViewById<LinearLayout>(R.id.favoriteListLayout)
+        sheet.requireView().findViewById<TextView>(R.id.recentlyGroupButton).performClick()
+        assertTrue(app.waitUntil { sheetRows.children.any { it is Button && it.text == "Add to favorites" } })
+        sheetRows.children.first { it is Button && it.text == "Add to favorites" }.performClick()
+        assertTrue(app.waitUntil { savedNames() == listOf("Sopheap", "Landlord", "MEY VANNAK") })
+        transfer.finish()
 
-        // Create: the recent payee of a past transfer becomes a favorite; the bank names its holder.
-        val use = models[UseFavoriteViewModel::class.java]
-        use.setSubType(FavoriteSubType.TRANSFER_CUBC)
-        use.loadList(UseFavoriteBottomSheet.GroupType.RECENTLY)
-        assertTrue(app.waitUntil { use.listLiveData.value?.peekContent()?.first == UseFavoriteBottomSheet.GroupType.RECENTLY })
-        val recent = use.listLiveData.value!!.peekContent().second.first() as RecentlyViewItem
-        assertEquals("MEY VANNAK" to true, recent.firstNickName to recent.showAdd)
-        use.addToFavorite("Vannak", "DEFAULT", recent.apiData)
-        assertTrue(app.waitUntil { use.editSuccess.value?.peekContent() == ListItemViewStatus.CREATE })
-        assertEquals(listOf("Sopheap", "Landlord", "Vannak"), savedNames())
-
-        // Edit the nickname (the edit page's view model is not built yet: its repository call).
-        val vannak = server.bank.customerByUserName("sokdara01")!!.favorites.last()
-        assertEquals("MEY VANNAK", vannak.info["toName"])
-        val edited = runBlocking { use.favoriteRepository.updateFavorite("TRANSFER", vannak.seqNo, "Vannak M.", "DEFAULT") }
-        assertEquals("Vannak M.", edited.getOrThrow().favoriteList.last().nickName)
-
-        // Sort: an unchanged order is refused without asking the bank; the reversed one is saved.
-        list.queryAllListByType(FavoriteMainType.TRANSFER)
-        assertTrue(app.waitUntil { list.favoriteListLiveData.value?.second?.size == 3 })
-        val items = list.favoriteListLiveData.value!!.second
-        val sort = models[FavoriteSortViewModel::class.java]
-        sort.editMode.value = Event(ListItemViewStatus.SORT)
-        sort.setInitDataList(items)
-        sort.sortFavoriteList(FavoriteMainType.TRANSFER)
-        assertTrue(app.waitUntil { sort.editException.value != null })
-        assertEquals(R.string.favorite_sort_nothing_changed, sort.editException.value!!.peekContent())
-        sort.setSortedItems(items.reversed())
-        sort.sortFavoriteList(FavoriteMainType.TRANSFER)
-        assertTrue(app.waitUntil { sort.saveSuccessLiveData.value != null })
-        assertEquals(listOf("Vannak M.", "Landlord", "Sopheap"), sort.saveSuccessLiveData.value!!.first.map { it.nickName })
-        assertEquals(listOf("Vannak M.", "Landlord", "Sopheap"), savedNames())
-
-        // Delete it on the favorites page, opened from Home's tile.
+        // The favorites page from Home's tile.
         val tiles = app.find("functionList") as RecyclerView
         tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
         app.tapText(app.current.getString(R.string.function_favorite))
-        assertTrue(app.follow() is FavoriteAccountActivity)
-        val rows = app.find("favoriteListLayout") as LinearLayout
-        fun names() = rows.children.map { (it as TextView).text.lines().first() }.toList()
-        assertTrue(app.waitUntil { names() == listOf("Vannak M.", "Landlord", "Sopheap") })
+        val favorites = app.follow() as FavoriteAccountActivity
+        fun page(): Fragment = favorites.supportFragmentManager.findFragmentById(R.id.fragmentHost)!!.childFragmentManager.primaryNavigationFragment!!
+        fun names() = (app.find("favoriteListLayout") as LinearLayout).children.map { (it as TextView).text.lines().first() }.toList()
+        fun row(name: String) = (app.find("favoriteListLayout") as LinearLayout).children.first { (it as TextView).text.startsWith(name) }
+        assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord", "MEY VANNAK") })
+
+        // Rename it on the edit page.
+        app.tap("editModeButton")
+        row("MEY VANNAK").performClick()
+        assertTrue(app.waitUntil { page() is FavoriteEditFragment })
+        (page() as FavoriteEditFragment).binding.footerLayout.editText!!.setText("Vannak M.")
+        app.tapText("Save")
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment && names() == listOf("Sopheap", "Landlord", "Vannak M.") })
+        assertEquals(listOf("Sopheap", "Landlord", "Vannak M."), savedNames())
+
+        // Sort: the last one dragged to the top, then saved.
+        app.tap("sortButton")
+        assertTrue(app.waitUntil { page() is FavoriteSortFragment })
+        val sortList = (page() as FavoriteSortFragment).binding.recyclerView
+        assertTrue(app.waitUntil { sortList.adapter?.itemCount == 3 })
+        val adapter = sortList.adapter as FavoriteListAdapter
+        adapter.onRangeChanged(2, 1)
+        adapter.onRangeChanged(1, 0)
+        app.tapText("Save")
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment && names() == listOf("Vannak M.", "Sopheap", "Landlord") })
+        assertEquals(listOf("Vannak M.", "Sopheap", "Landlord"), savedNames())
+
+        // Delete it.
         app.tap("deleteModeButton")
-        rows.children.first { (it as TextView).text.startsWith("Vannak M.") }.performClick()
+        row("Vannak M.").performClick()
         app.tap("deleteConfirmButton")
-        assertTrue(app.waitUntil { names() == listOf("Landlord", "Sopheap") })
-        assertEquals(listOf("Landlord", "Sopheap"), savedNames())
+        assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord") })
+        assertEquals(listOf("Sopheap", "Landlord"), savedNames())
     }
+
+    /** Opens the own-bank transfer input page from Home's Transfer tile, and its use-a-favorite sheet. */
+    private fun openUseFavoriteSheet(): TransferActivity {
+        app.tapText("Transfer")
+        val screen = app.follow() as TransferActivity
+        app.tap("card_cubc_transfer")
+        assertTrue(app.waitUntil { transferPage(screen).findNavController().currentDestination!!.id == R.id.transferInputCubcFragment })
+        app.tapText("Use a favorite")
+        return screen
+    }
+
+    private fun transferPage(screen: TransferActivity): Fragment =
+        screen.supportFragmentManager.findFragmentById(R.id.transfer_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun sheet(screen: TransferActivity) =
+        transferPage(screen).childFragmentManager.findFragmentByTag(UseFavoriteBottomSheet.TAG) as UseFavoriteBottomSheet
 
     /** J8 and the result's add-favorite: the recent payee fills the page, and once paid becomes a favorite. */
     @Test
     fun aRecentPayeeFillsTheTransferInputPageAndIsAddedToFavoritesFromTheResult() {
-        app.tapText("Transfer")
-        val screen = app.follow() as TransferActivity
-        fun page(): Fragment =
-            screen.supportFragmentManager.findFragmentById(R.id.transfer_nav_host)!!.childFragmentManager.primaryNavigationFragment!!
-        app.tap("card_cubc_transfer")
-        assertTrue(app.waitUntil { page().findNavController().currentDestination!!.id == R.id.transferInputCubcFragment })
-
-        app.tapText("Use a favorite")
-        val sheet = page().childFragmentManager.findFragmentByTag(UseFavoriteBottomSheet.TAG) as UseFavoriteBottomSheet
+        val screen = openUseFavoriteSheet()
+        fun page(): Fragment = transferPage(screen)
+        val sheet = sheet(screen)
         sheet.requireView().findViewById<TextView>(R.id.recentlyGroupButton).performClick()
         val rows = sheet.requireView().findViewById<LinearLayout>(R.id.favoriteListLayout)
         assertTrue(app.waitUntil { rows.children.any { (it as TextView).text.startsWith("MEY VANNAK") } })

@@ -64,6 +64,21 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
         return response
     }
 
+    /** Shows an input error: the field's name and what is wrong with it. */
+    suspend fun emit9908Error(error: Pair<String, String>) {
+        emit9908Error(mapOf(error))
+    }
+
+    /** Shows the input errors, by field name. */
+    suspend fun emit9908Error(errors: Map<String, String>) {
+        uiEventLiveData.emit(
+            DialogParams(
+                returnCode = ReturnCode.RETURN_CODE_9908_VALIDATE_ERROR,
+                msgContent = errors.entries.joinToString("\n") { (field, message) -> "$field: $message" }
+            )
+        )
+    }
+
     fun navigate(destId: Int, args: Bundle? = null) {
         navigationEvent.postValue(Event(Navigation.To(destId, args)))
     }

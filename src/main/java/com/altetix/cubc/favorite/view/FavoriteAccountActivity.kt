@@ -3,14 +3,15 @@ package com.altetix.cubc.favorite.view
 import android.os.Bundle
 import com.altetix.cubc.R
 import com.altetix.cubc.databinding.ScreenHostBinding
+import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-/** The customer's favorites, from Home's favorites function: hosts [FavoriteMainListFragment]. */
+/** The customer's favorites, from Home's favorites function: [FavoriteMainListFragment] and the pages it opens. */
 @AndroidEntryPoint
 class FavoriteAccountActivity : Hilt_FavoriteAccountActivity<ScreenHostBinding>() {
     override val binding by lazy { ScreenHostBinding.inflate(layoutInflater) }
 
-    override fun getNavFragmentId(): Int? = null
+    override fun getNavFragmentId(): Int = R.id.fragmentHost
 
     override fun getBackgroundData(): Map<Int, Pair<Int, Int>>? = null
 
@@ -19,8 +20,10 @@ class FavoriteAccountActivity : Hilt_FavoriteAccountActivity<ScreenHostBinding>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {
+            val host = NavHostFragment.create(R.xml.nav_favorite)
             supportFragmentManager.beginTransaction()
-                .replace(R.id.fragmentHost, FavoriteMainListFragment(), FavoriteMainListFragment.TAG)
+                .replace(R.id.fragmentHost, host)
+                .setPrimaryNavigationFragment(host)
                 .commitNow()
         }
     }

@@ -33,15 +33,9 @@ class FavoriteEditFragment : Hilt_FavoriteEditFragment() {
     private val favoriteViewModel: FavoriteEditViewModel by viewModels()
     private val adapter by lazy { ItemListAdapter2() }
 
-    private val binding: FavoriteEditBinding
-        get() {
-            return getBinding() as FavoriteEditBinding
-        }
-
-    override val navController: NavController
-        get() {
-            return findNavController()
-        }
+    override fun getNavController(): NavController {
+        return findNavController()
+    }
 
     override fun getViewModel(): BaseViewModel {
         return favoriteViewModel
@@ -74,8 +68,8 @@ class FavoriteEditFragment : Hilt_FavoriteEditFragment() {
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
 
-        binding.topLayout.setOnActionClickListener {
-            favoriteViewModel.save(binding.bottomLayout.selectedAvatarKey, binding.footerLayout.getInputText())
+        binding.topLayout.setPrimaryClickListener {
+            favoriteViewModel.save(binding.bottomLayout.getSelectedAvatarKey(), binding.footerLayout.getInputText())
         }
         binding.footerLayout.setTextChangeListener(object : TextChangeListener {
             override fun onTextChanged(text: String) {

@@ -9,7 +9,9 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import app.ui.ApiResult
 import app.ui.ValueBox
 import app.ui.ValueBox2
@@ -75,7 +77,28 @@ class FavoriteMainListFragment : Fragment() {
             viewModel.setEditMode(ListItemViewStatus.NORMAL)
             viewModel.queryAllListByType(viewModel.currentMainType)
         }
-        view.findViewById<RadioGroup>(R.id.mainTypeGroup).check(R.id.transferTabButton)
+        view.findViewById<View>(R.id.editModeButton).setOnClickListener {
+            val editing = viewModel.editMode.value?.peekContent() == ListItemViewStatus.EDIT
+            viewModel.setEditMode(if (editing) ListItemViewStatus.NORMAL else ListItemViewStatus.EDIT)
+        }
+        view.findViewById<View>(R.id.sortButton).setOnClickListener {
+            val list = viewModel.favoriteLists[viewModel.currentMainType].orEmpty()
+            if (list.isNotEmpty()) {
+                findNavController().navigate(
+                    R.id.favoriteSortFragment,
+                    bundleOf(
+                        FavoriteSortFragment.PARAM_FAV_SORT_MAIN_TYPE to viewModel.currentMainType.apiMainType,
+                        FavoriteSortFragment.PARAM_FAV_SORT_FAVORITE_LIST to ArrayList(list)
+                    )
+                )
+            }
+        }
+        // The edit and sort pages hand back the bank's new list: the page shows it again.
+        parentFragmentManager.setFragmentResultListener(RESULT_KEY, viewLifecycleOwner) { _, _ ->
+            viewModel.queryAllListByType(viewModel.currentMainType)
+        }
+        view.findViewById<RadioGroup>(R.id.mainTypeGroup)
+            .check(if (viewModel.currentMainType == FavoriteMainType.PAYMENT) R.id.paymentTabButton else R.id.transferTabButton)
     }
 
     private fun showList(listLayout: LinearLayout, list: List<FavoriteViewItem>) {
@@ -85,12 +108,23 @@ class FavoriteMainListFragment : Fragment() {
             val text = listOfNotNull(item.firstNickName, item.secondInfo, item.thirdInfo).filter { it.isNotEmpty() }.joinToString("\n")
             val row = if (deleting) CheckBox(listLayout.context) else TextView(listLayout.context)
             row.text = text
-            row.setOnClickListener { if (deleting) viewModel.toggleSelectItem(item) else viewModel.startTransaction(item) }
+            row.setOnClickListener {
+                when (viewModel.editMode.value?.peekContent()) {
+                    ListItemViewStatus.DELETE -> viewModel.toggleSelectItem(item)
+                    ListItemViewStatus.EDIT ->
+                        findNavController().navigate(R.id.favoriteEditFragment, bundleOf(EDIT_ARG_KEY to item.apiData))
+                    else -> viewModel.startTransaction(item)
+                }
+            }
             listLayout.addView(row)
         }
     }
 
     companion object {
         const val TAG = "FavoriteMainListFragment"
+
+        // The edit and sort pages' result key and the edit page's argument key are hidden text, which comes out blank.
+        private const val RESULT_KEY = ""
+        private const val EDIT_ARG_KEY = ""
     }
 }

@@ -181,7 +181,7 @@ class FavoriteSortFragment : Hilt_FavoriteSortFragment(), FavoriteItemSource<Bas
         }
 
         mainType?.let{ value->
-            getBinding().appBar.setSubtitle(
+            binding.appBar.setSubtitle(
                 String.format(
                     getString(ListItemViewStatus.SORT.titleRes()),
                     getString(value.displayNameRes())
@@ -193,41 +193,41 @@ class FavoriteSortFragment : Hilt_FavoriteSortFragment(), FavoriteItemSource<Bas
     }
 
     private fun initView() {
-        getBinding().recyclerView.layoutManager = LinearLayoutManager(this@FavoriteSortFragment.getBinding().root.context)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this@FavoriteSortFragment.binding.root.context)
         adapter = FavoriteListAdapter(mutableListOf<FavoriteViewItem>(), this,
             listCallBack = this)
 
-        getBinding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         adapter?.let {adapterNew->
 
             val callback = SwipeDragCallback(adapterNew)
-            ItemTouchHelper(callback).attachToRecyclerView(getBinding().recyclerView)
+            ItemTouchHelper(callback).attachToRecyclerView(binding.recyclerView)
 
         }
 
-        getBinding().appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        binding.appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val scrollPercentage = abs(verticalOffset).toFloat() / appBarLayout.totalScrollRange
-            val divider = getBinding().divider
+            val divider = binding.divider
             val viewStatus = sortViewModel().editMode.value?.peekContent()
             if (viewStatus != ListItemViewStatus.NORMAL) {
                 if (scrollPercentage == 0f) {
-                    ViewHelper.animateVisibility(divider, true, true)
+                    ViewHelper.setVisibility(divider, true, true)
                 } else if (scrollPercentage == 1f) {
-                    ViewHelper.animateVisibility(divider, false, true)
+                    ViewHelper.setVisibility(divider, false, true)
                 }
             }
         })
 
-        getBinding().appBar.setOnBackClick({ this@FavoriteSortFragment.sortViewModel().backToPrevious() })
+        binding.appBar.setBackClickListener { this@FavoriteSortFragment.sortViewModel().backToPrevious() }
 
-        getBinding().bottomButtons.apply {
-            setOnConfirmClick({
+        binding.bottomButtons.apply {
+            setPrimaryClickListener {
                 mainType?.let {
                     this@FavoriteSortFragment.sortViewModel().sortFavoriteList(it)
                 }
-            })
-            setOnCancelClick({ this@FavoriteSortFragment.sortViewModel().backToPrevious() })
+            }
+            setSecondaryClickListener { this@FavoriteSortFragment.sortViewModel().backToPrevious() }
         }
 
     }
@@ -280,9 +280,9 @@ class FavoriteSortFragment : Hilt_FavoriteSortFragment(), FavoriteItemSource<Bas
                 EventObserver { resId ->
                     // Duration in milliseconds
                     Snackbar.make(
-                        getBinding().root, resId,
+                        binding.root, resId,
                         2000
-                    ).setAnchorView(getBinding().bottomButtons).show()
+                    ).setAnchorView(binding.bottomButtons).show()
                 })
         }
     }

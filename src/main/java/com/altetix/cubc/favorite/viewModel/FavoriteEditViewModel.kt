@@ -14,7 +14,7 @@ import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
 import com.altetix.cubc.favorite.repository.dataModel.QueryFavInfoByType
 import com.altetix.cubc.favorite.repository.dataModel.QueryFavoriteItem
 
-import app.ui.NicknameValidationUseCase
+import app.ui.OptionalIntResolver
 import app.ui.PhoneNumberFormatter
 import app.ui.PromptInfo
 import app.ui.TextMasker
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 class FavoriteEditViewModel @Inject constructor(
     app: Application,
     private val favoriteRepository: FavoriteRepository,
-    private val nicknameValidationUseCase: NicknameValidationUseCase
+    private val nicknameValidationUseCase: OptionalIntResolver
 ) : BaseViewModel(app) {
     var favoriteItem: QueryFavoriteItem? = null
     val titleLiveData = MutableLiveData<String>()
@@ -76,7 +76,7 @@ class FavoriteEditViewModel @Inject constructor(
             FavoriteSubType.TRANSFER_FAST -> {
                 list.add(PromptInfo(iconRes = R.drawable.img_category_other_bank, content = (item.queryFavInfo!! as QueryFavInfoByType.TransferInfo).bankName))
                 list.add(PromptInfo(iconRes = R.drawable.ic_home_bank_card, content = (item.queryFavInfo!! as QueryFavInfoByType.TransferInfo).toNumber))
-                list.add(PromptInfo(iconRes = R.drawable.ic_home_profile, content = (item.queryFavInfo!! as QueryFavInfoByType.TransferInfo).toName))
+                list.add(PromptInfo(iconRes = R.drawable.ic_home_profile, content = (item.queryFavInfo!! as QueryFavInfoByType.TransferInfo).toName.orEmpty()))
             }
 
             FavoriteSubType.TRANSFER_OTHER_BANK -> {
@@ -132,7 +132,7 @@ class FavoriteEditViewModel @Inject constructor(
 
         //判断错误提示
         if (errors.isNotEmpty()) {
-            emit9908Error(errors)
+            viewModelScope.launch { emit9908Error(errors) }
             return
         }
 

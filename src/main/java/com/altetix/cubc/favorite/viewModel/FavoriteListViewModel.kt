@@ -41,7 +41,7 @@ class FavoriteListViewModel @Inject constructor(
     var currentMainType: FavoriteMainType = FavoriteMainType.TRANSFER
     val currentSubType = HashMap<FavoriteMainType, FavoriteSubType>()
     val favoriteEvent = MutableLiveData<Event<ValueHolder2<FavoriteMainType>>>()
-    private val favoriteLists = HashMap<FavoriteMainType, List<QueryFavoriteItem>>()
+    val favoriteLists = HashMap<FavoriteMainType, List<QueryFavoriteItem>>()
 
     /** The favorites shown on a main type's page: those of its chosen sub-type. */
     val favoriteListLiveData = MutableLiveData<Pair<FavoriteMainType, List<FavoriteViewItem>>>()
