@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.favorite.view.FavoriteSearchFragment;
 import com.altetix.cubc.favorite.view.FavoriteEditFragment;
 import com.altetix.cubc.favorite.view.FavoriteSortFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
@@ -164,6 +165,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectFavoriteSearchFragment(FavoriteSearchFragment favoriteSearchFragment) {
+
   }
 
   @Override
@@ -498,6 +504,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3016:
+        injectFavoriteSearchFragment((FavoriteSearchFragment) param[0]);
+        break;
       case 3014:
         injectFavoriteEditFragment((FavoriteEditFragment) param[0]);
         break;

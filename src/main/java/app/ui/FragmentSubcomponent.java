@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.favorite.view.FavoriteSearchFragment_GeneratedInjector;
 import com.altetix.cubc.favorite.view.FavoriteEditFragment_GeneratedInjector;
 import com.altetix.cubc.favorite.view.FavoriteSortFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
@@ -70,6 +71,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        FavoriteSearchFragment_GeneratedInjector,
         FavoriteEditFragment_GeneratedInjector,
         FavoriteSortFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,

@@ -19,8 +19,10 @@ import app.ui.FavoriteListAdapter
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity
 import com.altetix.cubc.favorite.view.FavoriteEditFragment
 import com.altetix.cubc.favorite.view.FavoriteMainListFragment
+import com.altetix.cubc.favorite.view.FavoriteSearchFragment
 import com.altetix.cubc.favorite.view.FavoriteSortFragment
 import com.altetix.cubc.favorite.view.UseFavoriteBottomSheet
+import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
@@ -123,6 +125,13 @@ class FavoriteJobsTest {
         app.tap("deleteConfirmButton")
         assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord") })
         assertEquals(listOf("Sopheap", "Landlord"), savedNames())
+
+        // Search: a part of a name finds the favorite.
+        app.tap("searchButton")
+        assertTrue(app.waitUntil { page() is FavoriteSearchFragment })
+        app.type("favoriteSearchInput", "land")
+        val search = ViewModelProvider(page())[FavoriteSearchViewModel::class.java]
+        assertTrue(app.waitUntil { search.favoriteSearchResultData().value?.map { it.firstNickName } == listOf("Landlord") })
     }
 
     /** Opens the own-bank transfer input page from Home's Transfer tile, and its use-a-favorite sheet. */

@@ -72,10 +72,8 @@ class FavoriteMainListFragment : Fragment() {
                 viewModel.deleteSelectedItems()
             }
         }
-        view.findViewById<RadioGroup>(R.id.mainTypeGroup).setOnCheckedChangeListener { _, checkedId ->
-            viewModel.currentMainType = if (checkedId == R.id.paymentTabButton) FavoriteMainType.PAYMENT else FavoriteMainType.TRANSFER
-            viewModel.setEditMode(ListItemViewStatus.NORMAL)
-            viewModel.queryAllListByType(viewModel.currentMainType)
+        view.findViewById<View>(R.id.searchButton).setOnClickListener {
+            findNavController().navigate(R.id.favoriteSearchFragment)
         }
         view.findViewById<View>(R.id.editModeButton).setOnClickListener {
             val editing = viewModel.editMode.value?.peekContent() == ListItemViewStatus.EDIT
@@ -97,8 +95,15 @@ class FavoriteMainListFragment : Fragment() {
         parentFragmentManager.setFragmentResultListener(RESULT_KEY, viewLifecycleOwner) { _, _ ->
             viewModel.queryAllListByType(viewModel.currentMainType)
         }
-        view.findViewById<RadioGroup>(R.id.mainTypeGroup)
-            .check(if (viewModel.currentMainType == FavoriteMainType.PAYMENT) R.id.paymentTabButton else R.id.transferTabButton)
+        val mainTypeGroup = view.findViewById<RadioGroup>(R.id.mainTypeGroup)
+        mainTypeGroup.check(if (viewModel.currentMainType == FavoriteMainType.PAYMENT) R.id.paymentTabButton else R.id.transferTabButton)
+        mainTypeGroup.setOnCheckedChangeListener { _, checkedId ->
+            viewModel.currentMainType = if (checkedId == R.id.paymentTabButton) FavoriteMainType.PAYMENT else FavoriteMainType.TRANSFER
+            viewModel.setEditMode(ListItemViewStatus.NORMAL)
+            viewModel.queryAllListByType(viewModel.currentMainType)
+        }
+        // Back from a page, the list shows again as it was; the edit and sort pages' results read it again.
+        if (viewModel.favoriteListLiveData.value == null) viewModel.queryAllListByType(viewModel.currentMainType)
     }
 
     private fun showList(listLayout: LinearLayout, list: List<FavoriteViewItem>) {

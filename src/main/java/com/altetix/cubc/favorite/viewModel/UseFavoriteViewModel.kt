@@ -81,7 +81,8 @@ class UseFavoriteViewModel @Inject constructor(val app: Application, repository:
                         } else {
                             cubcSameIdListData = emptyList()
                         }
-                        loadList(groupType)
+                        // A reply that comes after another group was chosen keeps its data and leaves the choice alone.
+                        if (groupType == currentGroupType) loadList(groupType)
                     }
                 } else {
                     val error = handleFailure(it)
@@ -99,7 +100,7 @@ class UseFavoriteViewModel @Inject constructor(val app: Application, repository:
                 if (it.isSuccess) {
                     it.getOrNull()?.let { resultData ->
                         recentlyData = resultData.recentlyList
-                        loadList(groupType)
+                        if (groupType == currentGroupType) loadList(groupType)
                     }
                 } else {
                     val error = handleFailure(it)
