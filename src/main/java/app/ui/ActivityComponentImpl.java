@@ -5,6 +5,7 @@ import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputV
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
@@ -195,6 +196,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
                         .add(CashAdvanceInputViewModel.class.getName())
+                        .add(FavoriteEditViewModel.class.getName())
                         .add(FutureScheduleViewModel.class.getName())
                         .add(FavoriteListViewModel.class.getName())
                         .add(FavoriteSearchViewModel.class.getName())

@@ -3,6 +3,7 @@ package app.ui;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteSearchViewModel;
@@ -197,6 +198,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<FutureScheduleViewModel> futureScheduleViewModelProvider;
 
   public Provider<CashAdvanceInputViewModel> cashAdvanceInputViewModelProvider;
+  public Provider<FavoriteEditViewModel> favoriteEditViewModelProvider;
 
   public Provider<MainHomeViewModel> mainHomeViewModelProvider;
 
@@ -338,6 +340,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask1;
     this.cashAdvanceInputViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask1 = 0x7138de23 ^ 0xd21bdb18) & (seed = SeedA3230533.value()) | ~seed & mask1);
+    // 0xa7 ^ 0x86 = 0x21, which is 33.
+    this.favoriteEditViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        0x527098a7 ^ 0x52709886);
     int mask17;
     this.futureScheduleViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~918331276 & (mask17 = ~1251005924 & 0x7c2c4a47 | ~2083277383 & 0x4a90d5e4) | ~mask17 & 0x36bc9f8c);
@@ -730,6 +735,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(CashAdvanceInputViewModel.class.getName(), (Provider) cashAdvanceInputViewModelProvider)
+        .put(FavoriteEditViewModel.class.getName(), (Provider) favoriteEditViewModelProvider)
         .put(FutureScheduleViewModel.class.getName(), (Provider) futureScheduleViewModelProvider)
         .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)
         .put(FavoriteSearchViewModel.class.getName(), (Provider) favoriteSearchViewModelProvider)

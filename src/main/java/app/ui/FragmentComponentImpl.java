@@ -44,6 +44,9 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment_M
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_MembersInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment;
+import com.altetix.cubc.favorite.view.FavoriteSearchFragment;
+import com.altetix.cubc.favorite.view.FavoriteEditFragment;
+import com.altetix.cubc.favorite.view.FavoriteSortFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment;
@@ -276,6 +279,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   @Override
   public void injectFutureScheduleFragment(FutureScheduleFragment futureScheduleFragment) {
+  }
+
+  public void injectFavoriteSearchFragment(FavoriteSearchFragment favoriteSearchFragment) {
 
   }
 
@@ -294,6 +300,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   @Override
   public void injectRegisterPinCodeSettingsFragment(
       RegisterPinCodeSettingsFragment registerPinCodeSettingsFragment) {
+  }
+
+  public void injectFavoriteEditFragment(FavoriteEditFragment favoriteEditFragment) {
 
   }
 
@@ -369,6 +378,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   @Override
   public void injectReactivateDormantOtpFragment(ReactivateDormantOtpFragment reactivateDormantOtpFragment) {
+  }
+
+  public void injectFavoriteSortFragment(FavoriteSortFragment favoriteSortFragment) {
 
   }
 
@@ -778,6 +790,15 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3037:
         injectFutureScheduleFragment((FutureScheduleFragment) param[0]);
+        break;
+      case 3016:
+        injectFavoriteSearchFragment((FavoriteSearchFragment) param[0]);
+        break;
+      case 3014:
+        injectFavoriteEditFragment((FavoriteEditFragment) param[0]);
+        break;
+      case 3017:
+        injectFavoriteSortFragment((FavoriteSortFragment) param[0]);
         break;
       case 3083:
         injectReactivateDormantPersonalDetailsFragment((ReactivateDormantPersonalDetailsFragment) param[0]);

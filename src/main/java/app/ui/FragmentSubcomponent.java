@@ -30,6 +30,9 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantResultFragment_G
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantAddressFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantOtpFragment_GeneratedInjector;
+import com.altetix.cubc.favorite.view.FavoriteSearchFragment_GeneratedInjector;
+import com.altetix.cubc.favorite.view.FavoriteEditFragment_GeneratedInjector;
+import com.altetix.cubc.favorite.view.FavoriteSortFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantPersonalDetailsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.CreditCardStatementHistoryFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantTermConditionFragment_GeneratedInjector;
@@ -128,6 +131,9 @@ public abstract class FragmentSubcomponent implements
         ReactivateDormantWealthFragment_GeneratedInjector,
         ReactivateDormantAddressFragment_GeneratedInjector,
         ReactivateDormantOtpFragment_GeneratedInjector,
+        FavoriteSearchFragment_GeneratedInjector,
+        FavoriteEditFragment_GeneratedInjector,
+        FavoriteSortFragment_GeneratedInjector,
         ReactivateDormantPersonalDetailsFragment_GeneratedInjector,
         CreditCardStatementHistoryFragment_GeneratedInjector,
         ReactivateDormantTermConditionFragment_GeneratedInjector,

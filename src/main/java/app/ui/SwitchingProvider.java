@@ -10,6 +10,8 @@ import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel_Factory;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
@@ -236,6 +238,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
             // is never shared with another screen.
             CashAdvanceInputViewModel model = CashAdvanceInputViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 singletonComponent.cashAdvanceUIStateProvider.get(), new CashAdvanceAmountUseCase());
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 33: {
+            AppInjector component = viewModelComponent;
+            FavoriteEditViewModel model = FavoriteEditViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                AppInjector.favoriteRepository(viewModelComponent), new OptionalIntResolver());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
