@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
@@ -96,6 +98,8 @@ import dagger.hilt.internal.GeneratedComponent;
       AcctLinkPhoneInputViewModel_HiltModules.KeyModule.class,
       ApplyBankOtpViewModel_HiltModules.KeyModule.class,
       BaseLoginCheckViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeResultFailureViewModel_HiltModules.KeyModule.class,
+      ChangePinCodeResultSuccessViewModel_HiltModules.KeyModule.class,
       CashAdvanceInputViewModel_HiltModules.KeyModule.class,
       ChangePinCodeOldPinViewModel_HiltModules.KeyModule.class,
       ChangePinCodeOtpViewModel_HiltModules.KeyModule.class,

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel;
@@ -151,6 +153,10 @@ public final class AppInjector extends ViewModelSubcomponent {
    * not requests for any subclass.
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
+
+  public Provider<ChangePinCodeResultFailureViewModel> changePinCodeResultFailureViewModelProvider;
+
+  public Provider<ChangePinCodeResultSuccessViewModel> changePinCodeResultSuccessViewModelProvider;
 
   public Provider<DebitCardInfoViewModel> debitCardInfoViewModelProvider;
 
@@ -331,6 +337,15 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int seed1;
+    // -1094819759 is the signed form of 0xbebe6051, so this is seed1 ^ 0xbebe6051.
+    this.changePinCodeResultFailureViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~-1094819759 & (seed1 = SeedBEBE605A.value()) | ~seed1 & 0xbebe6051);
+    int mask2;
+    // mask2 = 0x0ee3a49b ^ 0x206169af = 0x2e82cd34, and 780324152 is 0x2e82cd38. The outer pair
+    // then yields 0x34 ^ 0x38 = 12.
+    this.changePinCodeResultSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ((mask2 = (0xee3a49b | 0x206169af) & (~249799835 | ~543254959)) | 0x2e82cd38) & (~mask2 | ~780324152));
     // seed keeps the value() result so both halves of ~m & seed | ~seed & m see the same number.
     // That expression is seed ^ m, so this id depends on what SeedA3230533.value() returns and
     // cannot be read from the constants alone.
@@ -729,6 +744,8 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(ChangePinCodeResultFailureViewModel.class.getName(), (Provider) changePinCodeResultFailureViewModelProvider)
+        .put(ChangePinCodeResultSuccessViewModel.class.getName(), (Provider) changePinCodeResultSuccessViewModelProvider)
         .put(CashAdvanceInputViewModel.class.getName(), (Provider) cashAdvanceInputViewModelProvider)
         .put(FutureScheduleViewModel.class.getName(), (Provider) futureScheduleViewModelProvider)
         .put(FavoriteListViewModel.class.getName(), (Provider) favoriteListViewModelProvider)

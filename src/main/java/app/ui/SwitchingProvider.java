@@ -38,6 +38,10 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_Factory;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_Factory;
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerClickUseCase;
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerGetToShowUseCase;
 import com.altetix.cubc.home.domain.homeNotifySpeaker.HomeNotifySpeakerRequestUseCase;
@@ -226,6 +230,22 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 11: {
+            AppInjector component = viewModelComponent;
+            // Result screens such as this one get only the Application, so the base repository
+            // injected below is their only repository.
+            ChangePinCodeResultFailureViewModel model = ChangePinCodeResultFailureViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 12: {
+            AppInjector component = viewModelComponent;
+            ChangePinCodeResultSuccessViewModel model = ChangePinCodeResultSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

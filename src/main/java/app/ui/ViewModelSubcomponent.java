@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
 import com.altetix.cubc.futureSchedule.viewModel.FutureScheduleViewModel_HiltModules;
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel_HiltModules;
@@ -93,6 +95,8 @@ import dagger.hilt.internal.GeneratedComponent;
                 AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeResultFailureViewModel_HiltModules.BindsModule.class,
+                ChangePinCodeResultSuccessViewModel_HiltModules.BindsModule.class,
                 CashAdvanceInputViewModel_HiltModules.BindsModule.class,
                 FutureScheduleViewModel_HiltModules.BindsModule.class,
                 FavoriteListViewModel_HiltModules.BindsModule.class,

@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The bank refused the new PIN (forgot or change PIN): its message, and out of the flow. */
 @AndroidEntryPoint
 open class ForgetPinCodeResultFailureFragment : BaseResetPinFragment<ResultSummaryBinding>() {
-    private val viewModel: NothingViewModel by viewModels()
+    protected open val resultViewModel: BaseViewModel by viewModels<NothingViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = resultViewModel
 
     override fun isBackPressEnable(): Boolean = false
 
@@ -30,6 +30,6 @@ open class ForgetPinCodeResultFailureFragment : BaseResetPinFragment<ResultSumma
         // The message's argument key is a hidden literal, blank as the view model puts it.
         binding.detailText.text = arguments?.getString("")
         binding.actionButton.setText(R.string.pin_code_done)
-        ViewHelper.runDelayed(binding.actionButton) { viewModel.finish() }
+        ViewHelper.runDelayed(binding.actionButton) { resultViewModel.finish() }
     }
 }

@@ -15,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The bank took the new PIN (forgot or change PIN). */
 @AndroidEntryPoint
 open class ForgetPinCodeResultSuccessFragment : BaseResetPinFragment<ResultSummaryBinding>() {
-    private val viewModel: NothingViewModel by viewModels()
+    protected open val resultViewModel: BaseViewModel by viewModels<NothingViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = resultViewModel
 
     override fun isBackPressEnable(): Boolean = false
 
@@ -28,6 +28,6 @@ open class ForgetPinCodeResultSuccessFragment : BaseResetPinFragment<ResultSumma
         super.onViewCreated(view, savedInstanceState)
         binding.titleText.setText(R.string.pin_code_changed)
         binding.actionButton.setText(R.string.pin_code_done)
-        ViewHelper.runDelayed(binding.actionButton) { viewModel.finish() }
+        ViewHelper.runDelayed(binding.actionButton) { resultViewModel.finish() }
     }
 }
