@@ -25,6 +25,8 @@ open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout(
     /** Keeps out of the field the characters [type] denies. */
     fun setInputType(type: KHInputFilterType) {
         editText?.filters = arrayOf(DeniedCharsFilter(type))
+    }
+
     /** Reports the field's text to [listener] as it changes and when the field loses focus. */
     fun setTextChangeListener(listener: TextChangeListener) {
         editText?.addTextChangedListener(object : TextWatcher {
