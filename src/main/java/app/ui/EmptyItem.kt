@@ -1,3 +1,3 @@
 package app.ui
 
-object EmptyItem : AbstractDefaults(null)
+object EmptyItem : AbstractDefaults()

@@ -6,7 +6,7 @@ import android.view.ViewTreeObserver
 class FocusDetachListener(val view: View) : ViewTreeObserver.OnWindowFocusChangeListener {
   override fun onWindowFocusChanged(hasFocus: Boolean) {
     if (hasFocus) {
-      ViewHelper.showWhenReady(view)
+      ViewHelper.showKeyboard(view)
       view.getViewTreeObserver().removeOnWindowFocusChangeListener(this)
     }
   }

@@ -1,3 +1,3 @@
 package app.ui
 
-object NoOpItem : DefaultConstructorBase(null)
+object NoOpItem : DefaultConstructorBase()
