@@ -36,6 +36,9 @@ abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInp
     /** Shows the field's current value again. */
     open fun refresh() {}
 
+    /** Lets go of what the field holds when its screen goes. */
+    open fun release() {}
+
     open fun dispatch(opcode: Int, vararg args: Any?): Any? = null
 
     fun setDisplayText(text: String?) {

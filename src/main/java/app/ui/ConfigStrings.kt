@@ -145,10 +145,10 @@ object ConfigStrings {
         1 -> {
             val seed = SeedSource.nextValue()
             val mask = seed xor (0x35a8687a xor 0x26251f41)
-            val map = AnalyticsHelper.instance.newParamMap(
+            val map = AnalyticsHelper.createParams(
                 TextDecoder.decode("", (SeededRandom.nextInt3() xor mask).toShort())) as Map<String, String>
             val keyMask = SeededRandom.nextInt3() xor (((-235362537).inv() and 0x714b4fb) or (118797563.inv() and 0xf1f8a717.toInt()))
-            AnalyticsHelper.instance.checkParams(
+            AnalyticsHelper.checkEvent(
                 ScrambleUtil.decodeString("", (RandomGenerator.getRandomInt() xor keyMask).toShort()), map)
             null
         }
@@ -167,7 +167,7 @@ object ConfigStrings {
                 nameCodes[nameIndex] = codec.transform(value - (key + key + key + nameIndex))
                 nameIndex++
             }
-            val map = AnalyticsHelper.instance.newParamMap(String(nameCodes, 0, nameIndex)) as Map<String, String>
+            val map = AnalyticsHelper.createParams(String(nameCodes, 0, nameIndex)) as Map<String, String>
             val base = ((470540197.inv() and 0x6fa9d652) or (1873401426.inv() and 0x1c0bdfa5)) xor 0x73a271c9
             val keyB = (base xor SeededRandom.nextInt3()).toShort().toInt()
             val keyCodes = IntArray("".length)
@@ -181,7 +181,7 @@ object ConfigStrings {
                 keyCodes[keyIndex] = codec.transform(value - (shift xor (keyB + keyIndex)))
                 keyIndex++
             }
-            AnalyticsHelper.instance.checkParams(String(keyCodes, 0, keyIndex), map)
+            AnalyticsHelper.checkEvent(String(keyCodes, 0, keyIndex), map)
             null
         }
 
@@ -193,8 +193,8 @@ object ConfigStrings {
             val maskB = base xor seedB
             val first = SeededRandom.nextInt3()
             val second = SeededRandom.nextInt3()
-            AnalyticsHelper.instance.logParams(
-                AnalyticsHelper.instance.readParamMap(
+            AnalyticsHelper.logDefaultEvent(
+                AnalyticsHelper.createSecondaryParams(
                     ViewBindings2.decodeString("", (maskA xor first).toShort(), (second xor maskB).toShort())
                 ) as Map<String, String>)
             null
@@ -214,7 +214,7 @@ object ConfigStrings {
                 nameCodes[nameIndex] = codec.transform(key + key + nameIndex + value)
                 nameIndex++
             }
-            val map = AnalyticsHelper.instance.newParamMap(String(nameCodes, 0, nameIndex)) as Map<String, String>
+            val map = AnalyticsHelper.createParams(String(nameCodes, 0, nameIndex)) as Map<String, String>
             val seed = SeededRandomA.nextInt()
             val maskB = (seed or 0xa32355d3.toInt()) and (seed.inv() or (-1557965357).inv())
             val keyB = (Mt19937Random.nextInt() xor maskB).toShort().toInt()
@@ -229,7 +229,7 @@ object ConfigStrings {
                 keyCodes[keyIndex] = codec.transform(((keyB + keyB + keyIndex) xor shift) + value)
                 keyIndex++
             }
-            AnalyticsHelper.instance.checkParams(String(keyCodes, 0, keyIndex), map)
+            AnalyticsHelper.checkEvent(String(keyCodes, 0, keyIndex), map)
             null
         }
 

@@ -23,7 +23,7 @@ class ItemAdapter<T>(
         notifyDataSetChanged()
     }
 
-    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createView(position, convertView, parent)
     }
 
@@ -34,7 +34,7 @@ class ItemAdapter<T>(
     private fun createView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val itemView = convertView as TextView? ?: LayoutInflater.from(context)
             .inflate(layoutResource, parent, false) as TextView
-        itemView.text = dataList[position].value
+        itemView.text = dataList[position].label
         return itemView
     }
 }

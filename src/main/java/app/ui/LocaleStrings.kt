@@ -19,12 +19,12 @@ class LocaleStrings {
             1 -> {
                 val resources = args[0] as Resources
                 val resId = args[1] as Int
-                val resourceName = AnalyticsHelper.instance.resolveName(resources, resId)
-                val helper = AnalyticsHelper.instance
+                val resourceName = AnalyticsHelper.getResourceEntryName(resources, resId)
+                val helper = AnalyticsHelper
                 val mask = 0x2d07310a xor 0x39cc12f8
                 val mask2 = (mask or 0x14cb512c) and (mask.inv() or 348868908.inv())
                 val seed = VenusKey.value()
-                val params = helper.buildParams(MagentaDecoder.decode("", (mask2 xor seed).toShort()))
+                val params = helper.createParams(MagentaDecoder.decode("", (mask2 xor seed).toShort()))
                 val mask3 = MarsKey.value() xor 0xa323784e.toInt()
                 val mask4 = (2072353382.inv() and 0x2a6d3a2) or (44487586.inv() and 0x7b859a66)
                 val mask5 = (mask4 or 0x79234315) and (mask4.inv() or 2032354069.inv())
@@ -51,29 +51,29 @@ class LocaleStrings {
                 val seed4 = SaturnKey.value()
                 val mask6 = (2112815345.inv() and seed4) or (seed4.inv() and 0x7def00f1)
                 val seed5 = VenusKey.value()
-                AnalyticsHelper.instance.logEvent(NavyDecoder.decode("", (mask6 xor seed5).toShort()), params)
+                AnalyticsHelper.logEvent(NavyDecoder.decode("", (mask6 xor seed5).toShort()), params)
             }
             2 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = EarthKey.value() xor (0x2f8b488d xor 0xd9677a39.toInt())
                 val mask2 = (0x6801bc69 or 0x6801986a) and (1744944233.inv() or 1744935018.inv())
                 val seed = MercuryKey.value()
                 val seed2 = MercuryKey.value()
-                helper.logParams(
+                helper.logDefaultEvent(
                     trackedParams(
                         OliveDecoder.decode("", (seed xor mask).toShort(), (seed2 xor mask2).toShort())
                     )
                 )
             }
             3 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = ((0x15580d5f or 0x1c0bb786) and (358092127.inv() or 470529926.inv())) xor 0x953bcad
                 val seed = MercuryKey.value()
-                helper.logParams(trackedParams(JadeDecoder.decode("", (seed xor mask).toShort())))
+                helper.logDefaultEvent(trackedParams(JadeDecoder.decode("", (seed xor mask).toShort())))
             }
             4 -> {
                 val value = args[0] as String
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = (0x312726f8 or 0x31271482) and (824649464.inv() or 824644738.inv())
                 val seed = VenusKey.value()
                 val offset = (mask xor seed).toShort().toInt()
@@ -101,7 +101,7 @@ class LocaleStrings {
                 )
             }
             5 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val seed = JupiterKey.value()
                 val mask = 0x38d134b2 xor 0x4cd185fd
                 val mask2 = seed xor mask
@@ -121,10 +121,10 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                helper.logParams(trackedParams(name))
+                helper.logDefaultEvent(trackedParams(name))
             }
             6 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = (0xcfbdccc or 0xcfbe9df) and (217832652.inv() or 217835999.inv())
                 val mask2 = EarthKey.value() xor (((-2057586909).inv() and 0x73b79128) or (1941410088.inv() and 0x855bb723.toInt()))
                 val seed = VenusKey.value()
@@ -143,7 +143,7 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                helper.logParams(trackedParams(name))
+                helper.logDefaultEvent(trackedParams(name))
             }
             7 -> {
                 val value = args[0] as String
@@ -155,19 +155,19 @@ class LocaleStrings {
                 val mask3 = mask2 xor seed2
                 val seed3 = EarthKey.value()
                 params.put(SilverDecoder.decode("", (seed3 xor mask3).toShort()), value)
-                AnalyticsHelper.instance.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             8 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = JupiterKey.value() xor 0x7400ee0b
                 val seed = NeptuneKey.value()
-                helper.logParams(trackedParams(GreenDecoder.decode("", (mask xor seed).toShort())))
+                helper.logDefaultEvent(trackedParams(GreenDecoder.decode("", (mask xor seed).toShort())))
             }
             9 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = (0x8b24616 or 0x8b2539c) and (145901078.inv() or 145904540.inv())
                 val seed = UranusKey.value()
-                val params = helper.buildParams(IndigoDecoder.decode("", (seed xor mask).toShort()))
+                val params = helper.createParams(IndigoDecoder.decode("", (seed xor mask).toShort()))
                 val mask2 = 0x34dad1d3 xor 0x34da88ad
                 val mask3 = 0x108e5da6 xor 0x1eac9eda xor 0xe22b388
                 val seed2 = SaturnKey.value()
@@ -189,10 +189,10 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                AnalyticsHelper.instance.logEvent(name, params)
+                AnalyticsHelper.logEvent(name, params)
             }
             10 -> {
-                AnalyticsHelper.instance.logParams(
+                AnalyticsHelper.logDefaultEvent(
                     trackedParams(
                         PinkDecoder.decode(
                             "",
@@ -213,13 +213,13 @@ class LocaleStrings {
                     RubyDecoder.decode("", (seed2 xor mask2).toShort(), (JupiterKey.value() xor mask3).toShort()),
                     value
                 )
-                AnalyticsHelper.instance.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             12 -> {
                 val value = args[0] as String
                 val resources = args[1] as Resources
                 val resId = args[2] as Int?
-                val resourceName = AnalyticsHelper.instance.resolveName(resources, resId)
+                val resourceName = AnalyticsHelper.getResourceEntryName(resources, resId)
                 val seed = MarsKey.value()
                 val seed2 = EarthKey.value()
                 val mask = (0x719c6eb6 or 0x87702d22.toInt()) and (1906077366.inv() or (-2022691550).inv())
@@ -240,10 +240,10 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val seed4 = VenusKey.value()
                 val mask3 = ((-1463261914).inv() and 0x16766cc0) or (376859840.inv() and 0xa8c86526.toInt())
-                val params = helper.buildParams(
+                val params = helper.createParams(
                     AmberDecoder.decode("", (MercuryKey.value() xor (mask3 xor seed4)).toShort())
                 )
                 val seed5 = JupiterKey.value()
@@ -263,13 +263,13 @@ class LocaleStrings {
                 val mask7 = (mask6 or 0x10d902f7) and (mask6.inv() or 282657527.inv())
                 val seed7 = NeptuneKey.value()
                 val seed8 = NeptuneKey.value()
-                AnalyticsHelper.instance.logEvent(
+                AnalyticsHelper.logEvent(
                     TealDecoder.decode("", (seed7 xor mask5).toShort(), (seed8 xor mask7).toShort()),
                     params
                 )
             }
             13 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val seed = MercuryKey.value()
                 val mask = 0x35d844c5 xor 0x131351eb
                 val mask2 = mask xor seed
@@ -292,12 +292,12 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                helper.logParams(trackedParams(name))
+                helper.logDefaultEvent(trackedParams(name))
             }
             14 -> {
                 val resources = args[0] as Resources
                 val resId = args[1] as Int?
-                val resourceName = AnalyticsHelper.instance.resolveName(resources, resId)
+                val resourceName = AnalyticsHelper.getResourceEntryName(resources, resId)
                 val offset = (JupiterKey.value() xor (((-1585198038).inv() and 0x5e7c1f53) or (1585192787.inv() and 0xa183cc2a.toInt()))).toShort().toInt()
                 val resourceKey = run {
                     val out = IntArray("".length)
@@ -312,11 +312,11 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val seed = MarsKey.value()
                 val mask = (seed or 0xa3233938.toInt()) and (seed.inv() or (-1557972680).inv())
                 val seed2 = MarsKey.value()
-                val params = helper.buildParams(SilverDecoder.decode("", (seed2 xor mask).toShort()))
+                val params = helper.createParams(SilverDecoder.decode("", (seed2 xor mask).toShort()))
                 params.put(resourceKey, resourceName)
                 val seed3 = NeptuneKey.value()
                 val mask2 = (0x14376028 or 0xffec34e3.toInt()) and (339173416.inv() or (-1297181).inv())
@@ -336,14 +336,14 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                AnalyticsHelper.instance.logEvent(name, params)
+                AnalyticsHelper.logEvent(name, params)
             }
             15 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = (0x682ffc3c or 0x40faf4eb) and (1747975228.inv() or 1090188523.inv())
                 val mask2 = (685075483.inv() and mask) or (mask.inv() and 0x28d56c1b)
                 val seed = UranusKey.value()
-                helper.logParams(trackedParams(IndigoDecoder.decode("", (mask2 xor seed).toShort())))
+                helper.logDefaultEvent(trackedParams(IndigoDecoder.decode("", (mask2 xor seed).toShort())))
             }
             16 -> {
                 val value = args[0] as String
@@ -355,7 +355,7 @@ class LocaleStrings {
                     (UranusKey.value() xor mask).toShort(),
                     (UranusKey.value() xor (mask2 xor seed)).toShort()
                 )
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val seed2 = EarthKey.value()
                 val mask3 = ((-152277157).inv() and seed2) or (seed2.inv() and 0xf6ec6f5b.toInt())
                 val seed3 = NeptuneKey.value()
@@ -373,7 +373,7 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                val params = helper.buildParams(paramsName)
+                val params = helper.createParams(paramsName)
                 params.put(valueKey, value)
                 val offset2 = (SaturnKey.value() xor (0x5cea151b xor 0x5cea6032)).toShort().toInt()
                 val name = run {
@@ -391,21 +391,21 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                AnalyticsHelper.instance.logEvent(name, params)
+                AnalyticsHelper.logEvent(name, params)
             }
             17 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = UranusKey.value() xor 0x138d6692
-                helper.logParams(trackedParams(MagentaDecoder.decode("", (UranusKey.value() xor mask).toShort())))
+                helper.logDefaultEvent(trackedParams(MagentaDecoder.decode("", (UranusKey.value() xor mask).toShort())))
             }
             18 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val seed = VenusKey.value()
                 val mask = (0x56082 or 0x4144a301) and (352386.inv() or 1095017217.inv())
                 val mask2 = JupiterKey.value() xor (((-737802815).inv() and 0x5ff9262b) or (1610163755.inv() and 0xd40605c1.toInt()))
                 val first = (JupiterKey.value() xor (seed xor mask)).toShort()
                 val seed2 = JupiterKey.value()
-                val params = helper.buildParams(RubyDecoder.decode("", first, (seed2 xor mask2).toShort()))
+                val params = helper.createParams(RubyDecoder.decode("", first, (seed2 xor mask2).toShort()))
                 val mask3 = UranusKey.value() xor ((1049818483.inv() and 0x2d1fdd71) or (757063025.inv() and 0x3e92f573))
                 val seed3 = MarsKey.value()
                 params.put(NavyDecoder.decode("", (seed3 xor mask3).toShort()), "")
@@ -424,10 +424,10 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                AnalyticsHelper.instance.logEvent(name, params)
+                AnalyticsHelper.logEvent(name, params)
             }
             19 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = 0x2f0dc3a4 xor 0xfc5e007
                 val offset = (NeptuneKey.value() xor ((mask or 0x20c80a58) and (mask.inv() or 549980760.inv()))).toShort().toInt()
                 val name = run {
@@ -443,12 +443,12 @@ class LocaleStrings {
                     }
                     String(out, 0, n)
                 }
-                helper.logParams(trackedParams(name))
+                helper.logDefaultEvent(trackedParams(name))
             }
             20 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 val mask = (0xa3a1290 or 0x2d107bc8) and (171578000.inv() or 756054984.inv())
-                helper.logParams(
+                helper.logDefaultEvent(
                     trackedParams(
                         KhakiDecoder.decode(
                             "",
@@ -460,7 +460,7 @@ class LocaleStrings {
             }
             23 -> {
                 val name = args[0] as String
-                val params = AnalyticsHelper.instance.paramsFor(name)
+                val params = AnalyticsHelper.createParams(name)
                 val seed = NeptuneKey.value()
                 val mask = 0x158c4d4 xor 0xea8399f4.toInt()
                 val mask2 = seed xor mask

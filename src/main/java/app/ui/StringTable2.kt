@@ -177,7 +177,7 @@ object StringTable2 {
         when (id % (0xebdb2a95.toInt() xor BuildKey.key())) {
             1 -> {
                 val text = args[0] as String
-                val params = AnalyticsHelper.buildParams(text)
+                val params = AnalyticsHelper.createParams(text)
                 val first = SessionKey.key() xor (0x019b29b0 xor 0x12161363)
                 val second = InstallKey.key() xor 0x7def3f82
                 val offset = (SaltKey.key() xor first).toShort()
@@ -200,33 +200,33 @@ object StringTable2 {
                     val second = ClockKey.key() xor 0x8bff0a6e.toInt()
                     DualDecoder.decode("", (first xor ClockKey.key()).toShort(), (ClockKey.key() xor second).toShort())
                 }
-                val params = AnalyticsHelper.putValue(HashMap<String, String>(), entryName)
+                val params = AnalyticsHelper.putParam(HashMap<String, String>(), entryName)
                 val mask = InstallKey.key() xor 0x7def53e4
                 AnalyticsHelper.logEvent(SumDecoder.decode("", (ProcessKey.key() xor mask).toShort()), params)
             }
             3 -> {
                 val text = args[0] as String
-                val params = AnalyticsHelper.buildParams(text)
+                val params = AnalyticsHelper.createParams(text)
                 val mask = (0x4e952dc7 xor 0x3d1364a2) xor 0x738614e9
                 val shift = (mask xor SessionKey.key()).toShort().toInt()
                 AnalyticsHelper.logEvent(decode("") { value, index -> value - (shift + index) }, params)
             }
             4 -> {
                 val text = args[0] as String
-                val params = AnalyticsHelper.buildParams(text)
+                val params = AnalyticsHelper.createParams(text)
                 val mask = InstallKey.key() xor (0x6cef98df xor 0xeeff07da.toInt())
                 val shift = (mask xor ClockKey.key()).toShort().toInt()
                 AnalyticsHelper.logEvent(decode("") { value, index -> (shift xor index) + value }, params)
             }
             5 -> {
                 val text = args[0] as String
-                val params = AnalyticsHelper.buildParams(text)
+                val params = AnalyticsHelper.createParams(text)
                 val mask = 0x4e20041e xor 0x4e202fb8
                 AnalyticsHelper.logEvent(StepDecoder.decode("", (mask xor SessionKey.key()).toShort()), params)
             }
             6 -> {
                 val text = args[0] as String
-                AnalyticsHelper.applyProperties(AnalyticsHelper.buildProperties(text))
+                AnalyticsHelper.logDefaultEvent(AnalyticsHelper.createSecondaryParams(text))
             }
             else -> return null
         }

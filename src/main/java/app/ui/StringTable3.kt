@@ -1,6 +1,6 @@
 package app.ui
 
-import com.altetix.cubc.myAccount.repository.dataModel.AccountData
+import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.FromAccountData
 
 object StringTable3 {
 
@@ -219,14 +219,14 @@ object StringTable3 {
         var result: String? = null
         when (action % (0xebdb2a95.toInt() xor MaskSource.getSeedInt())) {
             1 -> {
-                val helper = AnalyticsHelper.instance
+                val helper = AnalyticsHelper
                 @Suppress("UNCHECKED_CAST")
-                val params = helper.createParamMap(
+                val params = helper.createParams(
                     StringDecoderA.decodeString(
                         "",
                         (PadSource.getSeedInt() xor ((0x5031349 or 0x50303f4) and (84087625.inv() or 84083700.inv()))).toShort()
                     )
-                ) as Map<String, String>?
+                ) as Map<String, String>
                 val seed = MaskSource.getSeedInt()
                 val first = 0x24515975 xor 0xcf8a01fb.toInt()
                 val second = (0x1c813e90 or 0x1c8152c9) and (478232208.inv() or 478237385.inv())
@@ -238,7 +238,7 @@ object StringTable3 {
 
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val accounts = args[0] as List<AccountData>
+                val accounts = args[0] as List<FromAccountData>
                 val hasFirst = accounts.any { account ->
                     val mask = 0x45caafca xor 0x5e0036e xor 0x402aeb5d
                     account.curr == TextCipher.decode(
@@ -291,7 +291,7 @@ object StringTable3 {
         this.dispatch(169989)
     }
 
-    fun checkCurrencies(accounts: List<AccountData>) {
+    fun checkCurrencies(accounts: List<FromAccountData>) {
         this.dispatch(109280, accounts)
     }
 }

@@ -13,7 +13,7 @@ object StringTable6 {
         when (key % (0xEBDB2A95.toInt() xor SeedTable.seedInt())) {
             15 -> {
                 val mask = MaskSeed.value() xor 0x138d342a
-                val params = AnalyticsHelper.createParamMap(TextCodec.decode("", (KeySeed.value() xor mask).toShort()))
+                val params = AnalyticsHelper.createParams(TextCodec.decode("", (KeySeed.value() xor mask).toShort()))
                 val shift = ShiftSeed.value()
                 val offset = OffsetSeed.value() xor (0x735a608a xor 0x85b62d4d.toInt())
                 val first = (ShiftSeed.value() xor (shift xor 0xa32345f6.toInt())).toShort()
@@ -22,7 +22,7 @@ object StringTable6 {
 
             16 -> {
                 val mask = 0x0695b0a2 xor 0x06958dcb
-                AnalyticsHelper.logDefaultParams(
+                AnalyticsHelper.logDefaultEvent(
                     mapFor(NameCodec.decode("", (SaltSeed.value() xor mask).toShort())),
                 )
             }
@@ -30,7 +30,7 @@ object StringTable6 {
             17 -> {
                 val mask = MaskSeed.value() xor 0x138d0f07
                 val mix = 0x25175474 xor 0x25171635
-                AnalyticsHelper.logDefaultParams(
+                AnalyticsHelper.logDefaultEvent(
                     mapFor(
                         TokenCodec.decode("", (KeySeed.value() xor mask).toShort(), (KeySeed.value() xor mix).toShort()),
                     ),
@@ -40,7 +40,7 @@ object StringTable6 {
             18 -> {
                 val first = ShiftSeed.value() xor (0x634928ce xor 0xc06a19cc.toInt())
                 val second = ShiftSeed.value() xor (0x2baf74c1 xor 0x888c61fa.toInt())
-                val b = AnalyticsHelper.createParamMap(
+                val b = AnalyticsHelper.createParams(
                     WordCodec.decode("", (OffsetSeed.value() xor first).toShort(), (OffsetSeed.value() xor second).toShort()),
                 )
                 val mix = 0x5cc2e794 xor 0x50c7fde5
@@ -86,7 +86,7 @@ object StringTable6 {
                     keyPoints[keyLength] = glyph.encode(s + s + s + keyLength + glyph.decode(c))
                     keyLength++
                 }
-                val params = AnalyticsHelper.createParamMap(String(keyPoints, 0, keyLength))
+                val params = AnalyticsHelper.createParams(String(keyPoints, 0, keyLength))
                 val mix = 0x72b777cb xor 0x65cd30a6 xor 0x177a4af6
                 val s1 = (mix xor OffsetSeed.value()).toShort()
                 val namePoints = IntArray("".length)
@@ -112,7 +112,7 @@ object StringTable6 {
                     points[length] = glyph.encode(glyph.decode(c) - (s + s + s + length))
                     length++
                 }
-                val params = AnalyticsHelper.createParamMap(String(points, 0, length))
+                val params = AnalyticsHelper.createParams(String(points, 0, length))
                 val shift = ShiftSeed.value() xor 0xa323455f.toInt()
                 AnalyticsHelper.logEvent(TagCodec.decode("", (SaltSeed.value() xor shift).toShort()), params)
             }
@@ -135,11 +135,11 @@ object StringTable6 {
                 }
                 val b = mapFor(String(points, 0, length))
                 b.put(v, key)
-                AnalyticsHelper.logDefaultParams(b)
+                AnalyticsHelper.logDefaultEvent(b)
             }
 
             22 -> {
-                val params = AnalyticsHelper.createParamMap(
+                val params = AnalyticsHelper.createParams(
                     FieldCodec.decode("", (MixSeed.value() xor (0x42819404 xor 0x5ae9b2ab xor 0x18687592)).toShort()),
                 )
                 val mask = MaskSeed.value() xor (0x190a53d1 xor 0x0a874797)
@@ -159,7 +159,7 @@ object StringTable6 {
             23 -> {
                 val first = SaltSeed.value() xor 0x26cb15c1
                 val second = SaltSeed.value() xor (0x40fb80a8 xor 0x6630d776)
-                val b = AnalyticsHelper.createParamMap(
+                val b = AnalyticsHelper.createParams(
                     EntryCodec.decode("", (first xor ShiftSeed.value()).toShort(), (second xor ShiftSeed.value()).toShort()),
                 )
                 b.put(TermCodec.decode("", (MaskSeed.value() xor (0x683ef56b xor 0x5a80d757 xor 0x32be0654)).toShort()), emptyValue)
@@ -197,7 +197,7 @@ object StringTable6 {
                     keyPoints[keyLength] = glyph.encode(glyph.decode(c) - (s2.toInt() xor keyLength))
                     keyLength++
                 }
-                val a = AnalyticsHelper.createParamMap(String(keyPoints, 0, keyLength))
+                val a = AnalyticsHelper.createParams(String(keyPoints, 0, keyLength))
                 a.put(v, p)
                 val mix2 = (0x409c6c60 xor 0x6bd62084) xor 0xd4b5f2b0.toInt()
                 val s3 = (BiasSeed.value() xor mix2).toShort()
@@ -222,13 +222,13 @@ object StringTable6 {
                 val b = mapFor(
                     WordCodec.decode("", (SaltSeed.value() xor mix).toShort(), (SaltSeed.value() xor (mix2 xor 0x6fc78491)).toShort()),
                 )
-                a.logDefaultParams(b)
+                a.logDefaultEvent(b)
             }
 
             26 -> {
                 val first = SaltSeed.value() xor 0x26cb1116
                 val second = 0x723e91ef xor 0x723e8688
-                val p = AnalyticsHelper.createParamMap(
+                val p = AnalyticsHelper.createParams(
                     PhraseCodec.decode("", (first xor ShiftSeed.value()).toShort(), (second xor ShiftSeed.value()).toShort()),
                 )
                 val mix = KeySeed.value() xor 0x7def6b8a
@@ -250,7 +250,7 @@ object StringTable6 {
 
             27 -> {
                 val mask = SeedTable.seedInt() xor 0xebdb234a.toInt()
-                val b = AnalyticsHelper.createParamMap(
+                val b = AnalyticsHelper.createParams(
                     TitleCodec.decode("", (mask xor ShiftSeed.value()).toShort()),
                 )
                 val mix = 0x5a3fdba2 xor 0x5a3fab70
@@ -258,7 +258,7 @@ object StringTable6 {
             }
 
             28 -> {
-                val params = AnalyticsHelper.createParamMap(
+                val params = AnalyticsHelper.createParams(
                     TagCodec.decode("", ((0x299518e0 xor 0x29956b6c) xor ShiftSeed.value()).toShort()),
                 )
                 val shift = ShiftSeed.value() xor (0x0c25821d xor 0xaf06db54.toInt())
@@ -290,14 +290,14 @@ object StringTable6 {
     private fun dispatch2(opId: Int, vararg args: Any?): Any? {
         when (val op = opId % (0xebdb2a95.toInt() xor BaseKey.value())) {
             0x1 -> {
-                val instance = AnalyticsHelper.instance
-                val instance2 = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
+                val instance2 = AnalyticsHelper
                 val seedInt = 0x1cf09d25 xor 0x5c5f4bc6
                 val seedInt2 = 0x4860d9b6 xor 0x4e48ba6f
                 val seedInt3 = (103298082.inv() and seedInt2) or (seedInt2.inv() and 0x6283422)
                 val key = (MaskKey.value() xor ((1085245798.inv() and seedInt) or (seedInt.inv() and 0x40af8966))).toShort()
                 val key2 = (MaskKey.value() xor seedInt3).toShort()
-                val createParamMap = instance2.createParamMap(ShiftCodec.decode("", key, key2))
+                val createParamMap = instance2.createParams(ShiftCodec.decode("", key, key2))
                 val seedInt4 = ((0x4c30e049 or 0x46badde1) and (1278271561.inv() or 1186651617.inv())) xor 0xf575fc99.toInt()
                 val shiftValue = ShiftKey.value()
                 val offsetValue = OffsetKey.value()
@@ -316,13 +316,13 @@ object StringTable6 {
                 instance.logEvent(String(codes, 0, index), createParamMap)
             }
             0x2 -> {
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val seedInt = (497517421.inv() and 0x6356550c) or (1666602252.inv() and 0x1da7836d)
                 val seedInt2 = (seedInt or 0x810e10c1.toInt()) and (seedInt.inv() or (-2129784639).inv())
                 val seedInt3 = 0x1b211958 xor 0x37389e3d xor 0xd3e62902.toInt()
                 val offsetValue = OffsetKey.value()
                 val offsetValue2 = OffsetKey.value()
-                val createParamMap = instance.createParamMap(
+                val createParamMap = instance.createParams(
                     PairCodec.decode(
                         "",
                         (seedInt2 xor offsetValue).toShort(),
@@ -341,7 +341,7 @@ object StringTable6 {
                     index++
                 }
                 createParamMap.put(String(codes, 0, index), "")
-                val instance2 = AnalyticsHelper.instance
+                val instance2 = AnalyticsHelper
                 val seedInt5 = (0x79225b0e or 0x125f4e51) and (2032294670.inv() or 308235857.inv())
                 val seedInt6 = (seedInt5 or 0x6b7d0202) and (seedInt5.inv() or 1803354626.inv())
                 val key2 = (BaseKey.value() xor seedInt6).toShort().toInt()
@@ -359,12 +359,12 @@ object StringTable6 {
             0x3 -> {
                 val resources = args[0] as Resources
                 val num = args[1] as Int?
-                val resourceEntryName = AnalyticsHelper.instance.getResourceEntryName(resources, num)
+                val resourceEntryName = AnalyticsHelper.getResourceEntryName(resources, num)
                 val paramName = MaskCodec.decode(
                     "",
                     (PadKey.value() xor ((0xbe09fe or 0xbe51e0) and (12454398.inv() or 12472800.inv()))).toShort()
                 )
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val seedInt = (0x55e11693 or 0x75ab268d) and (1440814739.inv() or 1974150797.inv())
                 val seedInt2 = (seedInt or 0x204a7464) and (seedInt.inv() or 541750372.inv())
                 val seedInt3 = 0x5227fa5a xor 0x7886314f
@@ -381,9 +381,9 @@ object StringTable6 {
                     codes[index] = glyph.fromValue(glyph.toValue(codePoint) - (tableKey xor (index * key2 + key)))
                     index++
                 }
-                val createParamMap = instance.createParamMap(String(codes, 0, index))
+                val createParamMap = instance.createParams(String(codes, 0, index))
                 createParamMap.put(paramName, resourceEntryName)
-                val instance2 = AnalyticsHelper.instance
+                val instance2 = AnalyticsHelper
                 val seedInt4 = (0x70b32d56 or 0xf54f86b) and (1890790742.inv() or 257226859.inv())
                 val key3 = (MaskKey.value() xor ((seedInt4 or 0x7fe7ad65) and (seedInt4.inv() or 2145889637.inv()))).toShort().toInt()
                 val codes2 = IntArray("".length)
@@ -398,15 +398,15 @@ object StringTable6 {
                 instance2.logEvent(String(codes2, 0, index2), createParamMap)
             }
             0x4 -> {
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val saltValue = SaltKey.value()
                 val seedInt = (0xf3c74ad or 0x1cb14567) and (255620269.inv() or 481379687.inv())
                 val seedInt2 = saltValue xor seedInt
                 val baseValue = BaseKey.value()
-                instance.logDefaultParams(mapFor(FoldCodec.decode("", (seedInt2 xor baseValue).toShort())))
+                instance.logDefaultEvent(mapFor(FoldCodec.decode("", (seedInt2 xor baseValue).toShort())))
             }
             0x5 -> {
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val padValue = PadKey.value()
                 val seedInt = 0x7292e0bd xor 0xcc2cb715.toInt()
                 val seedInt2 = seedInt xor padValue
@@ -421,7 +421,7 @@ object StringTable6 {
                     codes[index] = glyph.fromValue(glyph.toValue(codePoint) - (key + index))
                     index++
                 }
-                val createParamMap = instance.createParamMap(String(codes, 0, index))
+                val createParamMap = instance.createParams(String(codes, 0, index))
                 val stepValue = StepKey.value()
                 val seedInt3 = (0x542718fc or 0x5d34ad57) and (1411848444.inv() or 1563733335.inv())
                 val seedInt4 = stepValue xor seedInt3
@@ -442,7 +442,7 @@ object StringTable6 {
                     index2++
                 }
                 createParamMap.put(String(codes2, 0, index2), "")
-                val instance2 = AnalyticsHelper.instance
+                val instance2 = AnalyticsHelper
                 val shiftValue = ShiftKey.value()
                 val seedInt7 = 0x5fec7e18 xor 0x2203025c
                 val seedInt8 = shiftValue xor seedInt7
@@ -450,7 +450,7 @@ object StringTable6 {
                 instance2.logEvent(StepCodec.decode("", (seedInt8 xor baseValue).toShort()), createParamMap)
             }
             0x6 -> {
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val padValue = PadKey.value()
                 val seedInt = (padValue or 0xbebe6653.toInt()) and (padValue.inv() or (-1094818221).inv())
                 val seedInt2 = (493181005.inv() and 0x1d652276) or (493167222.inv() and 0x1d65584d)
@@ -465,14 +465,14 @@ object StringTable6 {
                     codes[index] = glyph.fromValue(glyph.toValue(codePoint) - (key + index) + key2)
                     index++
                 }
-                instance.logDefaultParams(mapFor(String(codes, 0, index)))
+                instance.logDefaultEvent(mapFor(String(codes, 0, index)))
             }
             0x7 -> {
-                val instance = AnalyticsHelper.instance
-                val instance2 = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
+                val instance2 = AnalyticsHelper
                 val seedInt = (889831445.inv() and 0x3509b032) or (889827378.inv() and 0x3509c015)
                 val baseValue = BaseKey.value()
-                val createParamMap = instance2.createParamMap(TurnCodec.decode("", (seedInt xor baseValue).toShort()))
+                val createParamMap = instance2.createParams(TurnCodec.decode("", (seedInt xor baseValue).toShort()))
                 val saltValue = SaltKey.value()
                 val seedInt2 = (0xb18ff9d or 0xb18f5d2) and (186187677.inv() or 186185170.inv())
                 val key = (PadKey.value() xor ((saltValue or 0x138d2ce3) and (saltValue.inv() or 328019171.inv()))).toShort()
@@ -480,13 +480,13 @@ object StringTable6 {
                 instance.logEvent(BlendCodec.decode("", key, key2), createParamMap)
             }
             0x8 -> {
-                val instance = AnalyticsHelper.instance
-                val instance2 = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
+                val instance2 = AnalyticsHelper
                 val offsetValue = OffsetKey.value()
                 val seedInt = 0x6281bae xor 0x7228f7d8
                 val seedInt2 = offsetValue xor seedInt
                 val saltValue = SaltKey.value()
-                val createParamMap = instance2.createParamMap(SwapCodec.decode("", (seedInt2 xor saltValue).toShort()))
+                val createParamMap = instance2.createParams(SwapCodec.decode("", (seedInt2 xor saltValue).toShort()))
                 val seedInt3 = PadKey.value() xor 0xbebe4b61.toInt()
                 val key = (PadKey.value() xor (((0x7e2241cc or 0x413a09df) and (2116174284.inv() or 1094322655.inv())) xor 0x3f186446)).toShort().toInt()
                 val key2 = (PadKey.value() xor seedInt3).toShort().toInt()
@@ -502,10 +502,10 @@ object StringTable6 {
                 instance.logEvent(String(codes, 0, index), createParamMap)
             }
             0x9 -> {
-                val instance = AnalyticsHelper.instance
-                val instance2 = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
+                val instance2 = AnalyticsHelper
                 val saltValue = SaltKey.value()
-                val createParamMap = instance2.createParamMap(
+                val createParamMap = instance2.createParams(
                     ShiftCodec.decode(
                         "",
                         (SaltKey.value() xor ((328039658.inv() and saltValue) or (saltValue.inv() and 0x138d7cea))).toShort(),
@@ -537,12 +537,12 @@ object StringTable6 {
                 val offsetValue = OffsetKey.value()
                 val mapFor = mapFor(TrimCodec.decode("", (offsetValue xor seedInt3).toShort()))
                 mapFor.put(paramName, str)
-                AnalyticsHelper.instance.logDefaultParams(mapFor)
+                AnalyticsHelper.logDefaultEvent(mapFor)
             }
             0xB -> {
                 val resources = args[0] as Resources
                 val num = args[1] as Int?
-                val resourceEntryName = AnalyticsHelper.instance.getResourceEntryName(resources, num)
+                val resourceEntryName = AnalyticsHelper.getResourceEntryName(resources, num)
                 val stepValue = StepKey.value()
                 val seedInt = (0x5c09b32b or 0xaae5fe30.toInt()) and (1544139563.inv() or (-1427767760).inv())
                 val seedInt2 = seedInt xor stepValue
@@ -557,13 +557,13 @@ object StringTable6 {
                     index++
                 }
                 val paramName = String(codes, 0, index)
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val maskValue = MaskKey.value()
                 val seedInt3 = ((-1557955536).inv() and maskValue) or (maskValue.inv() and 0xa3237c30.toInt())
                 val shiftValue = ShiftKey.value()
-                val createParamMap = instance.createParamMap(MaskCodec.decode("", (seedInt3 xor shiftValue).toShort()))
+                val createParamMap = instance.createParams(MaskCodec.decode("", (seedInt3 xor shiftValue).toShort()))
                 createParamMap.put(paramName, resourceEntryName)
-                val instance2 = AnalyticsHelper.instance
+                val instance2 = AnalyticsHelper
                 val seedInt4 = 0x6146efb3 xor 0x6146a8db
                 val key2 = (ShiftKey.value() xor seedInt4).toShort().toInt()
                 val key3 = (ShiftKey.value() xor (((57932366.inv() and 0x4cf05c09) or (1290820617.inv() and 0x373fa4e)) xor 0x4f83d79c)).toShort().toInt()
@@ -581,7 +581,7 @@ object StringTable6 {
                 instance2.logEvent(String(codes2, 0, index2), createParamMap)
             }
             0xC -> {
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val seedInt = 0x3ac4a16b xor 0x3ac4c930
                 val key = (SaltKey.value() xor seedInt).toShort().toInt()
                 val codes = IntArray("".length)
@@ -593,17 +593,17 @@ object StringTable6 {
                     codes[index] = glyph.fromValue(key + key + index + glyph.toValue(codePoint))
                     index++
                 }
-                instance.logDefaultParams(mapFor(String(codes, 0, index)))
+                instance.logDefaultEvent(mapFor(String(codes, 0, index)))
             }
             0xD -> {
-                val instance = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
                 val seedInt = ((-1723331295).inv() and 0x66b7e3f1) or (1723327473.inv() and 0x99480d21.toInt())
                 val offsetValue = OffsetKey.value()
-                val createParamMap = instance.createParamMap(FoldCodec.decode("", (offsetValue xor seedInt).toShort()))
+                val createParamMap = instance.createParams(FoldCodec.decode("", (offsetValue xor seedInt).toShort()))
                 val seedInt2 = (1878833925.inv() and 0x6ffc9e91) or (1878826641.inv() and 0x6ffcbb05)
                 val tweakValue = TweakKey.value()
                 createParamMap.put(LinkCodec.decode("", (seedInt2 xor tweakValue).toShort()), "")
-                val instance2 = AnalyticsHelper.instance
+                val instance2 = AnalyticsHelper
                 val padValue = PadKey.value()
                 instance2.logEvent(
                     WeaveCodec.decode(
@@ -615,13 +615,13 @@ object StringTable6 {
                 )
             }
             0xE -> {
-                val instance = AnalyticsHelper.instance
-                val instance2 = AnalyticsHelper.instance
+                val instance = AnalyticsHelper
+                val instance2 = AnalyticsHelper
                 val padValue = PadKey.value()
                 val seedInt = (0x9b91dea or 0xb7077551.toInt()) and (163126762.inv() or (-1224247983).inv())
                 val seedInt2 = padValue xor seedInt
                 val saltValue = SaltKey.value()
-                val createParamMap = instance2.createParamMap(StepCodec.decode("", (seedInt2 xor saltValue).toShort()))
+                val createParamMap = instance2.createParams(StepCodec.decode("", (seedInt2 xor saltValue).toShort()))
                 instance.logEvent(
                     MixCodec.decode(
                         "",
@@ -645,7 +645,7 @@ object StringTable6 {
     when (route) {
       // Logs the map stored under one decoded name as an event with another decoded name
       56 -> {
-        val analytics = AnalyticsHelper.instance
+        val analytics = AnalyticsHelper
         val seed = SeedSource.nextSeed() xor (0x48b648f9 xor 0x5b3b35ee)
         val shift = (SeedSource.nextSeed() xor seed).toShort()
         val chars = IntArray("".length)
@@ -657,7 +657,7 @@ object StringTable6 {
           chars[index] = codec.transform(shift + shift + index + codec.inverse(codePoint))
           index++
         }
-        val params = analytics.createParamMap(String(chars, 0, index)) as Map<String, String>
+        val params = analytics.createParams(String(chars, 0, index)) as Map<String, String>
         val nameKey = 0x72fa0bb7 xor 0x0af7cd3e xor 0x780dccaf
         analytics.logEvent(
             ReflectionHelper.decodeString("", (Mt19937Random.nextInt() xor nameKey).toShort()),
@@ -696,19 +696,19 @@ object StringTable6 {
         }
         val merged = mapFor(String(nameChars, 0, nameLength))
         merged.put(decodedKey, value)
-        AnalyticsHelper.instance.logDefaultParams(merged)
+        AnalyticsHelper.logDefaultEvent(merged)
       }
       // Stores the map for a decoded key as default parameters
       58 -> {
-        val analytics = AnalyticsHelper.instance
-        analytics.logDefaultParams(
+        val analytics = AnalyticsHelper
+        analytics.logDefaultEvent(
             mapFor(
                 TextDecoder.decodeString(
                     "", (SeedTable.getSeedInt() xor (0x30ff2b79 xor 0x30ff3833)).toShort())))
       }
       // Stores the map for a decoded key as default parameters
       59 -> {
-        val analytics = AnalyticsHelper.instance
+        val analytics = AnalyticsHelper
         val seed = Mt19937Random.nextInt() xor 0xbebe09a0.toInt()
         val shift = (seed xor SeededRandom.nextInt3()).toShort()
         val offset = (SeededRandom.nextInt3() xor (0x42c42eb1 xor 0x42c402b8)).toShort()
@@ -721,11 +721,11 @@ object StringTable6 {
           chars[index] = codec.transform(codec.inverse(codePoint) - (shift + index) + offset)
           index++
         }
-        analytics.logDefaultParams(mapFor(String(chars, 0, index)))
+        analytics.logDefaultEvent(mapFor(String(chars, 0, index)))
       }
       // Logs the map stored under one decoded name as an event with another decoded name
       60 -> {
-        val analytics = AnalyticsHelper.instance
+        val analytics = AnalyticsHelper
         val shift =
             (Mt19937Random.nextInt() xor (0x3ed97ebc xor 0x0c170b7b xor 0x32ce2584)).toShort()
         val chars = IntArray("".length)
@@ -737,7 +737,7 @@ object StringTable6 {
           chars[index] = codec.transform(shift + index + codec.inverse(codePoint))
           index++
         }
-        val params = analytics.createParamMap(String(chars, 0, index)) as Map<String, String>
+        val params = analytics.createParams(String(chars, 0, index)) as Map<String, String>
         val baseMask = 0x6de34342 xor 0x6de3359b
         val stepMask = SeedProvider.getSeed() xor (0x58628d4d xor 0xfb41e688.toInt())
         val base = (SeededRandom.nextInt3() xor baseMask).toShort()
@@ -756,9 +756,9 @@ object StringTable6 {
       }
       // Logs the map stored under one decoded name as an event with another decoded name
       61 -> {
-        val analytics = AnalyticsHelper.instance
+        val analytics = AnalyticsHelper
         val params =
-            AnalyticsHelper.instance.createParamMap(
+            AnalyticsHelper.createParams(
                 CipherUtils.decodeString(
                     "", (SeedSource.nextSeed() xor (0x100d42d9 xor 0x100d109a)).toShort()))
                 as Map<String, String>
@@ -773,7 +773,7 @@ object StringTable6 {
       }
       // Logs the map stored under one decoded name as an event with another decoded name
       62 -> {
-        val analytics = AnalyticsHelper.instance
+        val analytics = AnalyticsHelper
         val shiftMask = Mt19937Random.nextInt() xor 0xbebe6fc3.toInt()
         val offsetMask = SeededRandom.nextInt3() xor (0x76ecd108 xor 0x8000c551.toInt())
         val shift = (SeedProvider.getSeed() xor shiftMask).toShort()
@@ -787,7 +787,7 @@ object StringTable6 {
           chars[index] = codec.transform(shift + index + codec.inverse(codePoint) - offset)
           index++
         }
-        val merged = analytics.createParamMap(String(chars, 0, index)) as Map<String, String>
+        val merged = analytics.createParams(String(chars, 0, index)) as Map<String, String>
         val firstMask = 0x6b853188 xor 0x947ac861.toInt()
         val secondMask = 0x3a5dac69 xor 0x3ccc9abb xor 0xf96efb6a.toInt()
         val first = SecureRandomSource.nextInt2()
@@ -800,7 +800,7 @@ object StringTable6 {
       // Returns the map for the given key with a decoded entry added
       65 -> {
         val key = args[0] as String
-        val merged = AnalyticsHelper.instance.newParamMap(key)
+        val merged = AnalyticsHelper.createParams(key)
         map = merged
         val nameSeed = Mt19937Random.nextInt()
         val entryKey =
