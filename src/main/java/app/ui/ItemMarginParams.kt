@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 
-private class ItemMarginParams(
+internal class ItemMarginParams(
     val owner: FlowLayout,
     context: Context,
     attrs: AttributeSet
