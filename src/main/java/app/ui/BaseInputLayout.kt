@@ -38,6 +38,8 @@ abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInp
 
     /** Lets the field be typed in. */
     open fun enableEditor() {}
+    /** Lets go of what the field holds when its screen goes. */
+    open fun release() {}
 
     open fun dispatch(opcode: Int, vararg args: Any?): Any? = null
 
