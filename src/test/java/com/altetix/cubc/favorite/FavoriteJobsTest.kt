@@ -73,8 +73,9 @@ class FavoriteJobsTest {
         RetrofitManager.updateToken("")
     }
 
-    private fun savedNames(): List<String> =
+    private fun savedNames(): List<String> = synchronized(server.bank) {
         server.bank.customerByUserName("sokdara01")!!.favorites.filter { it.mainType == "TRANSFER" }.map { it.nickname }
+    }
 
     @Test
     fun createRenameSortAndDeleteFavoritesOnScreen() {

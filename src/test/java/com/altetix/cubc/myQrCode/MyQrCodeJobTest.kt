@@ -13,6 +13,7 @@ import com.altetix.cubc.myQrCode.view.MyQrCodeAccountBottomSheet
 import com.altetix.cubc.myQrCode.view.MyQrCodeDialogFragment
 import com.altetix.cubc.qrPay.view.scan.QrPayScanActivity
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -62,7 +63,7 @@ class MyQrCodeJobTest {
     private fun shownCode(page: MyQrCodeDialogFragment): KHQRDecodeData {
         val bitmap = (page.requireView().findViewById<ImageView>(R.id.my_qr_image).drawable as BitmapDrawable).bitmap
         val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        val qr = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
         assertTrue(BakongKHQR.verify(qr).data.isValid)
         return BakongKHQR.decode(qr).data
     }
