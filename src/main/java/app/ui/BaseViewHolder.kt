@@ -6,6 +6,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.altetix.cubc.R
+
 import com.altetix.cubc.reactivateDormant.repository.dataModel.ReactivateAccountResultData
 
 /**

@@ -6,12 +6,11 @@ import android.widget.TextView
  * View holder showing the two text views of a [TextPairBinding].
  */
 class SectionViewHolder(
-    private val adapter: ReactivateAccountAdapter,
+    adapter: ReactivateAccountAdapter,
     val binding: TextPairBinding
 ) : BaseViewHolder(adapter, binding.rootLayout) {
 
-    override val labelView: TextView
-        get() = binding.firstText
-    override val valueView: TextView
-        get() = binding.secondText
+    override fun nickNameView(): TextView = binding.firstText
+
+    override fun detailView(): TextView = binding.secondText
 }

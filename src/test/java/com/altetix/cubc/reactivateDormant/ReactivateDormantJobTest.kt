@@ -190,7 +190,7 @@ class ReactivateDormantJobTest {
         app.tap("first_button")
 
         assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantResultFragment })
-        assertTrue(app.visibleTexts().any { it.contains("100210000301") && it.contains("100220000302") })
+        assertTrue(app.waitUntil { listOf("100210000301", "100220000302").all { a -> app.visibleTexts().any { it.endsWith(" $a") } } })
         assertEquals(emptyList<String>(), dormantAccounts())
         val kyc = server.bank.kyc(server.bank.customerByUserName("meyvannak")!!.cif)!!
         assertEquals(BigDecimal("12000"), kyc.annualIncome)

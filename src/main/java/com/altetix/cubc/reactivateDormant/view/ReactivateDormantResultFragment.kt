@@ -5,10 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.DormantReactivationViewModel
+import app.ui.ReactivateAccountAdapter
 import app.ui.ReactivateDormantResultBinding2
 import com.altetix.cubc.R
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.reactivateDormant.repository.dataModel.ReactivateAccountResultData
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantResultViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -33,7 +36,10 @@ class ReactivateDormantResultFragment : Hilt_ReactivateDormantResultFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(viewModel)
         binding.title.setText(R.string.reactivate_dormant_result_title)
-        binding.subtitle.text = viewModel.applyAccounts.joinToString("\n") { "${it.account} ${it.currency}" }
+        binding.list.layoutManager = LinearLayoutManager(requireContext())
+        binding.list.adapter = ReactivateAccountAdapter(viewModel.applyAccounts.map {
+            ReactivateAccountResultData(it.nickname, it.currency, it.account)
+        })
         binding.header.setPrimaryLabel(R.string.reactivate_dormant_done)
         binding.header.setPrimaryClickListener { requireActivity().finish() }
     }

@@ -14,7 +14,7 @@ import com.altetix.cubc.common.mvvm.NothingViewModel
 import shared.AnimationAssets
 import app.ui.LottieScrollBinding
 
-class ForceChangeNewPwdSuccessFragment : AbsLightBaseFragment() {
+class ForceChangeNewPwdSuccessFragment : AbsLightBaseFragment<LottieScrollBinding>() {
 
     private val viewModel: NothingViewModel by viewModels()
 
@@ -40,9 +40,9 @@ class ForceChangeNewPwdSuccessFragment : AbsLightBaseFragment() {
     }
 
     private fun initView() {
-        with(getBinding() as LottieScrollBinding) {
+        with(binding) {
             // Leaving this screen sends the user back to the login page
-            includedBinding.setClickListener {
+            includedBinding.setPrimaryClickListener {
                 requireActivity()
                 CubcApplication.getInstance().logoutToLogin()
             }
