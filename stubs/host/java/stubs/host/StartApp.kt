@@ -8,6 +8,7 @@
  */
 package stubs.host
 
+import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import org.junit.AfterClass
@@ -37,6 +38,7 @@ class StartApp {
                 "tapText" -> app.tapText(parts.drop(1).joinToString(":"))
                 "wait" -> app.waitUntil(parts[1].toLong()) { false }
                 "camera" -> CameraStandIn.show(parts[1])
+                "scroll" -> (app.find(parts[1]) as RecyclerView).let { it.scrollToPosition(it.adapter!!.itemCount - 1) }
                 else -> error("unknown step $step")
             }
             app.waitUntil(STEP_MS) { false }
