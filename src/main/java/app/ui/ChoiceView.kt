@@ -72,6 +72,10 @@ class ChoiceView(context: Context, attrs: AttributeSet) : ConstraintLayout(conte
         ViewClicks.runDelayed(binding.firstButton) { listener.onClick(this) }
     }
 
+    fun setOnClick(action: () -> Unit) {
+        setPrimaryClickListener { action() }
+    }
+
     fun setSecondaryEnabled(v: Boolean) {
         binding.secondButton.isEnabled = v
     }

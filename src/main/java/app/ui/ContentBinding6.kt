@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 
 /** A plain container that screens' layouts place content in. */
 open class ContentBinding6 @JvmOverloads constructor(
@@ -17,6 +19,11 @@ open class ContentBinding6 @JvmOverloads constructor(
             addView(it)
         }
         titleView.text = title
+    }
+
+    /** Passes the clicks on the menu of the toolbar the layout places in the container to [listener]. */
+    fun setOnMenuItemClickListener(listener: Toolbar.OnMenuItemClickListener) {
+        children.filterIsInstance<Toolbar>().forEach { it.setOnMenuItemClickListener(listener) }
     }
 
     private companion object {

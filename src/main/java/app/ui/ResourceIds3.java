@@ -242,7 +242,8 @@ public final class ResourceIds3 {
     public static int footerInclude = R.id.footerInclude;
     public static int footerPanel = R.id.footerPanel;
     public static int footerView = R.id.footerView;
-    public static int footerViewId = R.id.footerViewId;
+    // The top-up filter's day choices (TopUpFilterFragment checks R.id.day7/day30/dayOther) in SettingRadioBinding.
+    public static int footerViewId = R.id.dayOther;
     public static int footer_divider = R.id.footer_divider;
     public static int footer_layout = R.id.footer_layout;
     public static int fourthRow = R.id.fourthRow;
@@ -454,8 +455,8 @@ public final class ResourceIds3 {
     public static int qs = R.id.qs;
     public static int radioGroup = R.id.radioGroup;
     public static int radioOptionsViewId = R.id.radioOptionsViewId;
-    public static int radioSecondViewId = R.id.radioSecondViewId;
-    public static int radioThirdViewId = R.id.radioThirdViewId;
+    public static int radioSecondViewId = R.id.day7;
+    public static int radioThirdViewId = R.id.day30;
     public static int rbAll = R.id.rbAll;
     public static int rbExpense = R.id.rbExpense;
     public static int recyclerListId = R.id.recyclerListId;

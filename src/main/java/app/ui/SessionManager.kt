@@ -11,6 +11,9 @@ import com.altetix.cubc.common.mvvm.Event
 import com.altetix.cubc.login.repository.dataModel.MimaStatus
 import com.altetix.cubc.login.repository.dataModel.ReCaptchaKey
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import javax.inject.Singleton
 
 @Singleton
@@ -49,6 +52,9 @@ class SessionManager @Inject constructor() {
     /** Now, as the app's dates count it. */
     val simTime: Long
         get() = System.currentTimeMillis()
+
+    /** The app's coroutine scope, for work that outlives a screen. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     // Feature & config maps
     val systemConfigValues = mutableMapOf<String, String>()

@@ -21,6 +21,9 @@ object TimeFormatter {
     fun toTimestampText(displayDate: String): String =
         SimpleDateFormat(DISPLAY_DATE, Locale.US).parse(displayDate)!!.time.toString()
 
+    /** A date as the app shows it, in epoch milliseconds. */
+    fun String.parseMillis(): Long = toTimestampText(this).toLong()
+
     /** A date as the app shows it, as the bank API's date (yyyy-MM-dd). */
     @JvmStatic
     fun toZoneDisplay(displayDate: String): String =

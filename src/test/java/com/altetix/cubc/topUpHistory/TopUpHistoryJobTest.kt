@@ -1,13 +1,15 @@
 package com.altetix.cubc.topUpHistory
 
-import androidx.lifecycle.ViewModelProvider
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity
-import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel
-import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel.MyTopUpFilterDayType
+import app.ui.TimeFormatter
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -16,12 +18,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import stubs.bank.BankServer
 import stubs.host.AppDriver
 
 /**
  * The mobile top-up history, signed in from the launcher at the bank stand-in, on screen from Home's tile: the last
- * 7 days' seeded top-ups, then the 30 days the filter page sets (the page itself is not built yet).
+ * 7 days' seeded top-ups, then on the filter page 30 days (one more), and a custom range before them all (none).
  */
 @RunWith(RobolectricTestRunner::class)
 class TopUpHistoryJobTest {
@@ -43,20 +46,35 @@ class TopUpHistoryJobTest {
         val tiles = app.find("functionList") as RecyclerView
         tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
         app.tapText("Top-up history")
-        val screen = app.follow() as TopUpHistoryActivity
+        app.follow() as TopUpHistoryActivity
         fun amounts() = app.visibleTexts().filter { it.startsWith("$") }
         assertTrue(app.waitUntil { amounts().isNotEmpty() })
         assertEquals(listOf("$5.00", "$2.00"), amounts())
 
-        // The filter page's choice: 30 days.
-        val history = ViewModelProvider(screen)[TopUpHistoryViewModel::class.java]
-        val range = history.tripleFilter(MyTopUpFilterDayType.DAYS_30).dateRange
-        history.topUpHistoryDataModel.fromDate.value = range[0]
-        history.topUpHistoryDataModel.toDate.value = range[1]
-        history.myTopUpFilterDayType.value = MyTopUpFilterDayType.DAYS_30
-        history.topUpHistoryDataModel.doFilter.value = true
+        // The filter page: 30 days, then a range of the customer's own before the seeded top-ups.
+        app.tapText("Filter")
+        app.tapText("Last 30 days")
+        app.tapText("Apply")
         assertTrue(app.waitUntil { amounts().size == 3 })
         assertEquals(listOf("$5.00", "$2.00", "$10.00"), amounts())
+        app.tapText("Filter")
+        app.tapText("Custom range (up to 180 days back)")
+        pickDate(TimeFormatter.format(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(6)), 170)
+        pickDate(TimeFormatter.format(System.currentTimeMillis()), 150)
+        app.tapText("Apply")
+        assertTrue(app.waitUntil { "No top-ups in these days" in app.visibleTexts() })
+        assertEquals(emptyList<String>(), amounts())
+    }
+
+    /** Taps the date field showing [shown] and picks the day [daysAgo] days before today. */
+    private fun pickDate(shown: String, daysAgo: Long) {
+        app.tapText(shown)
+        val day = LocalDate.now().minusDays(daysAgo)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        app.idle()
     }
 
     companion object {

@@ -21,7 +21,7 @@ import app.ui.RadioOptionsBinding
 import app.ui.TimeFormatter
 
 @AndroidEntryPoint
-class TopUpFilterFragment : Hilt_TopUpFilterFragment() {
+class TopUpFilterFragment : Hilt_TopUpFilterFragment<RadioOptionsBinding>() {
     companion object {
         const val CALENDAR_DAY_180 = 180
         const val INDEX_0 = 0

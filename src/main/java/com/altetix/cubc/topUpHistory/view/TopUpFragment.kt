@@ -22,7 +22,7 @@ import app.ui.ViewHelper
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-/** The mobile top-up history: the top-ups of the filter's range (the last 7 days at first). */
+/** The mobile top-up history: the top-ups of the filter's range (the last 7 days at first); the menu opens the filter. */
 @AndroidEntryPoint
 class TopUpFragment : Hilt_TopUpFragment<TopUpHistoryBinding>() {
 
@@ -42,6 +42,10 @@ class TopUpFragment : Hilt_TopUpFragment<TopUpHistoryBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.contentBinding.setOnMenuItemClickListener {
+            if (it.itemId == R.id.itemFilter) findNavController().navigate(R.id.topUpFilterFragment)
+            true
+        }
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = topUpAdapter
