@@ -13,7 +13,7 @@ class ApiRequestCoroutine(private val dataSource: BaseRemoteDataSource,private v
             val response = dataSource.apiInterface.postData(path, request)
             val body = response.body()?.string()
             val r =
-                Gson().fromJson<ApiResponse<EncryptedQrRequest>>(body, TypeProvider().type)!!
+                Gson().fromJson<ApiResponse<EncryptedQrRequest>>(body, QrRequestTypeToken().type)!!
             dataSource.handleResponseHeader(r)
             // The expected success message code is kept encoded
             if(response.isSuccessful && r.msgCode== StringDecoder.decodeString("",

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.ApiResponse
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
@@ -107,11 +108,11 @@ suspend fun BaseLocalDataSource.AssetJsonLoader2(endPoint: String): Result<Encry
             typeProviderConstructor.newInstance()
         } catch (e: InvocationTargetException) {
             throw e.targetException
-        }) as TypeProvider2
+        }) as TypeToken<*>
         val apiResponse: ApiResponse<EncryptedQrRequest> = Gson().fromJson(json, response.type)
         handleResponseHeader(apiResponse)
         return if (ReturnCode.getInstance(apiResponse.msgCode) == ReturnCode.RETURN_CODE_0000_SUCCESS) {
-            Result.success(apiResponse.result)
+            Result.success(apiResponse.result!!)
         } else {
             Result.failure(
                 ApiErrorException(

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.res.AssetManager
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.ApiResponse
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
@@ -87,10 +88,10 @@ class AssetJsonLoader4(
                 it.readText()
             }
             val responseData: ApiResponse<FidoBasicAuthResponse> =
-                Gson().fromJson(json, object : TypeProvider3<ApiResponse<FidoBasicAuthResponse>>() {}.type)
+                Gson().fromJson(json, object : TypeToken<ApiResponse<FidoBasicAuthResponse>>() {}.type)
             source.handleResponseHeader(responseData)
             if (ReturnCode.getInstance(responseData.msgCode) == ReturnCode.RETURN_CODE_0000_SUCCESS) {
-                Result.success(responseData.result)
+                Result.success(responseData.result!!)
             } else {
                 Result.failure(
                     ApiErrorException(

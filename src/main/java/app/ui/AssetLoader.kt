@@ -1,11 +1,11 @@
 package app.ui
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.ApiResponse
 import com.altetix.cubc.common.utility.httpUtility.BaseLocalDataSource
 import com.altetix.cubc.common.utility.httpUtility.ReturnCode
-import app.ui.ApiResponseType3
 import app.ui.CharMapper
 import app.ui.CodePointReader
 import app.ui.DualKeyDecoder
@@ -78,14 +78,14 @@ class AssetLoader(
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
-            val type = (instance as ApiResponseType3<*>).type
+            val type = (instance as TypeToken<*>).type
             val response = Gson().fromJson<ApiResponse<Any>>(jsonString, type)
 
             dataSource.handleResponseHeader(response)
 
             val rc = ReturnCode.getInstance(response.msgCode)
             if (rc == ReturnCode.RETURN_CODE_0000_SUCCESS) {
-                Result.success(response.result)
+                Result.success(response.result!!)
             } else {
                 Result.failure(
                     ApiErrorException(

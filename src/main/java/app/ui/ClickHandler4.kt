@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Ref
 // Forwards the click together with the captured state to the shared handler.
 class ClickHandler4(
     val expandedRef: Ref.BooleanRef,
-    val handler: ClickHandler3,
+    val handler: ItemFutureScheduleBinding,
     val firstIndex: Int,
     val secondIndex: Int,
-    val items: List<*>
+    val items: List<View>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        BiddingCountdownTimer.toggleExpand(expandedRef, handler, firstIndex, secondIndex, items, view)
+        FutureScheduleViewHolder.toggleExpand(expandedRef, handler, firstIndex, secondIndex, items, view)
     }
 }

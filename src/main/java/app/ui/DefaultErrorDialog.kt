@@ -6,8 +6,9 @@ class DefaultErrorDialog(private val viewModel: BaseViewModel) {
     suspend fun emit() {
         viewModel.uiEventLiveData.emit(
             DialogParams(
+                returnCode = null,
                 title = ViewHelper.getStringRes(ResourceIds.errorDialogTitle),
-                message = ViewHelper.getStringRes(ResourceIds.errorDialogMessage)
+                msgContent = ViewHelper.getStringRes(ResourceIds.errorDialogMessage)
             )
         )
     }

@@ -15,4 +15,4 @@ data class DialogContent(
     val secondaryCta: View.OnClickListener? = null,
     val cancelListener: DialogInterface.OnCancelListener? = null,
     val cancelable: Boolean = true
-) : DialogModel()
+) : AbstractBase3()

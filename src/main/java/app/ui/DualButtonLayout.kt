@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 class DualButtonLayout(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 
-    lateinit var binding: ButtonBarBinding
+    lateinit var binding: DialogButtonsBinding
 
     init {
         inflate()
@@ -16,7 +16,7 @@ class DualButtonLayout(context: Context, attrs: AttributeSet) : ConstraintLayout
     }
 
     private fun inflate() {
-        binding = ButtonBarBinding.inflateAttached(LayoutInflater.from(context), this, true)
+        binding = DialogButtonsBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
     private fun applyAttributes(attrs: AttributeSet) {
@@ -58,14 +58,14 @@ class DualButtonLayout(context: Context, attrs: AttributeSet) : ConstraintLayout
 
     fun setPrimaryClickListener(listener: View.OnClickListener) {
         // Clicks are reported with this layout as the source view
-        with(ClickThrottle) {
-            binding.positiveButton.setOnThrottledClickListener { listener.onClick(this@DualButtonLayout) }
+        with(ViewHelper) {
+            binding.positiveButton.runDelayed { listener.onClick(this@DualButtonLayout) }
         }
     }
 
     fun setSecondaryClickListener(listener: View.OnClickListener) {
-        with(ClickThrottle) {
-            binding.negativeButton.setOnThrottledClickListener { listener.onClick(this@DualButtonLayout) }
+        with(ViewHelper) {
+            binding.negativeButton.runDelayed { listener.onClick(this@DualButtonLayout) }
         }
     }
 }

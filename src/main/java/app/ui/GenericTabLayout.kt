@@ -18,7 +18,7 @@ class GenericTabLayout<T : Any>(context: Context, attrs: AttributeSet) : TabLayo
             override fun onTabSelected(tab: Tab?) {
                 tab?.let {
                     val data = items.find { item -> item.title == it.text.toString() }
-                    data?.let { safeData -> tabData?.onSelect?.invoke(safeData.data, it.isSelected) }
+                    data?.let { safeData -> tabData?.onTabSelected(safeData.data) }
                 }
             }
 
@@ -50,7 +50,7 @@ class GenericTabLayout<T : Any>(context: Context, attrs: AttributeSet) : TabLayo
     fun setBadgeVisible(index: Int, visible: Boolean) {
         if (index < tabCount) {
 
-            getTabAt(index)?.getOrCreateBadge()?.horizontalOffset = -DimenUtils.getDimensionPixel(
+            getTabAt(index)?.getOrCreateBadge()?.horizontalOffset = -ViewHelper.instance.getDimensionPixel(
                 R.dimen.dp10,
                 context.resources
             )

@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import android.view.SurfaceView
 
 class MaskSurfaceView : SurfaceView {
+    @JvmField
     var cornerRadius = 29f
 
     constructor(context: Context) : super(context) { initAttributes(null as AttributeSet?) }

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.ApiResponse
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
@@ -31,7 +32,7 @@ class PostDataCall(
             } catch (e: InvocationTargetException) {
                 throw e.cause!!
             }
-            val type: Type = (typeHolder as ResponseTypeHolder).type
+            val type: Type = (typeHolder as TypeToken<*>).type
 
             val apiResponse = Gson().fromJson<ApiResponse<Any>>(body, type)!!
             source.handleResponseHeader(apiResponse)

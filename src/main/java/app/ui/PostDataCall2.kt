@@ -11,18 +11,18 @@ suspend fun <Request : Any, EmptyMarker5 : Any> BaseRemoteDataSource.postDataCal
 	request: Request
 ): Result<EmptyMarker5> {
 	try {
-		val response = getApiInterface().postData(path, request)
+		val response = apiInterface.postData(path, request)
 		val body = response.body()?.string()
 		// Response type token for Gson
 		val type: Type =
-			object : ApiResponseType2() {}.getType()
+			ApiResponseType2().type
 		val apiResponse: ApiResponse<EmptyMarker5?> = Gson().fromJson(body, type)
 		handleResponseHeader(apiResponse)
 		if (response.isSuccessful &&
-			(apiResponse.getMsgCode() == "")
+			(apiResponse.msgCode == "")
 		) {
 			return Result.success(
-				apiResponse.getResult() ?: throw NullPointerException()
+				apiResponse.result ?: throw NullPointerException()
 			)
 		} else {
 			/*
@@ -33,11 +33,11 @@ suspend fun <Request : Any, EmptyMarker5 : Any> BaseRemoteDataSource.postDataCal
 					Error with business error code
 				 */
 				val apiResultError = ApiErrorException(
-					apiResponse.getMsgCode(),
-					apiResponse.getMsgTitle(),
-					apiResponse.getMsgContent(),
-					apiResponse.getValidateError(),
-					apiResponse.getAlertModel()
+					apiResponse.msgCode,
+					apiResponse.msgTitle,
+					apiResponse.msgContent,
+					apiResponse.validateError,
+					apiResponse.alertModel
 				)
 				Result.failure(apiResultError)
 			} else {

@@ -1,6 +1,7 @@
 package app.ui
 
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.altetix.cubc.common.utility.httpUtility.ApiErrorException
 import com.altetix.cubc.common.utility.httpUtility.ApiResponse
 import com.altetix.cubc.common.utility.httpUtility.BaseRemoteDataSource
@@ -18,7 +19,7 @@ class PostDataCoroutine(
             val body = response.body()?.string()
             val apiResponse2 = Gson().fromJson<ApiResponse<RequestId>>(
                 body,
-                object : ResponseTypeToken<ApiResponse<RequestId>>() {}.type
+                object : TypeToken<ApiResponse<RequestId>>() {}.type
             )!!
             source.handleResponseHeader(apiResponse2)
             val validResponse = response.isSuccessful

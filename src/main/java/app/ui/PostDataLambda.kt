@@ -12,7 +12,7 @@ class PostDataLambda(
     private val source: BaseRemoteDataSource,
     private val path: String,
     private val request: Any?,
-) : suspend CoroutineScope.() -> Result<AuthToken> {
+) : suspend (CoroutineScope) -> Result<AuthToken> {
     override suspend fun invoke(scope: CoroutineScope): Result<AuthToken> {
         return try {
             val apiInterface = source.apiInterface

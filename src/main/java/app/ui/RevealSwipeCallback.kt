@@ -19,10 +19,10 @@ class RevealSwipeCallback(private val activity: Activity) : ItemTouchHelper.Call
     
     var currentViewHolder: RecyclerView.ViewHolder? = null
     val icon: Drawable = activity.resources.getDrawable(Drawables.ic_reveal)
-    private val minTranslation = ViewHelper.instance.getDimensionPixel(
+    internal val minTranslation = ViewHelper.instance.getDimensionPixel(
         Dimens.minTranslationRes, activity.resources
     )
-    private var controller: ItemActionListener? = null
+    internal var controller: ItemActionListener? = null
     
     
     internal var skipNextDirection = false
@@ -187,7 +187,7 @@ class RevealSwipeCallback(private val activity: Activity) : ItemTouchHelper.Call
 
         
         if (swiped && !iconShown && itemView.translationX >= minTranslation) {
-            HapticFeedbackHelper.instance.performHapticFeedback(itemView)
+            HapticFeedbackHelper.performHapticFeedback(itemView)
             iconShown = true
         }
         

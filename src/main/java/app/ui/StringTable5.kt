@@ -293,15 +293,15 @@ object StringTable5 {
         var map: HashMap<String, String>? = null
         when (id % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
             1 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val sourceSeed = SeedSource.getSeedInt()
                 val keyMask = (328029857.inv() and sourceSeed) or (sourceSeed.inv() and 0x138d56a1)
                 val bankSeed = SeedBank.getSeedInt()
-                tracker.logParams(buildParams(LiteralDecoder.decodeString("",
+                tracker.logDefaultEvent(buildParams(LiteralDecoder.decodeString("",
                     ((bankSeed or keyMask) and (bankSeed.inv() or keyMask.inv())).toShort())))
             }
             2 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val keyMask = ((0x7338dd5d or 0x11444665) and (1933106525.inv() or 289687141.inv())) xor 0x627cad2b
                 val providerSeed = SeedProvider.getSeedInt()
                 val key = ((providerSeed or keyMask) and (providerSeed.inv() or keyMask.inv())).toShort().toInt()
@@ -316,12 +316,12 @@ object StringTable5 {
                     codes[index] = codec.transform(decoded - ((shift and index) + (shift or index)))
                     index = (index and 1) + (index or 1)
                 }
-                tracker.logParams(buildParams(String(codes, 0, index)))
+                tracker.logDefaultEvent(buildParams(String(codes, 0, index)))
             }
             3 -> {
                 val resources = args[0] as Resources
                 val resourceId = args[1] as Int?
-                val label: String = EventTracker.instance.resolveLabel(resources, resourceId)
+                val label: String = AnalyticsHelper.getResourceEntryName(resources, resourceId)
                 val baseMask = (0x25e4614a or 0x7341d3) and (635724106.inv() or 7553491.inv())
                 val partialMask = (260698853.inv() and 0x4f051a95) or (1325734549.inv() and 0xf89f2e5)
                 val offsetMask = (partialMask or 0x408cb763) and (partialMask.inv() or 1082963811.inv())
@@ -345,17 +345,17 @@ object StringTable5 {
                 }
                 val params = buildParams(String(codes, 0, index))
                 params[labelKey] = label
-                EventTracker.instance.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             4 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val keyMask = (1168311220.inv() and 0x45a3475f) or (1168328543.inv() and 0x45a303b4)
                 val sourceSeed = SeedSource.getSeedInt()
-                tracker.logParams(buildParams(LabelDecoder.decodeString("",
+                tracker.logDefaultEvent(buildParams(LabelDecoder.decodeString("",
                     ((keyMask.inv() and sourceSeed) or (sourceSeed.inv() and keyMask)).toShort())))
             }
             5 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val keyMask = ((0x3153bcbc or 0x63a54038) and (827571388.inv() or 1671774264.inv())) xor 0xad09350d.toInt()
                 val generatorSeed = SeedGenerator.getSeedInt()
                 val key = ((keyMask.inv() and generatorSeed) or (generatorSeed.inv() and keyMask)).toShort().toInt()
@@ -368,8 +368,8 @@ object StringTable5 {
                     codes[index] = codec.transform(codec.inverse(codePoint) - ((key and index) + (key or index)))
                     index++
                 }
-                val params = tracker.paramsFor(String(codes, 0, index))
-                val eventTracker = EventTracker.instance
+                val params = tracker.createParams(String(codes, 0, index))
+                val eventTracker = AnalyticsHelper
                 val baseMask = (0x4103cc2e or 0x32b2252d) and (1090767918.inv() or 850535725.inv())
                 val eventMask = (baseMask or 0x73b1d979) and (baseMask.inv() or 1941035385.inv())
                 val offsetMask = SeedSource.getSeedInt() xor 0x138d0292
@@ -379,7 +379,7 @@ object StringTable5 {
                     (SeedSource.getSeedInt() xor offsetMask).toShort()), params)
             }
             6 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val providerSeed = SeedProvider.getSeedInt()
                 val keyMask = (providerSeed or 0xa32368cd.toInt()) and (providerSeed.inv() or (-1557960499).inv())
                 val poolSeed = SeedPool.getSeedInt()
@@ -395,11 +395,11 @@ object StringTable5 {
                     codes[index] = codec.transform(addWithCarry(mixed, decoded))
                     index = (index and 1) + (index or 1)
                 }
-                tracker.logParams(buildParams(String(codes, 0, index)))
+                tracker.logDefaultEvent(buildParams(String(codes, 0, index)))
             }
             7 -> {
                 val value = args[0] as String
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val valueKeyMask = SeedHolder.getSeedInt() xor (((-1115327126).inv() and 0x33b2d52) or (54209874.inv() and 0xbd85756a.toInt()))
                 val params = mapOf(TextUnscrambler.decodeString("", (SeedPool.getSeedInt() xor valueKeyMask).toShort()) to value)
                 val keyMask = SeedGenerator.getSeedInt() xor ((0x1b55d48c or 0x6f556914) and (458609804.inv() or 1867868436.inv()))
@@ -425,7 +425,7 @@ object StringTable5 {
             8 -> {
                 val resources = args[0] as Resources
                 val resourceId = args[1] as Int?
-                val label: String = EventTracker.instance.resolveLabel(resources, resourceId)
+                val label: String = AnalyticsHelper.getResourceEntryName(resources, resourceId)
                 val keyMask = (1663474211.inv() and 0x6326cf76) or (1663487862.inv() and 0x63269a23)
                 val providerSeed = SeedProvider.getSeedInt()
                 val baseMask = ((-1952894555).inv() and 0x28ba52ae) or (683299502.inv() and 0x8b9931a5.toInt())
@@ -444,17 +444,17 @@ object StringTable5 {
                     index++
                 }
                 val labelKey = String(codes, 0, index)
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val paramsBaseMask = 0x5f27ebab xor 0x7dd2ade2
                 val paramsMask = (paramsBaseMask or 0x22f57a35) and (paramsBaseMask.inv() or 586512949.inv())
                 val paramsOffsetMask = SeedSource.getSeedInt() xor 0x138d023e
                 val paramsSeed = SeedStore.getSeedInt()
                 val paramsOffsetSeed = SeedStore.getSeedInt()
-                val params = tracker.paramsFor(TokenDecoder.decodeString("",
+                val params = tracker.createParams(TokenDecoder.decodeString("",
                     ((paramsSeed or paramsMask) and (paramsSeed.inv() or paramsMask.inv())).toShort(),
                     ((paramsOffsetSeed or paramsOffsetMask) and (paramsOffsetSeed.inv() or paramsOffsetMask.inv())).toShort()))
                 params[labelKey] = label
-                val eventTracker = EventTracker.instance
+                val eventTracker = AnalyticsHelper
                 val holderSeed = SeedHolder.getSeedInt()
                 val eventMask = ((-630718816).inv() and 0x64d99b6e) or (1691982702.inv() and 0xda67fea0.toInt())
                 val bankSeed = SeedBank.getSeedInt()
@@ -474,7 +474,7 @@ object StringTable5 {
                 }
                 eventTracker.logEvent(String(eventCodes, 0, eventIndex), params)
             }
-            9 -> EventTracker.instance.logParams(buildParams(SymbolDecoder.decodeString("",
+            9 -> AnalyticsHelper.logDefaultEvent(buildParams(SymbolDecoder.decodeString("",
                 (SeedProvider.getSeedInt() xor ((672671161.inv() and 0x281814c5) or (672666821.inv() and 0x281825b9))).toShort(),
                 (SeedProvider.getSeedInt() xor ((0x3c6dad80 or 0x3c6db979) and (1013820800.inv() or 1013823865.inv()))).toShort())))
             10 -> {
@@ -501,7 +501,7 @@ object StringTable5 {
                 val params = buildParams(LiteralDecoder.decodeString("",
                     ((paramsMask.inv() and holderSeed) or (holderSeed.inv() and paramsMask)).toShort()))
                 params[valueKey] = value
-                EventTracker.instance.logParams(params)
+                AnalyticsHelper.logDefaultEvent(params)
             }
             11 -> {
                 val value = args[0] as String
@@ -509,7 +509,7 @@ object StringTable5 {
                 val valueKeyMask = ((-1557967356).inv() and providerSeed) or (providerSeed.inv() and 0xa3234e04.toInt())
                 val bankSeed = SeedBank.getSeedInt()
                 val valueKey = ScrambleUtil.decodeString("", ((bankSeed or valueKeyMask) and (bankSeed.inv() or valueKeyMask.inv())).toShort())
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val holderSeed = SeedHolder.getSeedInt()
                 val baseMask = 0x4ba5cebc xor 0xf51bba26.toInt()
                 val keyMask = (baseMask.inv() and holderSeed) or (holderSeed.inv() and baseMask)
@@ -526,9 +526,9 @@ object StringTable5 {
                     codes[index] = codec.transform(decoded - (table[index % table.size].toInt() xor (key + index)))
                     index++
                 }
-                val params = tracker.paramsFor(String(codes, 0, index))
+                val params = tracker.createParams(String(codes, 0, index))
                 params[valueKey] = value
-                val eventTracker = EventTracker.instance
+                val eventTracker = AnalyticsHelper
                 val tableSeed = SeedTable.getSeedInt()
                 val eventMask = (tableSeed or 0xebdb0304.toInt()) and (tableSeed.inv() or (-337968380).inv())
                 val stepBaseMask = 0x1f455121 xor 0x4b54eaf1
@@ -554,13 +554,13 @@ object StringTable5 {
                 eventTracker.logEvent(String(eventCodes, 0, eventIndex), params)
             }
             12 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val baseMask = (507151531.inv() and 0x6b7ff9e5) or (1803549157.inv() and 0x1e3a84ab)
-                tracker.logParams(buildParams(ZipArchiveReader.decodeString("",
+                tracker.logDefaultEvent(buildParams(ZipArchiveReader.decodeString("",
                     (SeedStore.getSeedInt() xor ((baseMask or 0x75450ba0) and (baseMask.inv() or 1967459232.inv()))).toShort())))
             }
             13 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val baseMask = (0x71e3ed69 or 0x461fb3e) and (1910762857.inv() or 73530174.inv())
                 val keyMask = (baseMask or 0x8a7dee72.toInt()) and (baseMask.inv() or (-1971458446).inv())
                 val generatorSeed = SeedGenerator.getSeedInt()
@@ -579,7 +579,7 @@ object StringTable5 {
                     codes[index] = codec.transform(addWithCarry(mixed, decoded))
                     index = addWithCarry(index, 1)
                 }
-                val params = tracker.paramsFor(String(codes, 0, index))
+                val params = tracker.createParams(String(codes, 0, index))
                 val holderSeed = SeedHolder.getSeedInt()
                 val emptyKeySeed = (SeedSource.getSeedInt() xor (((-1094823164).inv() and holderSeed) or (holderSeed.inv() and 0xbebe5304.toInt()))).toShort().toInt()
                 val emptyKeyCodes = IntArray("".length)
@@ -592,7 +592,7 @@ object StringTable5 {
                     emptyKeyIndex++
                 }
                 params[String(emptyKeyCodes, 0, emptyKeyIndex)] = ""
-                val eventTracker = EventTracker.instance
+                val eventTracker = AnalyticsHelper
                 val eventMask = 0x772baa39 xor 0x772bd962
                 val offsetMask = SeedTable.getSeedInt() xor 0xebdb5394.toInt()
                 val firstHolderSeed = SeedHolder.getSeedInt()
@@ -602,7 +602,7 @@ object StringTable5 {
                     ((secondHolderSeed or offsetMask) and (secondHolderSeed.inv() or offsetMask.inv())).toShort()), params)
             }
             14 -> {
-                val tracker = EventTracker.instance
+                val tracker = AnalyticsHelper
                 val providerSeed = SeedProvider.getSeedInt()
                 val keyMask = ((-1557979258).inv() and providerSeed) or (providerSeed.inv() and 0xa3231f86.toInt())
                 val poolSeed = SeedPool.getSeedInt()
@@ -617,11 +617,11 @@ object StringTable5 {
                     codes[index] = codec.transform(addWithCarry(key xor index, decoded))
                     index = addWithCarry(index, 1)
                 }
-                tracker.logParams(buildParams(String(codes, 0, index)))
+                tracker.logDefaultEvent(buildParams(String(codes, 0, index)))
             }
             17 -> {
                 val name = args[0] as String?
-                val baseParams = EventTracker.instance.baseParams(name)
+                val baseParams = AnalyticsHelper.createParams(name)
                 map = baseParams
                 val keyMask = SeedGenerator.getSeedInt() xor 0x7400d3d8
                 val baseMask = (0xc19c9f9 or 0x5a26a4b7) and (203016697.inv() or 1512481975.inv())

@@ -221,7 +221,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
     }
 
-    private fun openAccountListBottomSheet() {
+    internal fun openAccountListBottomSheet() {
         openSelectionBottomSheet(
             itemList = viewModel.createBsDataFromAccount(viewModel.selectAccountData.value),
             titleResId = ResourceIds8.selectAccountTitle
@@ -230,7 +230,7 @@ class CashAdvanceInputFragment : Hilt_CashAdvanceInputFragment<CashAdvanceInputB
         }
     }
 
-    private fun openCreditCardListBottomSheet() {
+    internal fun openCreditCardListBottomSheet() {
         openSelectionBottomSheet(
             itemList = viewModel.createBsDataFromCreditCard(viewModel.selectCreditCard.value),
             titleResId = ResourceIds8.selectCreditCardTitle
