@@ -82,7 +82,7 @@ public final class ListItemRadioBinding implements ViewBinding {
         int seed = MaskSource.getSeedInt();
         short offset = (short) ((seed | mask1) & (~seed | ~mask1));
         int[] codePoints = new int["".length()];
-        CharStream stream = new CharStream("");
+        CharCursor stream = new CharCursor("");
         int index = 0;
         while (stream.hasNext()) {
           int current = stream.next();

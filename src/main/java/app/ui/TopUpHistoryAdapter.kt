@@ -23,7 +23,7 @@ class TopUpHistoryAdapter : RecyclerView.Adapter<TopUpViewHolder>() {
             dateText.text = item.txnDate?.let { DateHelpers.Formatter.toDateMillis(it) } ?: ""
             mobileText.text = item.mobileNumber
             amountText.text = CurrencyType.fromCode(item.curr).let { it.symbol + it.getDisplayAmount(item.amount) }
-            root.setOnClickListener { TopUpViewHolder.invokeCallback(this@TopUpHistoryAdapter, item, it) }
+            root.setOnClickListener(TopUpHistoryClickListener(this@TopUpHistoryAdapter, item))
         }
     }
 }

@@ -17,7 +17,7 @@ public final class TopUpHistoryClickListener implements android.view.View.OnClic
       switch (id % (0xebdb2a95 ^ MaskSource.getMask())) {
       case 3863: {
          View view = (View)args[0];
-         TopUpHistoryClicks.onItemClick(this.handler, this.item, view);
+         TopUpViewHolder.invokeCallback(this.handler, this.item, view);
          return null;
       }
       default:

@@ -57,9 +57,9 @@ class TopUpHistoryJobTest {
         app.tapText("Apply")
         assertTrue(app.waitUntil { amounts().size == 3 })
         assertEquals(listOf("$5.00", "$2.00", "$10.00"), amounts())
-        app.tapText("Filter")
+        app.tapText("Filter") // opens on the 30 days applied
         app.tapText("Custom range (up to 180 days back)")
-        pickDate(TimeFormatter.format(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(6)), 170)
+        pickDate(TimeFormatter.format(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(29)), 170)
         pickDate(TimeFormatter.format(System.currentTimeMillis()), 150)
         app.tapText("Apply")
         assertTrue(app.waitUntil { "No top-ups in these days" in app.visibleTexts() })

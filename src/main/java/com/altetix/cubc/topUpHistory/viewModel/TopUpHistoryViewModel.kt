@@ -52,11 +52,12 @@ class TopUpHistoryViewModel @Inject constructor(
         return FilterOption(type.radioButtonId, range, type == MyTopUpFilterDayType.DAYS_OTHER)
     }
 
-    /** The top-ups of the filter's range (the last 7 days until one is chosen). */
+    /** The top-ups of the filter's range (the last 7 days until one is chosen); the filter page opens on that choice. */
     fun queryTopUpHistory() {
         val range = tripleFilter(myTopUpFilterDayType.value ?: MyTopUpFilterDayType.DAYS_7).dateRange
         val from = topUpHistoryDataModel.fromDate.value ?: range[0]
         val to = topUpHistoryDataModel.toDate.value ?: range[1]
+        myTopUpFilterDayType.value?.let { topUpHistoryDataModel.defaultFilterDay.value = it }
         topUpHistoryDataModel.doFilter.value = false
         viewModelScope.launch { getMyTopUpHistoryData(from, to) }
     }
