@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
@@ -116,6 +117,7 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      FavoriteCreateViewModel_HiltModules.KeyModule.class,
       FavoriteEditViewModel_HiltModules.KeyModule.class,
       FutureScheduleViewModel_HiltModules.KeyModule.class,
       FavoriteListViewModel_HiltModules.KeyModule.class,

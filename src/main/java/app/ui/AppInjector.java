@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
@@ -154,6 +155,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    * not requests for any subclass.
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
+
+  public Provider<FavoriteCreateViewModel> favoriteCreateViewModelProvider;
 
   public Provider<ChangePinCodeResultFailureViewModel> changePinCodeResultFailureViewModelProvider;
 
@@ -339,6 +342,10 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    // The & is applied before the ^. 0x6998413f ^ 0x36bc15d2 = 0x5f2454ed, and XOR with 0x5f2454cd
+    // gives 0x20, which is 32.
+    this.favoriteCreateViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x6998413f | 0x36bc15d2) & (~1771585855 | ~918296018) ^ 0x5f2454cd);
     int seed1;
     // -1094819759 is the signed form of 0xbebe6051, so this is seed1 ^ 0xbebe6051.
     this.changePinCodeResultFailureViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -641,6 +648,10 @@ public final class AppInjector extends ViewModelSubcomponent {
         return (SettingRepository) createInstance(394627, sf);
     }
 
+    public static TransferFavoriteParams favoriteFastUseCase(AppInjector sf) {
+        return (TransferFavoriteParams) createInstance(97160, sf);
+    }
+
     public static RegisterRepository registerRepository(AppInjector sf) {
         return (RegisterRepository) createInstance(176070, sf);
     }
@@ -749,6 +760,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(FavoriteCreateViewModel.class.getName(), (Provider) favoriteCreateViewModelProvider)
         .put(ChangePinCodeResultFailureViewModel.class.getName(), (Provider) changePinCodeResultFailureViewModelProvider)
         .put(ChangePinCodeResultSuccessViewModel.class.getName(), (Provider) changePinCodeResultSuccessViewModelProvider)
         .put(CashAdvanceInputViewModel.class.getName(), (Provider) cashAdvanceInputViewModelProvider)
@@ -1238,6 +1250,12 @@ public final class AppInjector extends ViewModelSubcomponent {
           {
             AppInjector injector = (AppInjector) args[0];
             result = new FavoriteItemHandler(transferRepository(injector), paymentRepository(injector), getPropertyRepository(injector), cardPaymentRepository(injector));
+            break;
+          }
+        case 24:
+          {
+            AppInjector injector = (AppInjector) args[0];
+            result = new TransferFavoriteParams(new TransferAccountValidator(), new BankDataValidator(), new InputValidator2());
             break;
           }
         case 27:

@@ -19,7 +19,7 @@ class ChipScrollRunnable(
         if (selectedChipIndex >0){
             // Align the chip before the selected one with the left edge
             val previousChip = chipGroup[selectedChipIndex - 1]
-            owner.binding.chipBar.horizontalScroll.scrollTo(previousChip.left, 0)
+            owner.binding.filterBinding.chipScrollView.scrollTo(previousChip.left, 0)
         }
 
     }

@@ -16,9 +16,9 @@ class ChipSelectionController(
     val viewModel: FavoriteListViewModel,
     val editListener: FavoriteEditListener,
     val owner: LifecycleOwner
-) : RecyclerView.Adapter<ViewHolder>(), FavoriteItemSource {
+) : RecyclerView.Adapter<ViewHolder>(), FavoriteItemSource<BaseFavoriteViewItem> {
 
-    var statusHandlers = hashMapOf<FavoriteMainType, StatusHandler>()
+    var statusHandlers = hashMapOf<FavoriteMainType, FavoriteListAdapter>()
     var viewHolders = hashMapOf<FavoriteMainType, FavoriteViewHolder>()
 
     override fun getItemCount(): Int = favoriteTypes.size
@@ -26,7 +26,7 @@ class ChipSelectionController(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return FavoriteViewHolder(
             this,
-            Detail.inflate(
+            DetailBinding2.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
@@ -58,8 +58,8 @@ class ChipSelectionController(
         return viewHolders.get(favoriteType)
     }
 
-    override fun onClick(item: Any?) {
-        (item as BaseFavoriteViewItem).run {
+    override fun onClick(item: BaseFavoriteViewItem) {
+        item.run {
             val editMode = viewModel.editMode.value?.peekContent()
             when (editMode) {
                 ListItemViewStatus.NORMAL -> {

@@ -9,11 +9,11 @@ import java.util.List;
  * owner, chip list and holder captured at construction.
  */
 public final class ChipSelectionListener implements ChipGroup.OnCheckedStateChangeListener {
-    public final FavoriteListAdapter2 owner;
+    public final ChipSelectionController owner;
     public final List chips;
     public final FavoriteViewHolder handler;
 
-    public ChipSelectionListener(FavoriteListAdapter2 owner, List chips, FavoriteViewHolder handler) {
+    public ChipSelectionListener(ChipSelectionController owner, List chips, FavoriteViewHolder handler) {
         this.owner = owner;
         this.chips = chips;
         this.handler = handler;

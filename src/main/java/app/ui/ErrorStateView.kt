@@ -54,6 +54,9 @@ class ErrorStateView(
         binding.content.setSubtitleHtml(subtitle ?: "")
     }
 
+    // The whole view retries what failed
+    fun setOnRetryClickListener(listener: OnClickListener) = setOnClickListener(listener)
+
     // Set icon drawable
     fun setIconResource(resId: Int) {
         binding.icon.setImageResource(resId)

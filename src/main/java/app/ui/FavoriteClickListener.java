@@ -5,11 +5,11 @@ import android.view.View;
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType;
 
 public final class FavoriteClickListener implements View.OnClickListener {
-  public final FavoriteListAdapter2 viewModel;
+  public final ChipSelectionController viewModel;
 
   public final FavoriteMainType favoriteType;
 
-  public FavoriteClickListener(FavoriteListAdapter2 viewModel, FavoriteMainType favoriteType) {
+  public FavoriteClickListener(ChipSelectionController viewModel, FavoriteMainType favoriteType) {
     this.viewModel = viewModel;
     this.favoriteType = favoriteType;
   }

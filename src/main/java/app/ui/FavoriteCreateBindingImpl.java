@@ -95,7 +95,7 @@ public class FavoriteCreateBindingImpl extends FavoriteCreateBinding {
                         }
                     }
                     if (nickNameDirty != 0L) {
-                        TextViewBindings.setText(nickNameText, nickName);
+                        InputBindingAdapters.setContentText(nickNameText, nickName);
                     }
                     break;
                 }

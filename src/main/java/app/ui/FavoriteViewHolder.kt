@@ -15,18 +15,18 @@ import com.google.android.material.shape.CornerFamily
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
 
-class FavoriteViewHolder(val holder: FavoriteListAdapterHolder2, val binding: DetailBinding2) :
+class FavoriteViewHolder(val holder: ChipSelectionController, val binding: DetailBinding2) :
     RecyclerView.ViewHolder(binding.rootLayout)
 {
     companion object {
         @JvmStatic
-        fun queryByType(holder: FavoriteListAdapterHolder2, type: FavoriteMainType, view: View) {
+        fun onFavoriteTypeClick(holder: ChipSelectionController, type: FavoriteMainType, view: View) {
             holder.viewModel.queryAllListByType(type)
         }
 
         @JvmStatic
-        fun setupChipGroup(
-            holder: FavoriteListAdapterHolder2,
+        fun onChipSelected(
+            holder: ChipSelectionController,
             types: List<FavoriteSubType>,
             viewHolder: FavoriteViewHolder,
             chipGroup: ChipGroup,
@@ -58,10 +58,13 @@ class FavoriteViewHolder(val holder: FavoriteListAdapterHolder2, val binding: De
         val recyclerView = binding.progressView
         binding.progressView.layoutManager = LinearLayoutManager(binding.rootLayout.context)
         val favoriteType = holder.favoriteTypes[position]
-        val adapter = FavoriteListAdapter3(source = holder, callBack = FavoriteListCallback(holder))
+        val adapter = FavoriteListAdapter(itemClickListener = holder, listCallBack = FavoriteListCallback(holder))
         recyclerView.adapter = adapter
         holder.statusHandlers[favoriteType] = adapter
         holder.viewHolders[favoriteType] = this
+        holder.viewModel.favoriteListLiveData.observe(holder.owner) { (mainType, list) ->
+            if (mainType == favoriteType) adapter.setItems(list)
+        }
         ItemTouchHelper(SwipeDragCallback(adapter)).attachToRecyclerView(recyclerView)
         holder.viewModel.favoriteEvent.observe(holder.owner) { event ->
             if (event.peekContent().value == favoriteType) {
@@ -98,7 +101,7 @@ class FavoriteViewHolder(val holder: FavoriteListAdapterHolder2, val binding: De
                 }
             }
         }
-        binding.footerButton.setOnRetryClickListener { view -> queryByType(holder, favoriteType, view) }
+        binding.footerButton.setOnRetryClickListener(FavoriteClickListener(holder, favoriteType))
 
         val chipGroup = binding.filterBinding.chipGroup
         val types: List<FavoriteSubType> = FavoriteSubType.getTypeList(favoriteType)
@@ -114,7 +117,7 @@ class FavoriteViewHolder(val holder: FavoriteListAdapterHolder2, val binding: De
                 ViewHelper.instance.dpToPx(16), ViewHelper.instance.dpToPx(0)
             )
             chip.textAlignment = AlignmentKey.value() xor 0x26cb6c1b
-            chip.isEnsureMinTouchTargetSize = false
+            chip.setEnsureMinTouchTargetSize(false)
             chip.setText(subType.displayNameRes())
             chip.setTextAppearance(R.style.TextAppearance_Chip)
             chip.isCheckable = true
@@ -136,9 +139,7 @@ class FavoriteViewHolder(val holder: FavoriteListAdapterHolder2, val binding: De
             chipGroup.check(chipGroup.getChildAt(types.indexOf(selectedSubType)).id)
             chipGroup.post(ChipScrollRunnable(types, selectedSubType, chipGroup, this))
         }
-        chipGroup.setOnCheckedStateChangeListener(ChipGroup.OnCheckedStateChangeListener { group, checkedIds ->
-            setupChipGroup(holder, types, this@FavoriteViewHolder, group, checkedIds)
-        })
+        chipGroup.setOnCheckedStateChangeListener(ChipSelectionListener(holder, types, this))
 
         // Report whether the list is being scrolled up
         binding.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, oldScrollY ->

@@ -7,13 +7,13 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewMode
 import javax.inject.Inject
 
 class FavoriteViewModel @Inject constructor(
-    private val repository: FavoriteRepository
+    private val repository: FavoriteRepository4
 ) : FavoriteParamsViewModel() {
 
     private var accountState: MutableLiveData<BakongAccountUiState> = MutableLiveData(BakongAccountUiState.Initial)
     private var message: Event<String> = Event("")
 
-    override fun toParamMap(type: AddFavInfoByType): Map<String, String?> {
+    override fun toParamMap(type: AddFavInfoByType?): Map<String, String?> {
         val result = mutableMapOf<String, String?>()
         val fullSuffixWithId = when (type) {
             is AddFavInfoByType.TransferInfo -> {
@@ -25,7 +25,7 @@ class FavoriteViewModel @Inject constructor(
         }
 
         // The repository is consulted for every type, with a null number when none is available
-        val maybeResult = repository.validateAccount(fullSuffixWithId, accountState.value)
+        val maybeResult = repository.validate(fullSuffixWithId, accountState.value)
 
         if (maybeResult != null) {
             if (maybeResult is ErrorFailure) {

@@ -8,6 +8,8 @@ import com.altetix.cubc.common.mvvm.BaseViewModel;
 import com.altetix.cubc.common.mvvm.BaseViewModel_MembersInjector;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel_Factory;
+import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel;
+import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel_Factory;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_Factory;
 import com.altetix.cubc.favorite.viewModel.FavoriteEditViewModel;
@@ -232,6 +234,36 @@ public final class SwitchingProvider<T> implements Provider<T> {
             AppInjector component = viewModelComponent;
             BaseLoginCheckViewModel model = BaseLoginCheckViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 32: {
+            AppInjector component = viewModelComponent;
+            // The arguments are lifted into locals that are evaluated top to bottom in the same
+            // order the factory receives them. The lookups therefore run in the same sequence an
+            // inline argument list would produce.
+            Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule);
+            FavoriteRepository favoriteRepository = AppInjector.favoriteRepository(viewModelComponent);
+            TransferRepository transferRepository = AppInjector.transferRepository(viewModelComponent);
+            PaymentRepository paymentRepository = AppInjector.paymentRepository(viewModelComponent);
+            OptionalIntResolver nicknameUseCase = new OptionalIntResolver();
+            InjectedHelper favoriteTypeUseCase = new InjectedHelper();
+            // Each favourite use case wraps its own new inner use case. The Cubc, Bakong,
+            // other-bank, mobile top-up, Pmf and credit card checks here are separate instances
+            // from the ones the transfer and payment screens create.
+            FavoriteAccountValidator cubcUseCase = new FavoriteAccountValidator(new TransferAccountValidator());
+            FavoriteViewModel bakongUseCase = new FavoriteViewModel(new FavoriteRepository4());
+            // FavoriteFastUseCase is the only favourite use case obtained from AppInjector rather
+            // than built with new here.
+            TransferFavoriteParams fastUseCase = AppInjector.favoriteFastUseCase(viewModelComponent);
+            FavoriteValidationMapper otherBankUseCase = new FavoriteValidationMapper(new TransferAccountValidator(), new BankDataValidator());
+            FavoriteInfoMapper2 mobileTopUpUseCase = new FavoriteInfoMapper2(new MobileRepository(), new PinValidator());
+            FavoriteParamsBuilder pmfUseCase = new FavoriteParamsBuilder(new app.ui.FavoriteRepository());
+            FavoriteCreateViewModel model = FavoriteCreateViewModel_Factory.newInstance(application,
+                favoriteRepository, transferRepository, paymentRepository, nicknameUseCase, favoriteTypeUseCase, cubcUseCase, bakongUseCase,
+                fastUseCase, otherBankUseCase, mobileTopUpUseCase, pmfUseCase,
+                new FavoriteRequestMapper(new FavoriteRepository2()));
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;

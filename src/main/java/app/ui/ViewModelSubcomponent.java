@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
@@ -96,6 +97,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                FavoriteCreateViewModel_HiltModules.BindsModule.class,
                 ChangePinCodeResultFailureViewModel_HiltModules.BindsModule.class,
                 ChangePinCodeResultSuccessViewModel_HiltModules.BindsModule.class,
                 CashAdvanceInputViewModel_HiltModules.BindsModule.class,

@@ -15,8 +15,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import androidx.viewpager2.widget.ViewPager2
+import app.ui.ChipSelectionController
 import app.ui.FavoriteListAdapter
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity
+import com.altetix.cubc.favorite.view.FavoriteCreateFragment
+import com.altetix.cubc.favorite.view.component.FavoriteCreateTransferCUBCView
 import com.altetix.cubc.favorite.view.FavoriteEditFragment
 import com.altetix.cubc.favorite.view.FavoriteMainListFragment
 import com.altetix.cubc.favorite.view.FavoriteSearchFragment
@@ -43,8 +48,8 @@ import stubs.host.AppDriver
 
 /**
  * Favorites, signed in from the launcher at the bank stand-in: a recent payee added to the favorites on the transfer
- * input page, then renamed, sorted and deleted on the favorites page from Home's tile; and picking a recent payee on
- * the own-bank transfer input page.
+ * input page, then renamed, sorted and deleted on the favorites page from Home's tile, one created on the create page
+ * and a sub-type chip filtering the list; and picking a recent payee on the own-bank transfer input page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FavoriteJobsTest {
@@ -95,8 +100,10 @@ class FavoriteJobsTest {
         app.tapText(app.current.getString(R.string.function_favorite))
         val favorites = app.follow() as FavoriteAccountActivity
         fun page(): Fragment = favorites.supportFragmentManager.findFragmentById(R.id.fragmentHost)!!.childFragmentManager.primaryNavigationFragment!!
-        fun names() = (app.find("favoriteListLayout") as LinearLayout).children.map { (it as TextView).text.lines().first() }.toList()
-        fun row(name: String) = (app.find("favoriteListLayout") as LinearLayout).children.first { (it as TextView).text.startsWith(name) }
+        fun transferPage() = ((app.find("favoritePager") as ViewPager2).adapter as ChipSelectionController).getViewHolder(FavoriteMainType.TRANSFER)
+        fun rows() = transferPage()?.getRecyclerView()?.children.orEmpty()
+        fun names() = rows().map { it.findViewById<TextView>(R.id.favoriteNickName).text.toString() }.toList()
+        fun row(name: String) = rows().first { it.findViewById<TextView>(R.id.favoriteNickName).text == name }
         assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord", "MEY VANNAK") })
 
         // Rename it on the edit page.
@@ -126,6 +133,23 @@ class FavoriteJobsTest {
         app.tap("deleteConfirmButton")
         assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord") })
         assertEquals(listOf("Sopheap", "Landlord"), savedNames())
+
+        // Create an own-bank favorite on the create page: a blank nickname is refused, then it is added.
+        app.tap("createButton")
+        assertTrue(app.waitUntil { page() is FavoriteCreateFragment })
+        val create = (page() as FavoriteCreateFragment).binding
+        ((create.contentFrame.getChildAt(0) as FavoriteCreateTransferCUBCView).binding.accountField.editText!!).setText("100210000301")
+        app.tapText("Save")
+        assertTrue(app.waitUntil { create.footerLayout.subtitle == app.current.getString(R.string.favorite_name_required) })
+        create.nickNameText.editText!!.setText("Vannak")
+        app.tapText("Save")
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment && names() == listOf("Sopheap", "Landlord", "Vannak") })
+        assertEquals(listOf("Sopheap", "Landlord", "Vannak"), savedNames())
+
+        // The FAST chip shows the FAST favorites alone.
+        transferPage()!!.binding.filterBinding.chipGroup.children
+            .first { (it as TextView).text == app.current.getString(R.string.favorite_sub_type_fast) }.performClick()
+        assertTrue(app.waitUntil { names() == listOf("Landlord") })
 
         // Search: a part of a name finds the favorite.
         app.tap("searchButton")

@@ -4,29 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import app.ui.ApiResult
-import app.ui.ValueBox
-import app.ui.ValueBox2
+import androidx.viewpager2.widget.ViewPager2
+import app.ui.ChipSelectionController
+import app.ui.FavoriteEditListener
 import com.altetix.cubc.R
 import com.altetix.cubc.common.ListItemViewStatus
 import com.altetix.cubc.common.mvvm.ViewModelEventHandler
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteViewItem
 import com.altetix.cubc.favorite.viewModel.FavoriteListViewModel
 
 /**
- * The favorites page: a tab per main type (TRANSFER, PAYMENT) with its list; a tapped favorite is checked and starts
- * its transfer, and in delete mode the ticked favorites are deleted.
+ * The favorites page: a pager page per main type (TRANSFER, PAYMENT) with its sub-type chips and list; a tapped
+ * favorite is checked and starts its transfer, in edit mode it opens the edit page, and in delete mode the ticked
+ * favorites are deleted.
  */
-class FavoriteMainListFragment : Fragment() {
+class FavoriteMainListFragment : Fragment(), FavoriteEditListener {
 
     private val viewModel: FavoriteListViewModel by activityViewModels()
 
@@ -38,28 +38,18 @@ class FavoriteMainListFragment : Fragment() {
         ViewModelEventHandler(this).observe(viewModel)
         val title = view.findViewById<TextView>(R.id.favoriteTitle)
         val stateText = view.findViewById<TextView>(R.id.listStateText)
-        val listLayout = view.findViewById<LinearLayout>(R.id.favoriteListLayout)
         val deleteConfirm = view.findViewById<View>(R.id.deleteConfirmButton)
-        viewModel.favoriteEvent.observe(viewLifecycleOwner) { event ->
-            val state = event.peekContent()
-            if (state.value != viewModel.currentMainType) return@observe
-            stateText.text = when (state) {
-                is ValueBox -> getString(R.string.use_favorite_loading)
-                is ValueBox2 -> getString(R.string.use_favorite_empty)
-                is ApiResult -> state.error?.fullErrorMsg ?: state.error?.msgCode.orEmpty()
-                else -> ""
-            }
-        }
-        viewModel.favoriteListLiveData.observe(viewLifecycleOwner) { (mainType, list) ->
-            if (mainType == viewModel.currentMainType) showList(listLayout, list)
-        }
+        val pager = view.findViewById<ViewPager2>(R.id.favoritePager)
+        val pages = ChipSelectionController(FavoriteMainType.values().toList(), viewModel, this, viewLifecycleOwner)
+        pager.adapter = pages
+        pager.setCurrentItem(pages.favoriteTypes.indexOf(viewModel.currentMainType), false)
         viewModel.editMode.observe(viewLifecycleOwner) { event ->
             val mode = event.peekContent()
+            stateText.text = ""
             title.text = getString(mode.titleRes(), getString(viewModel.currentMainType.displayNameRes()))
             deleteConfirm.visibility = if (mode == ListItemViewStatus.DELETE) View.VISIBLE else View.GONE
-            viewModel.favoriteListLiveData.value?.let { (mainType, list) ->
-                if (mainType == viewModel.currentMainType) showList(listLayout, list)
-            }
+            pages.notifyItemRangeChanged(0, pages.itemCount, mode)
+            pages.statusHandlers.values.forEach { it.setViewStatus(mode) }
         }
         view.findViewById<View>(R.id.deleteModeButton).setOnClickListener {
             val deleting = viewModel.editMode.value?.peekContent() == ListItemViewStatus.DELETE
@@ -71,6 +61,9 @@ class FavoriteMainListFragment : Fragment() {
             } else {
                 viewModel.deleteSelectedItems()
             }
+        }
+        view.findViewById<View>(R.id.createButton).setOnClickListener {
+            findNavController().navigate(R.id.favoriteCreateFragment)
         }
         view.findViewById<View>(R.id.searchButton).setOnClickListener {
             findNavController().navigate(R.id.favoriteSearchFragment)
@@ -91,45 +84,47 @@ class FavoriteMainListFragment : Fragment() {
                 )
             }
         }
-        // The edit and sort pages hand back the bank's new list: the page shows it again.
+        // The create, edit and sort pages hand back the bank's new list: the page shows it again.
         parentFragmentManager.setFragmentResultListener(RESULT_KEY, viewLifecycleOwner) { _, _ ->
             viewModel.queryAllListByType(viewModel.currentMainType)
         }
         val mainTypeGroup = view.findViewById<RadioGroup>(R.id.mainTypeGroup)
         mainTypeGroup.check(if (viewModel.currentMainType == FavoriteMainType.PAYMENT) R.id.paymentTabButton else R.id.transferTabButton)
         mainTypeGroup.setOnCheckedChangeListener { _, checkedId ->
-            viewModel.currentMainType = if (checkedId == R.id.paymentTabButton) FavoriteMainType.PAYMENT else FavoriteMainType.TRANSFER
-            viewModel.setEditMode(ListItemViewStatus.NORMAL)
-            viewModel.queryAllListByType(viewModel.currentMainType)
+            pager.currentItem = pages.favoriteTypes.indexOf(
+                if (checkedId == R.id.paymentTabButton) FavoriteMainType.PAYMENT else FavoriteMainType.TRANSFER
+            )
         }
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                val mainType = pages.favoriteTypes[position]
+                mainTypeGroup.check(if (mainType == FavoriteMainType.PAYMENT) R.id.paymentTabButton else R.id.transferTabButton)
+                if (mainType == viewModel.currentMainType) return
+                viewModel.currentMainType = mainType
+                viewModel.setEditMode(ListItemViewStatus.NORMAL)
+                viewModel.queryAllListByType(mainType)
+            }
+        })
         // Back from a page, the list shows again as it was; the edit and sort pages' results read it again.
         if (viewModel.favoriteListLiveData.value == null) viewModel.queryAllListByType(viewModel.currentMainType)
     }
 
-    private fun showList(listLayout: LinearLayout, list: List<FavoriteViewItem>) {
-        listLayout.removeAllViews()
-        val deleting = viewModel.editMode.value?.peekContent() == ListItemViewStatus.DELETE
-        list.forEach { item ->
-            val text = listOfNotNull(item.firstNickName, item.secondInfo, item.thirdInfo).filter { it.isNotEmpty() }.joinToString("\n")
-            val row = if (deleting) CheckBox(listLayout.context) else TextView(listLayout.context)
-            row.text = text
-            row.setOnClickListener {
-                when (viewModel.editMode.value?.peekContent()) {
-                    ListItemViewStatus.DELETE -> viewModel.toggleSelectItem(item)
-                    ListItemViewStatus.EDIT ->
-                        findNavController().navigate(R.id.favoriteEditFragment, bundleOf(EDIT_ARG_KEY to item.apiData))
-                    else -> viewModel.startTransaction(item)
-                }
-            }
-            listLayout.addView(row)
-        }
+    override fun onEditClick(item: FavoriteViewItem) {
+        findNavController().navigate(R.id.favoriteEditFragment, bundleOf(EDIT_ARG_KEY to item.apiData))
     }
+
+    override fun onFilterChipClick(subType: FavoriteSubType) {
+        viewModel.selectSubType(subType)
+    }
+
+    override fun onScroll(isScrollUp: Boolean) = Unit
 
     companion object {
         const val TAG = "FavoriteMainListFragment"
 
-        // The edit and sort pages' result key and the edit page's argument key are hidden text, which comes out blank.
-        private const val RESULT_KEY = ""
+        // The edit and sort pages' result key and the edit page's argument key are hidden text, which comes out blank;
+        // the create page hands back under the same key.
+        const val RESULT_KEY = ""
         private const val EDIT_ARG_KEY = ""
     }
 }

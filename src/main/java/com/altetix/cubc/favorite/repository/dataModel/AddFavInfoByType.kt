@@ -12,4 +12,25 @@ sealed class AddFavInfoByType {
         @SerializedName("toName")
         val toName: String?
     ) : AddFavInfoByType()
+
+    data class MobileTopUp(
+        @SerializedName("mobileNumber")
+        val mobileNumber: String?,
+        @SerializedName("isPinBase")
+        val pinBase: Boolean,
+        @SerializedName("businessCode")
+        val businessCode: String?
+    ) : AddFavInfoByType() {
+        fun isPinBase(): Boolean = pinBase
+    }
+
+    data class CreditCard(
+        @SerializedName("cardNumber")
+        val cardNumber: String?
+    ) : AddFavInfoByType()
+
+    data class PropertyManagementFee(
+        @SerializedName("propertyNumber")
+        val propertyNumber: String?
+    ) : AddFavInfoByType()
 }

@@ -3,17 +3,17 @@ package com.altetix.cubc.favorite.view.component
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.ui.AvatarPickerBinding
+import app.ui.FavoriteCreateCubcBinding
 import com.altetix.cubc.favorite.repository.dataModel.AddFavInfoByType
 import com.altetix.cubc.favorite.view.interfaces.FavoriteCreateInfoBaseInterface
 
 class FavoriteCreateTransferCUBCView(context: Context) : FrameLayout(context),
     FavoriteCreateInfoBaseInterface {
-    var binding: AvatarPickerBinding
+    var binding: FavoriteCreateCubcBinding
 
     init {
         val raw = LayoutInflater.from(context)
-        binding = AvatarPickerBinding.inflate(
+        binding = FavoriteCreateCubcBinding.inflate(
             raw,
             this,
             true
