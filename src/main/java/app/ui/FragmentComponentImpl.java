@@ -3,6 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment;
+import com.altetix.cubc.favorite.view.FavoriteCreateFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
@@ -212,6 +213,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
 
   @Override
   public void injectTopUpFilterFragment(TopUpFilterFragment topUpFilterFragment) {
+  }
+
+  public void injectFavoriteCreateFragment(FavoriteCreateFragment favoriteCreateFragment) {
 
   }
 
@@ -712,6 +716,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         return getHiltInternalFactoryFactory();
       case 3123:
         injectTopUpFilterFragment((TopUpFilterFragment) param[0]);
+        break;
+      case 3013:
+        injectFavoriteCreateFragment((FavoriteCreateFragment) param[0]);
         break;
       case 3105:
         injectRegisterUsernameSettingsFragment((RegisterUsernameSettingsFragment) param[0]);

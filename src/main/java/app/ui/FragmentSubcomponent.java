@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment_GeneratedInjector;
+import com.altetix.cubc.favorite.view.FavoriteCreateFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
@@ -103,6 +104,7 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         TopUpFilterFragment_GeneratedInjector,
+        FavoriteCreateFragment_GeneratedInjector,
         RegisterUsernameSettingsFragment_GeneratedInjector,
         CashAdvanceInputFragment_GeneratedInjector,
         CashAdvanceIntroductionFragment_GeneratedInjector,
