@@ -122,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("reactivate_dormant_job_binding_impl", R.layout.reactivate_dormant_job_binding_impl, "app.ui.ReactivateDormantJobBindingImpl");
         add("reactivate_dormant_sheet", R.layout.reactivate_dormant_sheet, "app.ui.ReactivateDormantSheetBindingImpl");
         add("recycler_layout", R.layout.recycler_layout, "app.ui.ExpandedFormBinding");
-        add("refer_friend_binding", R.layout.refer_friend_binding, "app.ui.ReferFriendBinding");
+        add("refer_friend_layout", R.layout.refer_friend_layout, "app.ui.ReferFriendBinding");
         add("register_address_layout", R.layout.register_address_layout, "app.ui.CustomerAddressBindingImpl");
         add("register_customer_occupation", R.layout.register_customer_occupation, "app.ui.RegisterOccupationBindingImpl");
         add("register_edit_ocr_result_binding_impl", R.layout.register_edit_ocr_result_binding_impl, "app.ui.RegisterEditOcrResultBindingImpl");

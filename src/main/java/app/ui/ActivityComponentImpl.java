@@ -36,6 +36,8 @@ import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
 import com.altetix.cubc.home.viewModel.notification.NotificationDetailViewModel;
+import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendQrCodeViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterFailViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterSuccessViewModel;
 import com.altetix.cubc.qrPay.viewModel.QrPayConfirmViewModel;
@@ -93,6 +95,8 @@ import com.altetix.cubc.creditCard.view.CreditCardHomeActivity;
 import com.altetix.cubc.creditCard.view.CreditCardHomeActivity_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceActivity;
 import com.altetix.cubc.home.view.HomeActivity;
+import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingActivity;
+import com.altetix.cubc.home.view.setting.mgm.MgmActivity;
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity;
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity;
@@ -229,6 +233,8 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(MyQrCodeViewModel.class.getName())
                         .add(NothingViewModel.class.getName())
                         .add(NotificationDetailViewModel.class.getName())
+                        .add(SecuritySettingViewModel.class.getName())
+                        .add(ReferFriendQrCodeViewModel.class.getName())
                         .add(RegisterFailViewModel.class.getName())
                         .add(RegisterSuccessViewModel.class.getName())
                         .add(QrPayConfirmViewModel.class.getName())
@@ -341,6 +347,16 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
+                    break;
+                }
+            case 3109:
+                {
+                    SecuritySettingActivity activity = (SecuritySettingActivity) args[0];
+                    break;
+                }
+            case 3046:
+                {
+                    MgmActivity activity = (MgmActivity) args[0];
                     break;
                 }
             case 3125:
@@ -546,6 +562,16 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
 
     public void injectWidgetActionActivity(WidgetActionActivity widgetActionActivity) {
         dispatchCase(409898, widgetActionActivity);
+    }
+
+    @Override
+    public void injectMgmActivity(MgmActivity mgmActivity) {
+        dispatchCase(519081, mgmActivity);
+    }
+
+    @Override
+    public void injectSecuritySettingActivity(SecuritySettingActivity securitySettingActivity) {
+        dispatchCase(27393, securitySettingActivity);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendQrCodeViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
@@ -135,6 +137,8 @@ import dagger.hilt.internal.GeneratedComponent;
       MyQrCodeViewModel_HiltModules.KeyModule.class,
       NothingViewModel_HiltModules.KeyModule.class,
       NotificationDetailViewModel_HiltModules.KeyModule.class,
+      SecuritySettingViewModel_HiltModules.KeyModule.class,
+      ReferFriendQrCodeViewModel_HiltModules.KeyModule.class,
       RegisterFailViewModel_HiltModules.KeyModule.class,
       RegisterSuccessViewModel_HiltModules.KeyModule.class,
       QrPayConfirmViewModel_HiltModules.KeyModule.class,

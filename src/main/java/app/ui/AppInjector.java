@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.common.mvvm.NothingViewModel;
+import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendQrCodeViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
@@ -219,6 +221,10 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<NothingViewModel> nothingViewModelProvider;
 
   public Provider<NotificationDetailViewModel> notificationDetailViewModelProvider;
+
+  public Provider<SecuritySettingViewModel> securitySettingViewModelProvider;
+
+  public Provider<ReferFriendQrCodeViewModel> referFriendQrCodeViewModelProvider;
 
   public Provider<RegisterFailViewModel> registerFailViewModelProvider;
 
@@ -441,6 +447,12 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 1366839186 is 0x51784f92, so this is 0xd0 ^ 0x92 = 0x42, which is 66.
     this.notificationDetailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~1366839186 & 0x51784fd0 | ~1366839248 & 0x51784f92);
+    int mask35;
+    this.securitySettingViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1708385030 & (mask35 = 0x7ba4d5b5 ^ 0x1e7736da) | ~mask35 & 0x65d3e306);
+    int mask30;
+    this.referFriendQrCodeViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~1638781563 & (mask30 = ~462805322 & 0x7a380b66 | ~2050493286 & 0x1b95d94a) | ~mask30 & 0x61add27b);
     this.registerFailViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         0x68aba1d9 ^ 0x68aba186);
     this.registerSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -503,7 +515,7 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x01 ^ 0x57 = 0x56, which is 86.
     this.reactivateIdCardCameraViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (0x6a4eaa01 | 0x6a4eaa57) & (~1783540225 | ~1783540311));
-    this.reactivateDormantOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 87);
+    this.reactivateDormantOtpViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self, 39);
     this.registerEditOcrResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         Seed26CB6C1F.value() ^ (0x47c43e1c ^ 0x610f525e));
     // 0x2e ^ 0x70 = 0x5e, which is 94.
@@ -781,6 +793,8 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(MyQrCodeViewModel.class.getName(), (Provider) myQrCodeViewModelProvider)
         .put(NothingViewModel.class.getName(), (Provider) nothingViewModelProvider)
         .put(NotificationDetailViewModel.class.getName(), (Provider) notificationDetailViewModelProvider)
+        .put(SecuritySettingViewModel.class.getName(), (Provider) securitySettingViewModelProvider)
+        .put(ReferFriendQrCodeViewModel.class.getName(), (Provider) referFriendQrCodeViewModelProvider)
         .put(RegisterFailViewModel.class.getName(), (Provider) registerFailViewModelProvider)
         .put(RegisterSuccessViewModel.class.getName(), (Provider) registerSuccessViewModelProvider)
         .put(QrPayConfirmViewModel.class.getName(), (Provider) qrPayConfirmViewModelProvider)

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel;
 
-public class ReferFriendBinding extends BaseReferFriendBinding  {
+public class ReferFriendBinding extends ReferFriendBinding2  {
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
 
@@ -66,20 +66,20 @@ public class ReferFriendBinding extends BaseReferFriendBinding  {
                 , (MaterialButton) bindings[11]
                 , (TextView) bindings[TextIndexKey.getKey() ^ 0xF6EC4C38]
                 , (TextView) bindings[VariableKey.getKey() ^ 0xa3230536]
-                , (ContentBinding) bindings[6]
+                , (ContentBinding6) bindings[6]
                 , (TextView) bindings[FieldKey.getKey() ^ 0xbebe6058]
                 , (TextView) bindings[9]
                 );
         // Tags are cleared once the views are captured, so the layout's binding markers don't stay
         // on them.
-        this.rootLayout.setTag(null);
+        this.shareImage.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.msg = (TextView) bindings[1];
         this.msg.setTag(null);
-        this.referralsCount.setTag(null);
-        this.lastUpdateDate.setTag(null);
-        this.referralId.setTag(null);
+        this.footerText.setTag(null);
+        this.codeText.setTag(null);
+        this.referralCodeText.setTag(null);
         // Links the root view to this binding so later lookups on that view find it.
         setRootTag(root);
         // Marks everything dirty so the first render pass fills every view.
@@ -166,7 +166,7 @@ public class ReferFriendBinding extends BaseReferFriendBinding  {
                             }
 
 
-                            // A null or missing value unboxes to false, so the root stays GONE
+                            // A null or missing value unboxes to false, so the share image stays GONE
                             // until requestDataSuccess holds true.
                             referFriendViewModelRequestDataSuccessGetValueViewGONEViewVISIBLE = ViewDataBinding.safeUnbox(referFriendViewModelRequestDataSuccessGetValue);
                         if((dirtyFlags & 0x64L) != 0) {
@@ -215,19 +215,19 @@ public class ReferFriendBinding extends BaseReferFriendBinding  {
                 // Each write uses the same mask as its read above, so a view is only touched when
                 // its value was computed in this pass.
                 if ((dirtyFlags & 0x64L) != 0) {
-                    this.rootLayout.setVisibility(referFriendViewModelRequestDataSuccessViewVISIBLEViewGONE);
+                    this.shareImage.setVisibility(referFriendViewModelRequestDataSuccessViewVISIBLEViewGONE);
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
                     TextViewBindingAdapter.setText(this.msg, referFriendViewModelReferralMsgJavaLangString);
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
-                    TextViewBindingAdapter.setText(this.referralsCount, referFriendViewModelReferralsCountJavaLangString);
+                    TextViewBindingAdapter.setText(this.footerText, referFriendViewModelReferralsCountJavaLangString);
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
-                    TextViewBindingAdapter.setText(this.lastUpdateDate, referFriendViewModelLastUpdateDateJavaLangString);
+                    TextViewBindingAdapter.setText(this.codeText, referFriendViewModelLastUpdateDateJavaLangString);
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
-                    TextViewBindingAdapter.setText(this.referralId, referFriendViewModelReferralsIDJavaLangString);
+                    TextViewBindingAdapter.setText(this.referralCodeText, referFriendViewModelReferralsIDJavaLangString);
                 }
                 return null;
             }
@@ -335,7 +335,7 @@ public class ReferFriendBinding extends BaseReferFriendBinding  {
                 }
                 return false;
             }
-            // Marks requestDataSuccess (0x4), which also drives root visibility, when field id is
+            // Marks requestDataSuccess (0x4), which also drives the share image's visibility, when field id is
             // 0.
             case 121: {
                 if (((Integer) args[1]) == 0) {

@@ -40,6 +40,9 @@ import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputView
 import com.altetix.cubc.home.forceChangePwd.viewModel.ForceChangeNewPwdInputViewModel_Factory;
 import com.altetix.cubc.home.repository.HomeRepository;
 import com.altetix.cubc.home.repository.setting.SettingRepository;
+import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingViewModel_Factory;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendQrCodeViewModel;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendQrCodeViewModel_Factory;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_Factory;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
@@ -625,7 +628,7 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
-          case 87: {
+          case 39: {
             AppInjector component = viewModelComponent;
             ReactivateDormantOtpViewModel model = new ReactivateDormantOtpViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.registerRepository(viewModelComponent), activityRetainedComponent.reactivateDormantProvider.get());
@@ -723,6 +726,13 @@ public final class SwitchingProvider<T> implements Provider<T> {
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }
+          case 87: {
+            AppInjector component = viewModelComponent;
+            ReferFriendQrCodeViewModel model = ReferFriendQrCodeViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           default:
             // The id goes into the error message so a bad provider id shows up in the crash.
             throw new AssertionError(providerId);
@@ -786,6 +796,12 @@ public final class SwitchingProvider<T> implements Provider<T> {
         // subtype for the assignment to compile. Ids below 100 reaching this switch raise
         // AssertionError.
         switch (providerId) {
+          case 105: {
+            AppInjector component = viewModelComponent;
+            model = SecuritySettingViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
           case 101: {
             AppInjector component = viewModelComponent;
             model = RegisterSuccessViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel_HiltModules;
 import com.altetix.cubc.common.mvvm.NothingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingViewModel_HiltModules;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendQrCodeViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel_HiltModules;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel_HiltModules;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel_HiltModules;
@@ -130,6 +132,8 @@ import dagger.hilt.internal.GeneratedComponent;
                 MyQrCodeViewModel_HiltModules.BindsModule.class,
                 NothingViewModel_HiltModules.BindsModule.class,
                 NotificationDetailViewModel_HiltModules.BindsModule.class,
+                SecuritySettingViewModel_HiltModules.BindsModule.class,
+                ReferFriendQrCodeViewModel_HiltModules.BindsModule.class,
                 RegisterFailViewModel_HiltModules.BindsModule.class,
                 RegisterSuccessViewModel_HiltModules.BindsModule.class,
                 QrPayConfirmViewModel_HiltModules.BindsModule.class,

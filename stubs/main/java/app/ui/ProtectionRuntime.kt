@@ -111,3 +111,10 @@ object PhaseState {
     @JvmField
     var phase: Float = 0f
 }
+
+/** The hook before an activity is started (MgmActivity.startActivity). */
+object Guard {
+    @JvmStatic
+    fun check() {
+    }
+}

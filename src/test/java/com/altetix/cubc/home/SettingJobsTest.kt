@@ -64,7 +64,7 @@ import android.view.WindowManager
 import java.time.Duration
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.view.notification.NotificationActivity
-import com.altetix.cubc.home.view.setting.mgm.ReferFriendViewModel
+import com.altetix.cubc.home.view.setting.mgm.MgmActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.login.view.LoginActivity
 
@@ -239,13 +239,18 @@ class SettingJobsTest {
     }
 
     @Test
-    fun referAFriendShowsTheFriendsTheBankCountedForTheReferralId() {
+    fun referAFriendFromTheSettingsMenuShowsTheFriendsTheBankCountedForTheReferralId() {
         val app = AppDriver()
         signInFromTheLauncher(app, "sokdara01", "Dara@2024")
-        val refer = ViewModelProvider(app.current as HomeActivity)[ReferFriendViewModel::class.java]
-        refer.queryReferralInfo()
-        assertTrue(app.waitUntil { refer.requestDataSuccess.value == true })
-        assertEquals(listOf("DARA8801", "2", "2026-12-02"), listOf(refer.referralsID.value, refer.referralsCount.value, refer.lastUpdateDate.value))
+        tapRow(app, "Settings")
+        app.follow()
+        tapRow(app, "Refer a friend")
+        assertTrue(app.follow() is MgmActivity)
+        assertTrue(app.waitUntil { "DARA8801" in app.visibleTexts() })
+        assertTrue(app.visibleTexts().containsAll(listOf("2", "2026-12-02", "Share your link or QR code.")))
+        // Share: the link's domain prefix is blank hidden text, and the dynamic-links library builds no link without one.
+        val share = runCatching { app.tap("actionButton") }.exceptionOrNull()
+        assertTrue(share is IllegalArgumentException && share.stackTrace.any { it.className.startsWith("com.google.firebase.dynamiclinks") })
     }
 
     /** The unread mark of the notification row whose title is [title]. */

@@ -14,6 +14,7 @@ import app.ui.ToggleState
 import com.altetix.cubc.home.repository.dataModel.QueryAccountPhoneResponse
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity
+import com.altetix.cubc.home.view.setting.mgm.MgmActivity
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity
 import com.altetix.cubc.home.view.setting.pincode.forget.view.ForgetPinCodeActivity
 import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneUIState
@@ -59,6 +60,7 @@ class SettingViewModel @Inject constructor(
             changeMima -> ChangeMimaActivity.startActivity(activity)
             changePinCode -> ChangePinCodeActivity.start(activity)
             forgetPinCode -> ForgetPinCodeActivity.start(activity)
+            memberGetMember -> MgmActivity.startActivity(activity)
             linkAccountWithPhoneNumber -> viewModelScope.launch {
                 // The flow starts with the customer's phone number; no account is known to be linked yet.
                 uiEventLiveData.emit(ToggleState(true))

@@ -21,9 +21,9 @@ import app.ui.SeedGenerator
 import app.ui.SeedTable
 
 @AndroidEntryPoint
-class MgmActivity : Hilt_MgmActivity() {
+class MgmActivity : Hilt_MgmActivity<ActivityMgmBinding>() {
 
-    override fun getBinding(): ActivityMgmBinding {
+    override val binding: ActivityMgmBinding get() {
         val view = layoutInflater.inflate(LayoutResources.activityMgm, null, false)
         val layout = view as ConstraintLayout
         val navHostId = IdResources.mgmNavHost
@@ -57,7 +57,7 @@ class MgmActivity : Hilt_MgmActivity() {
 
     override fun setBgResource(resId: Int?) {
         if (resId != null) {
-            (getBindingView() as ActivityMgmBinding).container.setBackgroundResource(resId)
+            bindingView.container.setBackgroundResource(resId)
         }
     }
 
