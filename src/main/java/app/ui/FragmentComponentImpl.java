@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment;
 import com.altetix.cubc.favorite.view.FavoriteCreateFragment;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
@@ -216,6 +217,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   public void injectFavoriteCreateFragment(FavoriteCreateFragment favoriteCreateFragment) {
+  }
+
+  public void injectReferFriendFragment(ReferFriendFragment referFriendFragment) {
 
   }
 
@@ -719,6 +723,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3013:
         injectFavoriteCreateFragment((FavoriteCreateFragment) param[0]);
+        break;
+      case 3088:
+        injectReferFriendFragment((ReferFriendFragment) param[0]);
         break;
       case 3105:
         injectRegisterUsernameSettingsFragment((RegisterUsernameSettingsFragment) param[0]);

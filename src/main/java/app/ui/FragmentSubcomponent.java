@@ -2,6 +2,7 @@ package app.ui;
 
 import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment_GeneratedInjector;
 import com.altetix.cubc.favorite.view.FavoriteCreateFragment_GeneratedInjector;
+import com.altetix.cubc.home.view.setting.mgm.ReferFriendFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
@@ -105,6 +106,7 @@ public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         TopUpFilterFragment_GeneratedInjector,
         FavoriteCreateFragment_GeneratedInjector,
+        ReferFriendFragment_GeneratedInjector,
         RegisterUsernameSettingsFragment_GeneratedInjector,
         CashAdvanceInputFragment_GeneratedInjector,
         CashAdvanceIntroductionFragment_GeneratedInjector,
