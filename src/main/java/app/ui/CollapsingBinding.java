@@ -155,7 +155,7 @@ public class CollapsingBinding extends AppBarBinding {
         return (Boolean) this.dispatchInternal(157867, new Object[]{bindingId, value});
     }
 
-    public Object dispatch(int op, Object... args) {
+    public Object dispatchCall(int op, Object... args) {
         return this.dispatchInternal(op, args);
     }
 }

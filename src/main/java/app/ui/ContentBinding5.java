@@ -94,7 +94,7 @@ public class ContentBinding5 extends FragmentSettingsBinding {
             , (android.widget.LinearLayout) bindings[16]
             , (com.google.android.material.card.MaterialCardView) bindings[RandomGenerator.getRandomInt() ^ 0x7def42b3]
             , (android.widget.LinearLayout) bindings[Mt19937Random.nextInt() ^ 0xbebe6053]
-            , (app.ui.IncludedLayout) bindings[21]
+            , (app.ui.ChoiceView) bindings[21]
             , (android.view.View) bindings[13]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageView) bindings[3]

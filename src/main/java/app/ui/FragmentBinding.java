@@ -30,7 +30,7 @@ public class FragmentBinding extends FragmentContainerBinding {
         invalidateAll();
     }
 
-    private Object dispatchBinding(int bindingId, Object... args) {
+    private Object dispatchInstance(int bindingId, Object... args) {
         Boolean booleanValue;
         switch (bindingId % (0xEBDB2A95 ^ SeedTable.getSeedInt())) {
             case 5:
@@ -65,31 +65,31 @@ public class FragmentBinding extends FragmentContainerBinding {
     }
 
     public Object invokeDispatch(int bindingId, Object... args) {
-        return dispatchBinding(bindingId, args);
+        return dispatchInstance(bindingId, args);
     }
 
     @Override
     public void executeBindings() {
-        dispatchBinding(188206, new Object[0]);
+        dispatchInstance(188206, new Object[0]);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return ((Boolean) dispatchBinding(151786, new Object[0])).booleanValue();
+        return ((Boolean) dispatchInstance(151786, new Object[0])).booleanValue();
     }
 
     @Override
     public void invalidateAll() {
-        dispatchBinding(42509, new Object[0]);
+        dispatchInstance(42509, new Object[0]);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return ((Boolean) dispatchBinding(170001, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId))).booleanValue();
+        return ((Boolean) dispatchInstance(170001, Integer.valueOf(localFieldId), object, Integer.valueOf(fieldId))).booleanValue();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return ((Boolean) dispatchBinding(431062, Integer.valueOf(variableId), variable)).booleanValue();
+        return ((Boolean) dispatchInstance(431062, Integer.valueOf(variableId), variable)).booleanValue();
     }
 }

@@ -39,8 +39,8 @@ public class FragmentHostBinding2 extends FragmentHostBinding {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (FragmentContainerView) bindings[1]);
-        // Clears the tag on container before setRootTag records this binding on root.
-        this.container.setTag(null);
+        // Clears the root layout's tag before setRootTag records this binding on root.
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

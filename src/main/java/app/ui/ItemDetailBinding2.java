@@ -105,7 +105,7 @@ public class ItemDetailBinding2 extends AbstractListBinding {
         }
     }
 
-    public java.lang.Object dispatch(int callId, java.lang.Object... boundaryArgs) {
+    public java.lang.Object dispatchCall(int callId, java.lang.Object... boundaryArgs) {
         return dispatchBinding(callId, boundaryArgs);
     }
 

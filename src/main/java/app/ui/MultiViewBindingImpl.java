@@ -35,7 +35,7 @@ public class MultiViewBindingImpl extends MultiContentBinding {
     }
 
     public MultiViewBindingImpl(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
-        super(paramDataBindingComponent, paramView, 0, (TitleSubtitleView) paramArrayOfObject[3], (CodeInputView) paramArrayOfObject[4], (ChoiceView) paramArrayOfObject[2], (ToolbarView) paramArrayOfObject[1]);
+        super(paramDataBindingComponent, paramView, 0, (CodeInputView) paramArrayOfObject[4], (ChoiceView) paramArrayOfObject[2], (TitleSubtitleView) paramArrayOfObject[3], (ToolbarView) paramArrayOfObject[1]);
         this.rootLayout = (ConstraintLayout) paramArrayOfObject[0];
         this.rootLayout.setTag(null);
         setRootTag(paramView);

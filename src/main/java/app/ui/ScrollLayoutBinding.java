@@ -128,7 +128,7 @@ public class ScrollLayoutBinding extends LayoutBinding3 {
         }
     }
 
-    public Object dispatch(int operation, Object... params) {
+    public Object dispatchCall(int operation, Object... params) {
         return dispatchBinding(operation, params);
     }
 }
