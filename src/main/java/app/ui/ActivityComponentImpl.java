@@ -4,6 +4,7 @@ import android.app.Activity;
 import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
@@ -197,6 +198,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(AcctLinkPhoneInputViewModel.class.getName())
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
+                        .add(EditChipViewModel.class.getName())
                         .add(ChangePinCodeResultFailureViewModel.class.getName())
                         .add(ChangePinCodeResultSuccessViewModel.class.getName())
                         .add(CashAdvanceInputViewModel.class.getName())

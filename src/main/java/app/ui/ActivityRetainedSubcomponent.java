@@ -35,6 +35,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel_HiltModules;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
@@ -116,6 +117,7 @@ import dagger.hilt.internal.GeneratedComponent;
       CreditCardTransactionViewModel_HiltModules.KeyModule.class,
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
+      EditChipViewModel_HiltModules.KeyModule.class,
       FavoriteEditViewModel_HiltModules.KeyModule.class,
       FutureScheduleViewModel_HiltModules.KeyModule.class,
       FavoriteListViewModel_HiltModules.KeyModule.class,

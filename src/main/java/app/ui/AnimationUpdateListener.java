@@ -15,7 +15,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             case 3782:
                 {
                     ValueAnimator animator = (ValueAnimator) args[0];
-                    ViewAnimators.setHeightFromAnimatorAlt(view, animator);
+                    ViewAnimators.setHeightFromAnimator(view, animator);
                     return null;
                 }
             default:

@@ -35,6 +35,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
@@ -154,6 +155,8 @@ public final class AppInjector extends ViewModelSubcomponent {
    * not requests for any subclass.
    */
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
+
+  public Provider<EditChipViewModel> editChipViewModelProvider;
 
   public Provider<ChangePinCodeResultFailureViewModel> changePinCodeResultFailureViewModelProvider;
 
@@ -339,6 +342,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     // 0x2efc5668 then leaves 5.
     this.baseLoginCheckViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (~649977257 & 0x8418bc4 | ~138513348 & 0x26bddda9) ^ 0x2efc5668);
+    int mask7;
+    // mask7 = 0x22609fd6 ^ 0x115dca84 = 0x333d5552, and XOR with 0x333d5548 gives 0x1a, which is
+    // 26.
+    this.editChipViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~859657544 & (mask7 = 0x22609fd6 ^ 0x115dca84) | ~mask7 & 0x333d5548);
     int seed1;
     // -1094819759 is the signed form of 0xbebe6051, so this is seed1 ^ 0xbebe6051.
     this.changePinCodeResultFailureViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -749,6 +757,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(AcctLinkPhoneInputViewModel.class.getName(), (Provider) acctLinkPhoneInputViewModelProvider)
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
+        .put(EditChipViewModel.class.getName(), (Provider) editChipViewModelProvider)
         .put(ChangePinCodeResultFailureViewModel.class.getName(), (Provider) changePinCodeResultFailureViewModelProvider)
         .put(ChangePinCodeResultSuccessViewModel.class.getName(), (Provider) changePinCodeResultSuccessViewModelProvider)
         .put(CashAdvanceInputViewModel.class.getName(), (Provider) cashAdvanceInputViewModelProvider)

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.text.Editable
+import android.text.InputFilter
 import android.text.TextWatcher
 import android.util.AttributeSet
 
@@ -25,6 +26,11 @@ open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout(
     /** Keeps out of the field the characters [type] denies. */
     fun setInputType(type: KHInputFilterType) {
         editText?.filters = arrayOf(DeniedCharsFilter(type))
+    }
+
+    /** Takes at most [maxLength] characters, keeping the field's other filters. */
+    fun setMaxLength(maxLength: Int) {
+        editText?.let { it.filters = it.filters + InputFilter.LengthFilter(maxLength) }
     }
 
     /** Reports the field's text to [listener] as it changes and when the field loses focus. */

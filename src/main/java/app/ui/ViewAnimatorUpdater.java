@@ -9,6 +9,6 @@ public final class ViewAnimatorUpdater implements ValueAnimator.AnimatorUpdateLi
 		}
 		public final View view;
 		@Override public final void onAnimationUpdate(final ValueAnimator animator) {
-			ViewAnimators.setHeightFromAnimatorLast(view, animator);
+			ViewAnimators.setHeightFromAnimator(view, animator);
 		}
 	}

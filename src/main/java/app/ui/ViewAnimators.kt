@@ -176,6 +176,14 @@ object ViewAnimators {
         }
     }
 
+    /** Sets [view]'s height to [animator]'s current value (the height animators' update step). */
+    @JvmStatic
+    fun setHeightFromAnimator(view: View, animator: ValueAnimator) {
+        val params = view.layoutParams
+        params.height = animator.animatedValue as Int
+        view.layoutParams = params
+    }
+
     private fun applyDuration(animator: ObjectAnimator, duration: Long) {
         if (duration > 0L) {
             animator.duration = duration

@@ -35,6 +35,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel_HiltModules;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
@@ -96,6 +97,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 AcctLinkPhoneInputViewModel_HiltModules.BindsModule.class,
                 ApplyBankOtpViewModel_HiltModules.BindsModule.class,
                 BaseLoginCheckViewModel_HiltModules.BindsModule.class,
+                EditChipViewModel_HiltModules.BindsModule.class,
                 ChangePinCodeResultFailureViewModel_HiltModules.BindsModule.class,
                 ChangePinCodeResultSuccessViewModel_HiltModules.BindsModule.class,
                 CashAdvanceInputViewModel_HiltModules.BindsModule.class,

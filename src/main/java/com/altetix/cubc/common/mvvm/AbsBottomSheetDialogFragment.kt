@@ -13,8 +13,11 @@ abstract class AbsBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetDi
     private var currentBinding: B? = null
     private val eventHandler = ViewModelEventHandler(this)
 
-    val binding: B
+    var binding: B
         get() = checkNotNull(currentBinding)
+        set(value) {
+            currentBinding = value
+        }
 
     abstract fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): B
 

@@ -9,13 +9,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.EditChipBinding
-import app.ui.ResourceProvider
+import app.ui.ViewHelper as ResourceProvider
 
 @AndroidEntryPoint
-class EditChipDialogFragment : Hilt_EditChipDialogFragment() {
+class EditChipDialogFragment : Hilt_EditChipDialogFragment<EditChipBinding>() {
 
     var dismissCallback: OnDismissCallback? = null
     var onNameEditedCallback: OnNameEditedCallback? = null
@@ -59,7 +60,9 @@ class EditChipDialogFragment : Hilt_EditChipDialogFragment() {
         }
     }
 
-    override val viewModel: EditChipViewModel by viewModels()
+    private val viewModel: EditChipViewModel by viewModels()
+
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -86,7 +89,7 @@ class EditChipDialogFragment : Hilt_EditChipDialogFragment() {
             )
         }
 
-        binding.chipInput.setOnButtonClickListener {
+        binding.chipInput.setPrimaryClickListener {
             viewModel.verifyEditChip(
                 binding.chipList.getInputText(),
                 errorMessageRes

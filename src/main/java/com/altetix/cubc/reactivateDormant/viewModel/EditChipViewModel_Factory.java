@@ -9,18 +9,18 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import core.ReactivateDormantEditChipValidationUseCase;
+import app.ui.ChipEditUseCase;
 import app.ui.SeedTable;
 
 public final class EditChipViewModel_Factory implements Factory {
   public final Provider<Application> appProvider;
 
-  public final Provider<ReactivateDormantEditChipValidationUseCase> reactivateDormantEditChipValidationUseCaseProvider;
+  public final Provider<ChipEditUseCase> reactivateDormantEditChipValidationUseCaseProvider;
 
   public final Provider<LoginRepository> baseRepositoryProvider;
 
   public EditChipViewModel_Factory(Provider<Application> appProvider,
-      Provider<ReactivateDormantEditChipValidationUseCase> reactivateDormantEditChipValidationUseCaseProvider,
+      Provider<ChipEditUseCase> reactivateDormantEditChipValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     this.appProvider = appProvider;
     this.reactivateDormantEditChipValidationUseCaseProvider = reactivateDormantEditChipValidationUseCaseProvider;
@@ -59,7 +59,7 @@ public final class EditChipViewModel_Factory implements Factory {
       case 4:
         {
           Application app = (Application) args[0];
-          ReactivateDormantEditChipValidationUseCase validationUseCase = (ReactivateDormantEditChipValidationUseCase) args[1];
+          ChipEditUseCase validationUseCase = (ChipEditUseCase) args[1];
           result = new EditChipViewModel(app, validationUseCase);
           break;
         }
@@ -70,13 +70,13 @@ public final class EditChipViewModel_Factory implements Factory {
   }
 
   public static EditChipViewModel_Factory create(Provider<Application> appProvider,
-      Provider<ReactivateDormantEditChipValidationUseCase> reactivateDormantEditChipValidationUseCaseProvider,
+      Provider<ChipEditUseCase> reactivateDormantEditChipValidationUseCaseProvider,
       Provider<LoginRepository> baseRepositoryProvider) {
     return (EditChipViewModel_Factory) staticDispatch(194275, appProvider, reactivateDormantEditChipValidationUseCaseProvider, baseRepositoryProvider);
   }
 
   public static EditChipViewModel newInstance(Application app,
-      ReactivateDormantEditChipValidationUseCase reactivateDormantEditChipValidationUseCase) {
+      ChipEditUseCase reactivateDormantEditChipValidationUseCase) {
     return (EditChipViewModel) staticDispatch(424974, app, reactivateDormantEditChipValidationUseCase);
   }
 
