@@ -5,6 +5,7 @@ import com.altetix.cubc.home.viewModel.setting.acctLinkPhone.AcctLinkPhoneInputV
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.common.mvvm.BaseLoginCheckViewModel;
 import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultFailureViewModel;
 import com.altetix.cubc.home.view.setting.pincode.change.viewModel.ChangePinCodeResultSuccessViewModel;
 import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceInputViewModel;
@@ -203,6 +204,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(ApplyBankOtpViewModel.class.getName())
                         .add(BaseLoginCheckViewModel.class.getName())
                         .add(FavoriteCreateViewModel.class.getName())
+                        .add(EditChipViewModel.class.getName())
                         .add(ChangePinCodeResultFailureViewModel.class.getName())
                         .add(ChangePinCodeResultSuccessViewModel.class.getName())
                         .add(CashAdvanceInputViewModel.class.getName())

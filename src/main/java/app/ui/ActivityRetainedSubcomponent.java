@@ -38,6 +38,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel_HiltModules;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
@@ -120,6 +121,7 @@ import dagger.hilt.internal.GeneratedComponent;
       ActivityBindingModule.class,
       ViewModelBindingModule.class,
       FavoriteCreateViewModel_HiltModules.KeyModule.class,
+      EditChipViewModel_HiltModules.KeyModule.class,
       FavoriteEditViewModel_HiltModules.KeyModule.class,
       FutureScheduleViewModel_HiltModules.KeyModule.class,
       FavoriteListViewModel_HiltModules.KeyModule.class,

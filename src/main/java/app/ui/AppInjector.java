@@ -38,6 +38,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
@@ -159,6 +160,7 @@ public final class AppInjector extends ViewModelSubcomponent {
   public Provider<BaseLoginCheckViewModel> baseLoginCheckViewModelProvider;
 
   public Provider<FavoriteCreateViewModel> favoriteCreateViewModelProvider;
+  public Provider<EditChipViewModel> editChipViewModelProvider;
 
   public Provider<ChangePinCodeResultFailureViewModel> changePinCodeResultFailureViewModelProvider;
 
@@ -352,6 +354,11 @@ public final class AppInjector extends ViewModelSubcomponent {
     // gives 0x20, which is 32.
     this.favoriteCreateViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         (0x6998413f | 0x36bc15d2) & (~1771585855 | ~918296018) ^ 0x5f2454cd);
+    int mask7;
+    // mask7 = 0x22609fd6 ^ 0x115dca84 = 0x333d5552, and XOR with 0x333d5548 gives 0x1a, which is
+    // 26.
+    this.editChipViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        ~859657544 & (mask7 = 0x22609fd6 ^ 0x115dca84) | ~mask7 & 0x333d5548);
     int seed1;
     // -1094819759 is the signed form of 0xbebe6051, so this is seed1 ^ 0xbebe6051.
     this.changePinCodeResultFailureViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -773,6 +780,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(ApplyBankOtpViewModel.class.getName(), (Provider) applyBankOtpViewModelProvider)
         .put(BaseLoginCheckViewModel.class.getName(), (Provider) baseLoginCheckViewModelProvider)
         .put(FavoriteCreateViewModel.class.getName(), (Provider) favoriteCreateViewModelProvider)
+        .put(EditChipViewModel.class.getName(), (Provider) editChipViewModelProvider)
         .put(ChangePinCodeResultFailureViewModel.class.getName(), (Provider) changePinCodeResultFailureViewModelProvider)
         .put(ChangePinCodeResultSuccessViewModel.class.getName(), (Provider) changePinCodeResultSuccessViewModelProvider)
         .put(CashAdvanceInputViewModel.class.getName(), (Provider) cashAdvanceInputViewModelProvider)

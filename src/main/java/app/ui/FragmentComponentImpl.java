@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment;
 import com.altetix.cubc.favorite.view.FavoriteCreateFragment;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendFragment;
+import com.altetix.cubc.reactivateDormant.view.EditChipDialogFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
@@ -220,6 +221,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   public void injectReferFriendFragment(ReferFriendFragment referFriendFragment) {
+  }
+
+  public void injectEditChipDialogFragment(EditChipDialogFragment editChipDialogFragment) {
 
   }
 
@@ -726,6 +730,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3088:
         injectReferFriendFragment((ReferFriendFragment) param[0]);
+        break;
+      case 3006:
+        injectEditChipDialogFragment((EditChipDialogFragment) param[0]);
         break;
       case 3105:
         injectRegisterUsernameSettingsFragment((RegisterUsernameSettingsFragment) param[0]);

@@ -88,6 +88,8 @@ import com.altetix.cubc.login.viewModel.SplashViewModel_Factory;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel;
 import com.altetix.cubc.mbank.viewmodel.ApplyBankOtpViewModel_Factory;
 import com.altetix.cubc.myAccount.repository.MyAccountRepository;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel;
+import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel_Factory;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_Factory;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
@@ -267,6 +269,14 @@ public final class SwitchingProvider<T> implements Provider<T> {
                 favoriteRepository, transferRepository, paymentRepository, nicknameUseCase, favoriteTypeUseCase, cubcUseCase, bakongUseCase,
                 fastUseCase, otherBankUseCase, mobileTopUpUseCase, pmfUseCase,
                 new FavoriteRequestMapper(new FavoriteRepository2()));
+            result = model;
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 26: {
+            AppInjector component = viewModelComponent;
+            EditChipViewModel model = EditChipViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
+                new ChipEditUseCase());
             result = model;
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
