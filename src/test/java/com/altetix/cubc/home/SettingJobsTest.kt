@@ -249,7 +249,7 @@ class SettingJobsTest {
         assertTrue(app.waitUntil { "DARA8801" in app.visibleTexts() })
         assertTrue(app.visibleTexts().containsAll(listOf("2", "2026-12-02", "Share your link or QR code.")))
         // Share: the link's domain prefix is blank hidden text, and the dynamic-links library builds no link without one.
-        val share = runCatching { app.tap("actionButton") }.exceptionOrNull()
+        val share = runCatching { app.tapText("Share") }.exceptionOrNull()
         assertTrue(share is IllegalArgumentException && share.stackTrace.any { it.className.startsWith("com.google.firebase.dynamiclinks") })
     }
 
