@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.AccountListAdapter
 import app.ui.ApiResult
-import app.ui.ClickBinder
+import app.ui.ViewHelper as ClickBinder
 import app.ui.RecyclerLayoutBinding2
 import app.ui.ValueBox
 import app.ui.ValueBox2
@@ -176,7 +176,7 @@ class AccountWidgetListPagerAdapter(
         // An empty list only changes the page state; the adapter keeps whatever accounts it held
         // before.
         if(list.isEmpty()){
-            viewModel.currencyType.postValue(
+            viewModel.currencyType.setValue(
                 com.altetix.cubc.common.mvvm.Event(
                     ValueBox2(mainType)
                 )
@@ -185,7 +185,7 @@ class AccountWidgetListPagerAdapter(
             // If this currency's page has not been bound yet, the list is dropped and only the
             // state event is posted.
             adapters[mainType]?.setAccounts(list)
-            viewModel.currencyType.postValue(
+            viewModel.currencyType.setValue(
                 com.altetix.cubc.common.mvvm.Event(ValueWrapper(mainType))
             )
         }

@@ -20,8 +20,10 @@ class AccountListAdapter(private var accounts: List<FromAccountData> = ArrayList
         private const val TYPE_FOOTER = 1
     }
 
-    private var selectedPosition = RecyclerView.NO_POSITION
-    private var selectedAccount: String? = null
+    var selectedPosition = RecyclerView.NO_POSITION
+    var selectedAccount: String? = null
+
+    val accountList: List<FromAccountData> get() = accounts
 
     lateinit var context: Context
     var onSelectionChanged: (() -> Unit)? = null
@@ -84,7 +86,7 @@ class AccountListAdapter(private var accounts: List<FromAccountData> = ArrayList
                 // Handle radio button selection
                 radioButton.isChecked = isSelected
 
-                container.setOnClickListener(AccountClickListener(holder, item = holder.item, defaultAccount = account))
+                container.setOnClickListener(AccountClickListener(holder, this@AccountListAdapter, account))
 
                 radioButton.setOnClickListener(ClickHandler(holder))
             }
@@ -100,7 +102,7 @@ class AccountListAdapter(private var accounts: List<FromAccountData> = ArrayList
 
         return when (viewType) {
             TYPE_ITEM -> {
-                val binding = ItemBottomSheetBinding.inflate(inflater, parent, false)
+                val binding = ItemRadioBinding2.inflate(inflater, parent, false)
                 ContentViewHolder(this, binding)
             }
             TYPE_FOOTER -> {

@@ -7,7 +7,7 @@ class ClickHandler(val target: ContentViewHolder) : View.OnClickListener {
         return when (id % (0xebdb2a95.toInt() xor  SeedTable.getSeedInt())) {
             3863-> {
                 val view = args[0] as View
-                target.binding.target.performClick()
+                target.binding.container.performClick()
                 return null
             }
             else-> null

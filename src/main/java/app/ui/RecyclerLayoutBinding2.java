@@ -20,20 +20,20 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
 
   public final RecyclerView recyclerView;
 
-  public final NestedScrollView nestedScroll;
+  public final NestedScrollView widgetAccountListDataView;
 
   public final HeaderBinding2 headerBinding;
 
-  public final FooterBinding footerBinding;
+  public final LoadingLayoutBinding footerBinding;
 
   public final BottomSheetSelectView emptyBinding;
 
   public RecyclerLayoutBinding2(FrameLayout rootLayout, RecyclerView recyclerView,
       NestedScrollView nestedScroll, HeaderBinding2 headerBinding,
-      FooterBinding footerBinding, BottomSheetSelectView emptyBinding) {
+      LoadingLayoutBinding footerBinding, BottomSheetSelectView emptyBinding) {
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
-    this.nestedScroll = nestedScroll;
+    this.widgetAccountListDataView = nestedScroll;
     this.headerBinding = headerBinding;
     this.footerBinding = footerBinding;
     this.emptyBinding = emptyBinding;
@@ -119,7 +119,7 @@ public final class RecyclerLayoutBinding2 implements ViewBinding {
           if (footer_binding == null) {
             break missingId;
           }
-          FooterBinding footerBinding4 = FooterBinding.bindView(footer_binding);
+          LoadingLayoutBinding footerBinding4 = LoadingLayoutBinding.bind(footer_binding);
           id = ResourceIds3.emptyId;
           BottomSheetSelectView empty_binding = ViewBindings.findChildViewById(root, id);
           if (empty_binding == null) {

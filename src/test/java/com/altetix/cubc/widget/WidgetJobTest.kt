@@ -1,12 +1,12 @@
 package com.altetix.cubc.widget
 
 import android.appwidget.AppWidgetManager
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SecurePrefs2
 import com.altetix.cubc.application.CubcApplication
-import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.widget.component.AppWidgetSmall
@@ -15,6 +15,7 @@ import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel
 import com.google.zxing.qrcode.QRCodeWriter
 import core.Layouts
 import core.ViewIds
+import java.time.Duration
 import kh.org.nbc.bakong_khqr.BakongKHQR
 import org.junit.After
 import org.junit.AfterClass
@@ -31,8 +32,8 @@ import stubs.host.AppDriver
 
 /**
  * The KHQR widget from the app's start: added to the home screen (Robolectric's AppWidgetManager) it shows the empty
- * state, whose tap opens WidgetActionActivity; the account is chosen through its view models (the choice page is not
- * built) and kept for the widget, whose refresh then draws it.
+ * state, whose tap opens WidgetActionActivity; the account is chosen on its page and kept for the widget, whose refresh
+ * then draws it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobTest {
@@ -83,19 +84,18 @@ class WidgetJobTest {
         val tap = shadowOf(CubcApplication.instance).nextStartedActivity
         assertEquals(WidgetActionActivity.ACTION_SELECT_ACCOUNT, tap.action)
         val screen = Robolectric.buildActivity(WidgetActionActivity::class.java, tap).setup().get()
-        val model = ViewModelProvider(screen)[WidgetSelectAccountViewModel::class.java]
-        assertEquals(widgetId, model.dataViewModel.appWidgetId)
+        app.screens += screen
+        assertEquals(widgetId, ViewModelProvider(screen)[WidgetSelectAccountViewModel::class.java].dataViewModel.appWidgetId)
 
-        // The dollar page lists the dollar accounts only.
-        model.queryAccountToKHQR(CurrencyType.USD)
-        assertTrue(app.waitUntil { model.accountList.value != null })
-        val (currency, accounts) = model.accountList.value!!
-        assertEquals(CurrencyType.USD to listOf("100210000101", "100210000103"), currency to accounts.map { it.account })
+        // The choice page: a page per currency listing its accounts (an account without a nickname under the default
+        // one); tapping one chooses it.
+        app.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "100220000102" in app.visibleTexts() }
+        assertEquals(listOf("Salary", "100210000101", "Savings", "100210000103", "Default nickname", "100220000102"), app.visibleTexts())
 
         // The chosen one's KHQR is kept under the widget's id, and the widget's refresh draws it: its QR picture's
         // margin is blank hidden text, which ZXing reads as a number, so the drawing stops there.
-        model.onAccountSelected(CurrencyType.USD, accounts[1])
         val refresh = runCatching {
+            app.tapText("100210000103")
             app.waitUntil { SecurePrefs2.getWidgetAccountData(screen, "$widgetId") != null }
             app.idle()
         }.exceptionOrNull()

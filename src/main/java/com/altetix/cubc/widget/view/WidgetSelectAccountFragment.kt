@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.doOnLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
@@ -29,9 +30,12 @@ class WidgetSelectAccountFragment : Fragment() {
         ViewModelEventHandler(this).observe(viewModel)
         val currencies = listOf(CurrencyType.USD, CurrencyType.KHR)
         val adapter = AccountWidgetListPagerAdapter(currencies, viewModel, viewLifecycleOwner)
-        view.findViewById<ViewPager2>(R.id.widgetAccountPager).adapter = adapter
+        val pager = view.findViewById<ViewPager2>(R.id.widgetAccountPager)
+        pager.adapter = adapter
+        // The adapter drops a list whose page isn't bound yet: every page is bound before the lists are asked for.
+        pager.offscreenPageLimit = currencies.size
         viewModel.accountList.observe(viewLifecycleOwner) { (type, list) -> adapter.updateData(type, list) }
         viewModel.dataViewModel.accountData.observe(viewLifecycleOwner) { if (it != null) requireActivity().finish() }
-        currencies.forEach { viewModel.queryAccountToKHQR(it) }
+        pager.doOnLayout { currencies.forEach { viewModel.queryAccountToKHQR(it) } }
     }
 }

@@ -24,4 +24,9 @@ class KHQRWidgetAccountViewModel(val app: Application) : BaseViewModel(app) {
         app.sendBroadcast(Intent(app, AppWidgetSmall::class.java).setAction("").putExtra("", "$appWidgetId"))
         accountData.value = data
     }
+
+    /** The account kept for the widget, for its QR page. */
+    fun loadAccountData() {
+        accountData.value = SecurePrefs2.getWidgetAccountData(app, "$appWidgetId")
+    }
 }
