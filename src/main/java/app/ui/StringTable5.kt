@@ -621,7 +621,7 @@ object StringTable5 {
             }
             17 -> {
                 val name = args[0] as String?
-                val baseParams = AnalyticsHelper.createParams(name)
+                val baseParams = AnalyticsHelper.putOptionalParam(HashMap(), name)
                 map = baseParams
                 val keyMask = SeedGenerator.getSeedInt() xor 0x7400d3d8
                 val baseMask = (0xc19c9f9 or 0x5a26a4b7) and (203016697.inv() or 1512481975.inv())
