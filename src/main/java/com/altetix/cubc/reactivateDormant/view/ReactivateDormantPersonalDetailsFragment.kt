@@ -46,7 +46,7 @@ class ReactivateDormantPersonalDetailsFragment : Hilt_ReactivateDormantPersonalD
                     viewModel.setSelectedSourceOfPurpose(binding.chipGroup.getSelectedItems())
                 }
             }, object : OtherOptionListener {
-                // Editing the "other" chip's text waits on EditChipDialogFragment (README).
+                // The "other" chip's edit dialog (EditChipDialogFragment) is not opened: its argument keys are blank (README).
                 override fun onShowEditBottomSheet(otherOptionChipData: ChipDataModel) {}
             })
         }

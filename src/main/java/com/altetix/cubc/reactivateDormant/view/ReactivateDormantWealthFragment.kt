@@ -58,7 +58,7 @@ class ReactivateDormantWealthFragment : Hilt_ReactivateDormantWealthFragment() {
         group.setChips(viewLifecycleOwner, chips, object : OnChipSelectionListener {
             override fun onSelectionChanged(chipData: ChipDataModel) = onSelected(group.getSelectedItems())
         }, object : OtherOptionListener {
-            // Editing the "other" chip's text waits on EditChipDialogFragment (README).
+            // The "other" chip's edit dialog (EditChipDialogFragment) is not opened: its argument keys are blank (README).
             override fun onShowEditBottomSheet(otherOptionChipData: ChipDataModel) {}
         })
     }
