@@ -44,4 +44,13 @@ public final class DefaultInjectableFactory implements Factory {
                 return null;
         }
     }
+
+    /** The factory's one shared instance (Dagger's instance holder), which create hands out. */
+    private static final class DefaultInjectableFactoryHolder {
+        private static final DefaultInjectableFactory INSTANCE = new DefaultInjectableFactory();
+
+        static DefaultInjectableFactory getInstance() {
+            return INSTANCE;
+        }
+    }
 }

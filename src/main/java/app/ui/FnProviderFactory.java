@@ -15,7 +15,7 @@ public final class FnProviderFactory implements Factory {
     public static Object dispatchStatic(int i, Object... os) {
         switch (i % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 2:
-                return FnProviderFactoryHolder.getInstance();
+                return ActionHolder.getInstance();
             default:
                 return null;
         }

@@ -41,4 +41,13 @@ public final class MatchValidatorFactory implements Factory {
     public Object get() {
         return (Object)this.handleCall(408097);
     }
+
+    /** The factory's one shared instance (Dagger's instance holder), which create hands out. */
+    private static final class MatchValidatorFactoryHolder {
+        private static final MatchValidatorFactory INSTANCE = new MatchValidatorFactory();
+
+        static MatchValidatorFactory getInstance() {
+            return INSTANCE;
+        }
+    }
 }

@@ -19,7 +19,7 @@ public final class ProviderFactory6 implements Factory  {
         {
             case 2:
             {
-                return ProviderFactory6InstanceHolder.getInstance();
+                return SharedHolder2.getInstance();
             }
     		default:
             {

@@ -2,10 +2,10 @@ package app.ui;
 
 public final class SharedHelper {
 
-    public static final SharedComponent instance = new SharedComponent();
+    public static final NameRepositoryFactory instance = new NameRepositoryFactory();
 
-    public static SharedComponent getInstance() {
-        return ((SharedComponent) dispatchGet(315695));
+    public static NameRepositoryFactory getInstance() {
+        return ((NameRepositoryFactory) dispatchGet(315695));
     }
 
     public static Object dispatchGet(int token, Object... args) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class SharedInstanceHolder4 {
-    public static final ObvFactory instance = new ObvFactory();
+    public static final InputValidatorFactory instance = new InputValidatorFactory();
 
     public static Object dispatchInternal(int staticOpId, Object... args) {
 
@@ -12,7 +12,7 @@ public final class SharedInstanceHolder4 {
         }
         return null;
     }
-    public static ObvFactory getInstance() {
-        return (ObvFactory) dispatchInternal(588890);
+    public static InputValidatorFactory getInstance() {
+        return (InputValidatorFactory) dispatchInternal(588890);
     }
 }

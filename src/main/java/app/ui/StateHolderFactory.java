@@ -40,4 +40,13 @@ public final class StateHolderFactory implements Factory {
     public Object invoke(int op, Object... args) {
         return createInstance(op, args);
     }
+
+    /** The factory's one shared instance (Dagger's instance holder), which create hands out. */
+    private static final class StateHolderFactoryInstanceHolder {
+        private static final StateHolderFactory INSTANCE = new StateHolderFactory();
+
+        static StateHolderFactory getInstance() {
+            return INSTANCE;
+        }
+    }
 }
