@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.altetix.cubc.transfer.repository.datamodel.BankData;
 import androidx.viewbinding.ViewBindings;
 
 public final class TwoLinearLayoutBinding implements ViewBinding {
@@ -21,11 +23,11 @@ public final class TwoLinearLayoutBinding implements ViewBinding {
   public final TaggedView listHolder;
 
   @NonNull
-  public final BottomSheetSelector detailHolder;
+  public final BottomSheetSelector<BankData> detailHolder;
 
   public TwoLinearLayoutBinding(@NonNull LinearLayout rootView,
       @NonNull LinearLayout innerLayout, @NonNull TaggedView listHolder,
-      @NonNull BottomSheetSelector detailHolder) {
+      @NonNull BottomSheetSelector<BankData> detailHolder) {
     this.rootView = rootView;
     this.innerLayout = innerLayout;
     this.listHolder = listHolder;

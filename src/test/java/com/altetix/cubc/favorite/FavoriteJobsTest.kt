@@ -22,6 +22,9 @@ import com.altetix.cubc.favorite.repository.dataModel.FavoriteMainType
 import com.altetix.cubc.favorite.view.FavoriteAccountActivity
 import com.altetix.cubc.favorite.view.FavoriteCreateFragment
 import com.altetix.cubc.favorite.view.component.FavoriteCreateTransferCUBCView
+import com.altetix.cubc.favorite.view.component.FavoriteCreateTransferOtherBankView
+import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
+import com.altetix.cubc.transfer.repository.datamodel.BankData
 import com.altetix.cubc.favorite.view.FavoriteEditFragment
 import com.altetix.cubc.favorite.view.FavoriteMainListFragment
 import com.altetix.cubc.favorite.view.FavoriteSearchFragment
@@ -146,10 +149,23 @@ class FavoriteJobsTest {
         assertTrue(app.waitUntil { page() is FavoriteMainListFragment && names() == listOf("Sopheap", "Landlord", "Vannak") })
         assertEquals(listOf("Sopheap", "Landlord", "Vannak"), savedNames())
 
-        // The FAST chip shows the FAST favorites alone.
+        // And an other-bank one: its bank chosen from the bank's Bakong list.
+        app.tap("createButton")
+        assertTrue(app.waitUntil { page() is FavoriteCreateFragment })
+        val createOther = (page() as FavoriteCreateFragment).binding
+        createOther.bottomSheetSelector.selectValue(FavoriteSubType.TRANSFER_OTHER_BANK)
+        assertTrue(app.waitUntil { createOther.contentFrame.getChildAt(0) is FavoriteCreateTransferOtherBankView })
+        val other = (createOther.contentFrame.getChildAt(0) as FavoriteCreateTransferOtherBankView).binding
+        assertTrue(app.waitUntil { other.detailHolder.selectIndex(0); other.detailHolder.getSelectedValue<BankData>() != null })
+        other.listHolder.editText!!.setText("0099887766")
+        createOther.nickNameText.editText!!.setText("Chea")
+        app.tapText("Save")
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment && "Chea" in savedNames() })
+
+        // The other-bank chip shows the other-bank favorites alone.
         transferPage()!!.binding.filterBinding.chipGroup.children
-            .first { (it as TextView).text == app.current.getString(R.string.favorite_sub_type_fast) }.performClick()
-        assertTrue(app.waitUntil { names() == listOf("Landlord") })
+            .first { (it as TextView).text == app.current.getString(R.string.favorite_sub_type_other_bank) }.performClick()
+        assertTrue(app.waitUntil { names() == listOf("Chea") })
 
         // Search: a part of a name finds the favorite.
         app.tap("searchButton")

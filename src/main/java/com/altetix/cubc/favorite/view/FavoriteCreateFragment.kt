@@ -18,6 +18,9 @@ import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
 import com.altetix.cubc.favorite.view.component.FavoriteCreateTransferCUBCView
+import com.altetix.cubc.favorite.view.component.FavoriteCreateTransferFastView
+import com.altetix.cubc.favorite.view.component.FavoriteCreateTransferOtherBankView
+import com.altetix.cubc.favorite.view.interfaces.FavoriteCreateInfoBankInterface
 import com.altetix.cubc.favorite.view.interfaces.FavoriteCreateInfoBaseInterface
 import com.altetix.cubc.favorite.viewModel.FavoriteCreateViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -61,6 +64,11 @@ class FavoriteCreateFragment : Hilt_FavoriteCreateFragment() {
                 viewModel.addFavorite(binding.nickNameText.getInputText().trim(), binding.avatarPicker.getSelectedAvatarKey(), it.getData())
             }
         }
+        viewModel.bankListLiveData.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { (banks, isReload) ->
+                (infoView as? FavoriteCreateInfoBankInterface)?.setBankListData(banks, isReload)
+            }
+        }
         viewModel.errorLiveData.observe(viewLifecycleOwner) { errors ->
             binding.footerLayout.subtitle = errors.values.filterNotNull().joinToString(" ")
         }
@@ -77,6 +85,8 @@ class FavoriteCreateFragment : Hilt_FavoriteCreateFragment() {
         binding.contentFrame.removeAllViews()
         val content = when (subType) {
             FavoriteSubType.TRANSFER_CUBC -> FavoriteCreateTransferCUBCView(requireContext())
+            FavoriteSubType.TRANSFER_FAST -> FavoriteCreateTransferFastView(requireContext(), viewModel)
+            FavoriteSubType.TRANSFER_OTHER_BANK -> FavoriteCreateTransferOtherBankView(requireContext(), viewModel)
             else -> null
         }
         infoView = content

@@ -22,6 +22,9 @@ import com.altetix.cubc.favorite.repository.dataModel.FavoriteSubType
 import com.altetix.cubc.favorite.repository.dataModel.QueryFavoriteItem
 import com.altetix.cubc.payment.repository.PaymentRepository
 import com.altetix.cubc.transfer.repository.TransferRepository
+import com.altetix.cubc.transfer.repository.datamodel.BankData
+import com.altetix.cubc.transfer.repository.datamodel.QueryBankType
+import com.altetix.cubc.transfer.repository.datamodel.TransferType
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -32,7 +35,7 @@ import kotlinx.coroutines.launch
 class FavoriteCreateViewModel @Inject constructor(
     app: Application,
     favoriteRepository: FavoriteRepository,
-    transferRepository: TransferRepository,
+    private val transferRepository: TransferRepository,
     paymentRepository: PaymentRepository,
     private val nicknameValidationUseCase: OptionalIntResolver,
     subTypeValidationUseCase: InjectedHelper,
@@ -51,6 +54,9 @@ class FavoriteCreateViewModel @Inject constructor(
     /** The errors of the last check, each under its field's key. */
     val errorLiveData = MutableLiveData<Map<String, String?>>()
 
+    /** The banks of a FAST or other-bank favorite, and whether they were asked for again. */
+    val bankListLiveData = MutableLiveData<Event<Pair<List<BankData>, Boolean>>>()
+
     /** The main type's favorites as the bank has them once the new one is added. */
     val addSuccessLiveData = MutableLiveData<Event<List<QueryFavoriteItem>>>()
 
@@ -63,6 +69,23 @@ class FavoriteCreateViewModel @Inject constructor(
         FavoriteSubType.PAYMENT_PMF -> addFaveInfoPMFValidator
         FavoriteSubType.PAYMENT_CREDIT_CARD -> addFaveInfoCreditCardValidator
         else -> null
+    }
+
+    fun queryBankList(transferType: TransferType, isReload: Boolean = false) {
+        viewModelScope.launch {
+            val bankTypeList = when (transferType) {
+                TransferType.OTHER_BANK -> listOf(QueryBankType.BAKONG)
+                TransferType.FAST -> listOf(QueryBankType.FAST)
+                else -> null
+            }
+            val result = transferRepository.bankInfo(bankTypeList = bankTypeList)
+            val bankList = result.getOrNull()?.bankList
+            if (bankList == null) {
+                handleFailure(result)
+            } else {
+                bankListLiveData.value = Event(bankList to isReload)
+            }
+        }
     }
 
     /** Checks [nickName] and [info], then adds the favorite at the bank. */

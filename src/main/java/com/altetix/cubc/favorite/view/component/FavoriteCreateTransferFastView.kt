@@ -33,12 +33,12 @@ class FavoriteCreateTransferFastView(
         viewModel.queryBankList(
             TransferType.FAST
         )
-        bankHolder.setEmptyListListener(this)
+        bankHolder.setEventListener(this)
     }
 
     override fun getData(): AddFavInfoByType.TransferInfo {
         return AddFavInfoByType.TransferInfo(
-            (binding.bankHolder.getSelectedData() as BankData?)?.bankCode ?: "",
+            (binding.bankHolder.getSelectedValue<BankData>() as BankData?)?.bankCode ?: "",
             binding.accountField.getInputText(),
             binding.nameField.getInputText()
         )
@@ -48,12 +48,12 @@ class FavoriteCreateTransferFastView(
         bankList: List<BankData>,
         isReload: Boolean,
     ) {
-        binding.bankHolder.selectData =
-            BsSelectData.fromList(bankList)
+        binding.bankHolder.setItems(
+            ArrayList(BsSelectData.fromList(bankList)))
         // Open the selector again once a reload brings back banks
         if (isReload) {
             if (bankList.isNotEmpty()) {
-                binding.bankHolder.showList()
+                binding.bankHolder.show()
             }
         }
     }

@@ -33,12 +33,12 @@ class FavoriteCreateTransferOtherBankView(
         viewModel.queryBankList(
             TransferType.OTHER_BANK
         )
-        bankHolder.setEmptyListListener(this)
+        bankHolder.setEventListener(this)
     }
 
     override fun getData(): AddFavInfoByType.TransferInfo {
         return AddFavInfoByType.TransferInfo(
-            (binding.detailHolder.getSelectedData() as BankData?)?.bankCode ?: "",
+            (binding.detailHolder.getSelectedValue<BankData>() as BankData?)?.bankCode ?: "",
             binding.listHolder.getInputText(),
             ""
         )
@@ -48,12 +48,12 @@ class FavoriteCreateTransferOtherBankView(
         bankList: List<BankData>,
         isReload: Boolean,
     ) {
-        binding.detailHolder.selectData =
-            BsSelectData.fromList(bankList)
+        binding.detailHolder.setItems(
+            ArrayList(BsSelectData.fromList(bankList)))
         // Open the selector again once a reload brings back banks
         if (isReload) {
             if (bankList.isNotEmpty()) {
-                binding.detailHolder.showList()
+                binding.detailHolder.show()
             }
         }
     }
