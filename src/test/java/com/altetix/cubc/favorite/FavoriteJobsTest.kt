@@ -99,7 +99,8 @@ class FavoriteJobsTest {
 
         // The favorites page from Home's tile.
         val tiles = app.find("functionList") as RecyclerView
-        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        // Home's tiles come with the bank's reply: scroll to the last one once the tile is there.
+        assertTrue(app.waitUntil { tiles.scrollToPosition(tiles.adapter!!.itemCount - 1); app.current.getString(R.string.function_favorite) in app.visibleTexts() })
         app.tapText(app.current.getString(R.string.function_favorite))
         val favorites = app.follow() as FavoriteAccountActivity
         fun page(): Fragment = favorites.supportFragmentManager.findFragmentById(R.id.fragmentHost)!!.childFragmentManager.primaryNavigationFragment!!

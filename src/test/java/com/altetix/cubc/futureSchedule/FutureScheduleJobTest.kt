@@ -72,7 +72,8 @@ class FutureScheduleJobTest {
         screen.finish()
         assertTrue(app.waitUntil { app.current is HomeActivity })
         val tiles = app.find("functionList") as RecyclerView
-        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        // Home's tiles come with the bank's reply: scroll to the last one once the tile is there.
+        assertTrue(app.waitUntil { tiles.scrollToPosition(tiles.adapter!!.itemCount - 1); "Scheduled transfers" in app.visibleTexts() })
         app.tapText("Scheduled transfers")
         assertTrue(app.follow() is FutureScheduleActivity)
         assertTrue(app.waitUntil { "1/Future schedule count singular" in app.visibleTexts() })

@@ -44,7 +44,8 @@ class TopUpHistoryJobTest {
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
         val tiles = app.find("functionList") as RecyclerView
-        tiles.scrollToPosition(tiles.adapter!!.itemCount - 1)
+        // Home's tiles come with the bank's reply: scroll to the last one once the tile is there.
+        assertTrue(app.waitUntil { tiles.scrollToPosition(tiles.adapter!!.itemCount - 1); "Top-up history" in app.visibleTexts() })
         app.tapText("Top-up history")
         app.follow() as TopUpHistoryActivity
         fun amounts() = app.visibleTexts().filter { it.startsWith("$") }
