@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("fragment_layout_binding4", R.layout.fragment_layout_binding4, "app.ui.FragmentLayoutBinding4");
         add("fragment_setting_home", R.layout.fragment_setting_home, "app.ui.SettingHomeBinding");
         add("fragment_settings", R.layout.fragment_settings, "app.ui.ContentBinding5");
+        add("fragment_share_result", R.layout.fragment_share_result, "app.ui.FragmentShareResultBinding");
         add("guideline_lottie_layout", R.layout.guideline_lottie_layout, "app.ui.FragmentBinding3");
         add("header_binding_impl", R.layout.header_binding_impl, "app.ui.HeaderBindingImpl");
         add("header_item_binding", R.layout.header_item_binding, "app.ui.HeaderItemBinding");

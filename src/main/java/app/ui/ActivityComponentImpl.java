@@ -67,6 +67,7 @@ import com.altetix.cubc.register.viewmodel.RegisterOtpViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel;
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.share.viewModel.ShareResultViewModel;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel;
 import com.altetix.cubc.topUpHistory.viewModel.TopUpHistoryViewModel;
 import com.altetix.cubc.favorite.viewModel.UseFavoriteViewModel;
@@ -109,6 +110,7 @@ import com.altetix.cubc.home.view.setting.SettingActivity;
 import com.altetix.cubc.home.view.setting.SettingActivity_MembersInjector;
 import com.altetix.cubc.home.view.setting.changeMima.ChangeMimaActivity;
 import com.altetix.cubc.login.view.SplashActivity;
+import com.altetix.cubc.share.view.ShareResultActivity;
 import com.altetix.cubc.topUpHistory.view.TopUpHistoryActivity;
 import com.altetix.cubc.widget.view.WidgetActionActivity;
 import com.altetix.cubc.reactivateDormant.view.ReactivateDormantActivity;
@@ -263,6 +265,7 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
                         .add(SettingChangeMimaCurrentViewModel.class.getName())
                         .add(SettingChangeMimaNewViewModel.class.getName())
                         .add(SettingChangeMimaSuccessViewModel.class.getName())
+                        .add(ShareResultViewModel.class.getName())
                         .add(WidgetSelectAccountViewModel.class.getName())
                         .add(TopUpHistoryViewModel.class.getName())
                         .add(UseFavoriteViewModel.class.getName())
@@ -341,6 +344,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
             case 3038:
                 {
                     HomeActivity activity = (HomeActivity) args[0];
+                    break;
+                }
+            case 3119:
+                {
+                    ShareResultActivity activity = (ShareResultActivity) args[0];
                     break;
                 }
             case 3125:
@@ -546,6 +554,11 @@ public final class ActivityComponentImpl extends ActivitySubcomponent {
 
     public void injectWidgetActionActivity(WidgetActionActivity widgetActionActivity) {
         dispatchCase(409898, widgetActionActivity);
+    }
+
+    @Override
+    public void injectShareResultActivity(ShareResultActivity shareResultActivity) {
+        dispatchCase(209533, shareResultActivity);
     }
 
     @Override

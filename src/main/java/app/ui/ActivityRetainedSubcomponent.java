@@ -35,6 +35,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel_Hi
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
+import com.altetix.cubc.share.viewModel.ShareResultViewModel_HiltModules;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
@@ -164,6 +165,7 @@ import dagger.hilt.internal.GeneratedComponent;
       RegisterTermsConditionViewModel_HiltModules.KeyModule.class,
       RegisterVerificationViewModel_HiltModules.KeyModule.class,
       SettingChangeMimaSuccessViewModel_HiltModules.KeyModule.class,
+      ShareResultViewModel_HiltModules.KeyModule.class,
       WidgetSelectAccountViewModel_HiltModules.KeyModule.class,
       TopUpHistoryViewModel_HiltModules.KeyModule.class,
       UseFavoriteViewModel_HiltModules.KeyModule.class,

@@ -5,6 +5,7 @@ import com.altetix.cubc.favorite.view.FavoriteAccountActivity_GeneratedInjector;
 import com.altetix.cubc.debitCard.view.DebitCardActivity_GeneratedInjector;
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
+import com.altetix.cubc.share.view.ShareResultActivity_GeneratedInjector;
 import com.altetix.cubc.widget.view.WidgetActionActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity_GeneratedInjector;
@@ -52,6 +53,7 @@ public abstract class ActivitySubcomponent implements
         DebitCardActivity_GeneratedInjector,
         WebViewerActivity_GeneratedInjector,
         HomeActivity_GeneratedInjector,
+        ShareResultActivity_GeneratedInjector,
         WidgetActionActivity_GeneratedInjector,
         AcctLinkPhoneActivity_GeneratedInjector,
         ChangePinCodeActivity_GeneratedInjector,

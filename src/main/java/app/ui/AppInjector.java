@@ -35,6 +35,7 @@ import com.altetix.cubc.home.viewModel.notification.NotificationListViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurrentViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel;
+import com.altetix.cubc.share.viewModel.ShareResultViewModel;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel;
@@ -315,6 +316,8 @@ public final class AppInjector extends ViewModelSubcomponent {
 
   public Provider<WidgetSelectAccountViewModel> widgetSelectAccountViewModelProvider;
 
+  public Provider<ShareResultViewModel> shareResultViewModelProvider;
+
 
   /**
    * Builds every provider in one straight pass with no branching. Every id expression uses only ~,
@@ -535,6 +538,9 @@ public final class AppInjector extends ViewModelSubcomponent {
     int mask37;
     this.settingChangeMimaSuccessViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
         ~(mask37 = ~-2144446494 & 0x230d52bd | ~588075709 & 0x802e57e2) & (seed32 = SeedA3230533.value()) | ~seed32 & mask37);
+    // 0x08 ^ 0x7a = 0x72, which is 114.
+    this.shareResultViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
+        (0x5903ed08 | 0x5903ed7a) & (~1493429512 | ~1493429626));
     // 0xe6 ^ 0x67 = 0x81, which is 129, the last provider built
     // here.
     this.widgetSelectAccountViewModelProvider = new SwitchingProvider<>(applicationModule, activityModule, self,
@@ -812,6 +818,7 @@ public final class AppInjector extends ViewModelSubcomponent {
         .put(RegisterTermsConditionViewModel.class.getName(), (Provider) registerTermsConditionViewModelProvider)
         .put(RegisterVerificationViewModel.class.getName(), (Provider) registerVerificationViewModelProvider)
         .put(SettingChangeMimaSuccessViewModel.class.getName(), (Provider) settingChangeMimaSuccessViewModelProvider)
+        .put(ShareResultViewModel.class.getName(), (Provider) shareResultViewModelProvider)
         .put(WidgetSelectAccountViewModel.class.getName(), (Provider) widgetSelectAccountViewModelProvider)
         .put(TopUpHistoryViewModel.class.getName(), (Provider) topUpHistoryViewModelProvider)
         .put(UseFavoriteViewModel.class.getName(), (Provider) useFavoriteViewModelProvider)

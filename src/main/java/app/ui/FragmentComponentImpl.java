@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
+import com.altetix.cubc.share.view.ShareResultFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
@@ -207,6 +208,11 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
     // component. The last argument is null here.
     return new ViewComponentBuilder2(singletonComponent, activityRetainedComponent,
         activityComponent, self, null);
+  }
+
+  @Override
+  public void injectShareResultFragment(ShareResultFragment shareResultFragment) {
+
   }
 
   @Override
@@ -704,6 +710,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
       case 1851:
         // One of the two cases that return a value instead of injecting; it ignores param.
         return getHiltInternalFactoryFactory();
+      case 3120:
+        injectShareResultFragment((ShareResultFragment) param[0]);
+        break;
       case 3105:
         injectRegisterUsernameSettingsFragment((RegisterUsernameSettingsFragment) param[0]);
         break;

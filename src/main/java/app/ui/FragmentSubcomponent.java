@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.altetix.cubc.share.view.ShareResultFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
@@ -101,6 +102,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @Subcomponent(modules = {ViewComponentModule.class})
 public abstract class FragmentSubcomponent implements
         FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+        ShareResultFragment_GeneratedInjector,
         RegisterUsernameSettingsFragment_GeneratedInjector,
         CashAdvanceInputFragment_GeneratedInjector,
         CashAdvanceIntroductionFragment_GeneratedInjector,

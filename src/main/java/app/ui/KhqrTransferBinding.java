@@ -43,6 +43,11 @@ public abstract class KhqrTransferBinding extends ViewDataBinding {
     public final MaterialTextView totalText;
     public final MaterialTextView valueText;
 
+    /** The whole card, as it is rendered (ShareCardView paints it white before taking its picture). */
+    public View getContentLayout() {
+        return getRoot();
+    }
+
     /**
      * Views arrive positionally in an order unlike the field order, so callers must pass them
      * exactly in this parameter sequence.
@@ -82,7 +87,7 @@ public abstract class KhqrTransferBinding extends ViewDataBinding {
     private Object dispatchTransfer(int i, Object... objArr) {
         // The remainder takes the sign of i, so the positive keys used here give non-negative
         // cases; a zero divisor would throw ArithmeticException.
-        switch (i % (0xebdb2a95 ^ startY.getSeedInt())) {
+        switch (i % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 29:
                 return transfer;
             // Any key not landing on case 29 yields null, even when transfer is set.
@@ -97,7 +102,7 @@ public abstract class KhqrTransferBinding extends ViewDataBinding {
      */
     public static Object dispatchBinding(int i, Object... objArr) {
         KhqrTransferBinding Binding;
-        switch (i % (0xebdb2a95 ^ startY.getSeedInt())) {
+        switch (i % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 32:
                 // Binds an already inflated view using the default DataBindingComponent.
                 Binding = (KhqrTransferBinding) ViewDataBinding.bind((DataBindingComponent) DataBindingUtil.getDefaultComponent(), (View) objArr[0], LayoutIds.khqrTransfer);

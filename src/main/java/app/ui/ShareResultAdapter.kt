@@ -3,6 +3,9 @@ package app.ui
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.share.model.ShareResultData
+import app.ui.SeedKey as SeedKeys
+import app.ui.ShareCardView as DefaultShareViewHolder
+import app.ui.StringDecoder as EncodedStrings
 
 class ShareResultAdapter(private val shareResult: ShareResultData): RecyclerView.Adapter<ShareResultViewHolder>() {
 

@@ -6,6 +6,6 @@ import com.altetix.cubc.share.model.ShareResultData
 
 abstract class ShareResultViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     abstract fun bind(item: ShareResultData, position: Int)
-    abstract fun dispatch(i: Int, vararg os: Any?): Any?
+    open fun dispatch(i: Int, vararg os: Any?): Any? = null
     abstract fun getContentView(): View
 }

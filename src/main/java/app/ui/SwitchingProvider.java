@@ -147,6 +147,7 @@ import com.altetix.cubc.register.viewmodel.RegisterTermsConditionViewModel_Facto
 import com.altetix.cubc.register.viewmodel.RegisterVerificationViewModel_Factory;
 import com.altetix.cubc.security.view.PinCodeViewUiState;
 import com.altetix.cubc.service.repository.ServiceRepository;
+import com.altetix.cubc.share.viewModel.ShareResultViewModel_Factory;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferConfirmViewModel_Factory;
 import com.altetix.cubc.transfer.viewmodel.TransferLargeAmountViewModel_Factory;
@@ -987,6 +988,12 @@ public final class SwitchingProvider<T> implements Provider<T> {
             model = WidgetSelectAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                 AppInjector.settingRepository(viewModelComponent), AppInjector.myAccountRepository(viewModelComponent), AppInjector.transferRepository(viewModelComponent),
                 activityRetainedComponent.khqrWidgetProvider.get());
+            BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
+            break;
+          }
+          case 114: {
+            AppInjector component = viewModelComponent;
+            model = ShareResultViewModel_Factory.newInstance(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule));
             BaseViewModel_MembersInjector.injectBaseRepository(model, ActivityRetainedComponentImpl.loginRepository(component.activityModule));
             break;
           }

@@ -28,6 +28,7 @@ class Bank(seed: Seed) {
     val addresses = seed.addresses
     val industries = seed.industries
     val dropdownOptions = seed.dropdownOptions
+    val sharingStyles = seed.sharingStyles
     val fido = FidoRp()
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
@@ -103,7 +104,9 @@ class Seed(
     val kyc: List<Kyc> = emptyList(),
     val addresses: List<Place> = emptyList(),
     val industries: List<IndustryGroup> = emptyList(),
-    val dropdownOptions: Map<String, List<ListOption>> = emptyMap()
+    val dropdownOptions: Map<String, List<ListOption>> = emptyMap(),
+    /** The receipt styles a result can be shared in, by type (CommonEndpoints, GetSharingStyle). */
+    val sharingStyles: List<SharingStyleSet> = emptyList()
 )
 
 /** A terms document; its text is the page [page]. */

@@ -1,4 +1,4 @@
-/* Stand-in bank API (see BankServer): the shared lists (terms; places, industries and occupations, dropdown options). */
+/* Stand-in bank API (see BankServer): the shared lists (terms; places, industries and occupations, dropdown options; receipt styles). */
 package stubs.bank
 
 import com.altetix.cubc.common.ApiEndPoint
@@ -41,6 +41,11 @@ object CommonEndpoints : Endpoints {
                 call.bank.dropdownOptions[type]?.let { mapOf("type" to type, "options" to it) }
             }))
         }
+        // The receipt styles of the asked type: each design's id and slogan.
+        routes.open(ApiEndPoint.GetSharingStyle) { call ->
+            val type = call.string("queryType")
+            Reply.ok(mapOf("styleList" to call.bank.sharingStyles.filter { it.type == type }))
+        }
     }
 
     private fun occupation(it: Named) = mapOf("occupationCode" to it.code, "occupationName" to it.name)
@@ -57,3 +62,8 @@ class SubIndustryGroup(val code: String = "", val name: String = "", val occupat
 
 /** One option of a dropdown list; an [allowEdit] one takes the customer's own words. */
 class ListOption(val code: String = "", val name: String = "", val allowEdit: Boolean = false)
+
+/** The receipt designs of one kind of result ([type]), as the app matches them to its share cards by id. */
+class SharingStyleSet(val type: String = "", val styleDetail: List<SharingStyleDetail> = emptyList())
+
+class SharingStyleDetail(val id: String = "", val slogan: String = "")

@@ -15,10 +15,11 @@ import app.ui.TextSection
 import com.altetix.cubc.R
 import com.altetix.cubc.absTransfer.viewmodel.AbsTransactionSuccessViewModel
 import com.altetix.cubc.common.mvvm.BaseViewModel
+import com.altetix.cubc.share.view.ShareResultActivity
 
 /**
  * The result page of a transaction (layout transaction_result): its title, the amount sent and the
- * amount debited, when, the sections of details, a new transaction and the way on.
+ * amount debited, when, the sections of details, sharing the receipt, a new transaction and the way on.
  */
 abstract class AbsTransferSuccessFragment<B : ViewDataBinding> : Hilt_AbsTransferSuccessFragment<B>() {
 
@@ -55,6 +56,9 @@ abstract class AbsTransferSuccessFragment<B : ViewDataBinding> : Hilt_AbsTransfe
         }
         viewModel.favoriteAdded.observe(viewLifecycleOwner) { if (it.peekContent()) viewModel.isAlreadyFav.value = true }
         page.addFavoriteButton.setOnClickListener { askFavoriteName(viewModel) }
+        page.toolbarInclude.shareButton.setOnClickListener {
+            viewModel.getShareResultData()?.let { ShareResultActivity.start(requireContext(), it) }
+        }
     }
 
     /** Adds the payee to the favorites under the name the customer gives. */

@@ -21,7 +21,7 @@ import com.altetix.cubc.share.viewModel.ShareResultViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareResultActivity : Hilt_ShareResultActivity() {
+class ShareResultActivity : Hilt_ShareResultActivity<ShareResultBinding>() {
     val viewModel: ShareResultViewModel by viewModels()
 
     companion object {
@@ -58,14 +58,12 @@ class ShareResultActivity : Hilt_ShareResultActivity() {
         }
     }
 
-    override val backgroundData: Map<Int, Pair<Int, Int>>?
-        get() = null
+    override fun getBackgroundData(): Map<Int, Pair<Int, Int>>? = null
 
     override val binding: ShareResultBinding
         get() = ShareResultBinding.inflate(layoutInflater)
 
-    override val navFragmentId: Int?
-        get() = NavIds.shareResultNav
+    override fun getNavFragmentId(): Int? = NavIds.shareResultNav
 
     override fun setBgResource(resId: Int?) {
         // This screen keeps its default background.
