@@ -90,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("item_abstract", R.layout.item_abstract, "app.ui.AbstractItemBindingImpl");
         add("item_image", R.layout.item_image, "app.ui.ItemBinding7");
         add("jx", R.layout.jx, "app.ui.DormantSummaryBinding");
+        add("khqr_transfer", R.layout.khqr_transfer, "app.ui.KhqrTransferBindingImpl");
         add("layout_app_bar", R.layout.layout_app_bar, "app.ui.CollapsingBinding");
         add("layout_transfer_bakong_input", R.layout.layout_transfer_bakong_input, "app.ui.TransferBakongInputBindingImpl");
         add("layout_reactivate_dormant_result", R.layout.layout_reactivate_dormant_result, "app.ui.ReactivateDormantResultBinding");

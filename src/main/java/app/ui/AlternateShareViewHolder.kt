@@ -22,7 +22,9 @@ class AlternateShareViewHolder(private val binding: ShareTransferCardBinding) : 
         binding.fromText.text = listOfNotNull(txnInfo?.fromName, txnInfo?.fromAccount).joinToString("\n")
         binding.dateText.text = txnInfo?.txnDateTime
         binding.referenceText.text = data.transferResponse.txnId
-        val slogan = item.shareConfigs[position].slogan
+        val config = item.shareConfigs[position]
+        binding.titleText.setBackgroundResource(config.backGround)
+        val slogan = config.slogan
         if (!slogan.isNullOrEmpty()) {
             binding.titleText.text = slogan
         }
