@@ -7,6 +7,7 @@ import com.altetix.cubc.common.mvvm.webview.WebViewerActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.HomeActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.securitySetting.SecuritySettingActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.mgm.MgmActivity_GeneratedInjector;
+import com.altetix.cubc.share.view.ShareResultActivity_GeneratedInjector;
 import com.altetix.cubc.widget.view.WidgetActionActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.acctLinkPhone.AcctLinkPhoneActivity_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity_GeneratedInjector;
@@ -56,6 +57,7 @@ public abstract class ActivitySubcomponent implements
         HomeActivity_GeneratedInjector,
         SecuritySettingActivity_GeneratedInjector,
         MgmActivity_GeneratedInjector,
+        ShareResultActivity_GeneratedInjector,
         WidgetActionActivity_GeneratedInjector,
         AcctLinkPhoneActivity_GeneratedInjector,
         ChangePinCodeActivity_GeneratedInjector,

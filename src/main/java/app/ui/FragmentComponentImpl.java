@@ -6,6 +6,7 @@ import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment;
 import com.altetix.cubc.favorite.view.FavoriteCreateFragment;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendFragment;
 import com.altetix.cubc.reactivateDormant.view.EditChipDialogFragment;
+import com.altetix.cubc.share.view.ShareResultFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_MembersInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment;
@@ -224,6 +225,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
   }
 
   public void injectEditChipDialogFragment(EditChipDialogFragment editChipDialogFragment) {
+  }
+
+  public void injectShareResultFragment(ShareResultFragment shareResultFragment) {
 
   }
 
@@ -733,6 +737,9 @@ public final class FragmentComponentImpl extends FragmentSubcomponent {
         break;
       case 3006:
         injectEditChipDialogFragment((EditChipDialogFragment) param[0]);
+        break;
+      case 3120:
+        injectShareResultFragment((ShareResultFragment) param[0]);
         break;
       case 3105:
         injectRegisterUsernameSettingsFragment((RegisterUsernameSettingsFragment) param[0]);

@@ -4,6 +4,7 @@ import com.altetix.cubc.topUpHistory.view.TopUpFilterFragment_GeneratedInjector;
 import com.altetix.cubc.favorite.view.FavoriteCreateFragment_GeneratedInjector;
 import com.altetix.cubc.home.view.setting.mgm.ReferFriendFragment_GeneratedInjector;
 import com.altetix.cubc.reactivateDormant.view.EditChipDialogFragment_GeneratedInjector;
+import com.altetix.cubc.share.view.ShareResultFragment_GeneratedInjector;
 import com.altetix.cubc.register.view.RegisterUsernameSettingsFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceInputFragment_GeneratedInjector;
 import com.altetix.cubc.creditCard.view.cashAdvance.CashAdvanceIntroductionFragment_GeneratedInjector;
@@ -109,6 +110,7 @@ public abstract class FragmentSubcomponent implements
         FavoriteCreateFragment_GeneratedInjector,
         ReferFriendFragment_GeneratedInjector,
         EditChipDialogFragment_GeneratedInjector,
+        ShareResultFragment_GeneratedInjector,
         RegisterUsernameSettingsFragment_GeneratedInjector,
         CashAdvanceInputFragment_GeneratedInjector,
         CashAdvanceIntroductionFragment_GeneratedInjector,

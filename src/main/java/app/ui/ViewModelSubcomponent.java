@@ -39,6 +39,7 @@ import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaCurre
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaNewViewModel_HiltModules;
 import com.altetix.cubc.home.viewModel.setting.changeMima.SettingChangeMimaSuccessViewModel_HiltModules;
 import com.altetix.cubc.reactivateDormant.viewModel.EditChipViewModel_HiltModules;
+import com.altetix.cubc.share.viewModel.ShareResultViewModel_HiltModules;
 import com.altetix.cubc.widget.viewmodel.WidgetSelectAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeAccountViewModel_HiltModules;
 import com.altetix.cubc.myQrCode.viewmodel.MyQrCodeViewModel_HiltModules;
@@ -167,6 +168,7 @@ import dagger.hilt.internal.GeneratedComponent;
                 RegisterTermsConditionViewModel_HiltModules.BindsModule.class,
                 RegisterVerificationViewModel_HiltModules.BindsModule.class,
                 SettingChangeMimaSuccessViewModel_HiltModules.BindsModule.class,
+                ShareResultViewModel_HiltModules.BindsModule.class,
                 WidgetSelectAccountViewModel_HiltModules.BindsModule.class,
                 TopUpHistoryViewModel_HiltModules.BindsModule.class,
                 UseFavoriteViewModel_HiltModules.BindsModule.class,
