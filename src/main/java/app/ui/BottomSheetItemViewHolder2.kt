@@ -34,7 +34,7 @@ class BottomSheetItemViewHolder2 : BottomSheetItemHolder3 {
                 val selectListener = args[3] as SelectListener<Any?>
                 val accountSelectItemData = data.displayData as AccountSelectItem
                 ViewHelper.setTextOrHide(binding.titleText, accountSelectItemData.title)
-                binding.subtitleText.text = accountSelectItemData.text
+                binding.subtitleText.text = accountSelectItemData.subTitle
 
                 binding.radioButton.isChecked = isSelected
                 binding.radioButton.visibility = radioVisibility
@@ -96,7 +96,7 @@ class BottomSheetItemViewHolder2 : BottomSheetItemHolder3 {
                     val data = args[1] as BsSelectData<Any?>
                     val index = args[2] as Int
                     @Suppress("UNUSED_VARIABLE") val it = args[3] as View?
-                    selectListener.onSelected(data, index)
+                    selectListener.onItemPicked(data, index)
                     return null
                 }
             }

@@ -3,7 +3,7 @@ package app.ui
 import android.view.View
 
 class ClickDelegate2(
-    @JvmField val target: DropdownField,
+    @JvmField val target: DropdownField<*>,
     @JvmField val delegate: View.OnClickListener?
 ) : View.OnClickListener {
 

@@ -18,7 +18,7 @@ class DropdownField<T> : TextInputLayout, DefaultLifecycleObserver {
     private var selectedItem: LabeledValue<T>? = null
 
     private var items: ArrayList<LabeledValue<T>>? = null
-    private var itemSelectListener: ItemSelectListener<T>? = null
+    private var itemSelectListener: OnItemSelectedListener<T>? = null
 
     fun getDropdownView(): AutoCompleteTextView? = autoCompleteView
     fun setDropdownView(view: AutoCompleteTextView?) {
@@ -26,17 +26,18 @@ class DropdownField<T> : TextInputLayout, DefaultLifecycleObserver {
     }
 
     init {
-        setOnClickListener(FieldClickListener(this))
+        setOnClickListener(TabClickListener(this))
     }
 
     private val focusListener = FocusChangeListener()
 
     fun getItems() = items
-    fun setItemSelectListener(listener: ItemSelectListener<T>?) {
+    fun setItemSelectListener(listener: OnItemSelectedListener<T>?) {
         this.itemSelectListener = listener
     }
 
     companion object {
+        @JvmStatic
         fun validateView(view: View?, hasFocus: Boolean) {
             // Only AutoCompleteTextView instances are expected here
             view as AutoCompleteTextView
@@ -70,7 +71,7 @@ class DropdownField<T> : TextInputLayout, DefaultLifecycleObserver {
     }
 
     override fun setOnClickListener(l: OnClickListener?) {
-        editText?.setOnClickListener(ClickDelegate(this, l))
+        editText?.setOnClickListener(ClickDelegate2(this, l))
         setEndIconOnClickListener(FocusClearingClickListener(this, l))
     }
 
@@ -113,8 +114,8 @@ class DropdownField<T> : TextInputLayout, DefaultLifecycleObserver {
         editText?.setCursorVisible(false)
         // Clicking the field opens the dropdown
         editText?.let { view ->
-            with(ViewClickHelper) {
-                view.setOnSingleClickListener {
+            with(ViewHelper) {
+                view.runDelayed {
                     showDropdown(this@DropdownField)
                 }
             }

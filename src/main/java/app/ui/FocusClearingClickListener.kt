@@ -3,7 +3,7 @@ package app.ui
 import android.view.View
 
 class FocusClearingClickListener(
-    private val focusView: DropdownField,
+    private val focusView: DropdownField<*>,
     private val clickListener: View.OnClickListener?
 ) : View.OnClickListener {
 

@@ -60,6 +60,11 @@ class ProgressLayout(context: Context, attrs: AttributeSet) :
             }
         }
 
+        @JvmStatic
+        fun updateProgress(animator: ValueAnimator, progressBar: ProgressBar, frame: ValueAnimator) {
+            progressBar.progress = animator.animatedValue as Int
+        }
+
         @JvmField
         val TAG: String = StringCipher.decode("", (StringSeed.value() xor 339).toShort())
     }

@@ -8,10 +8,10 @@ import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 
 class SelectItemHolder(
     private val binding: ListItemRadioBinding,
-) : BaseViewHolder2(binding.rootLayout) {
+) : BottomSheetItemHolder3(binding.rootLayout) {
 
     constructor(parent: ViewGroup) : this(
-        ListItemRadioBinding.inflateWithParent(
+        ListItemRadioBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
     )
@@ -32,7 +32,7 @@ class SelectItemHolder(
             is SelectableTitle -> {
                 binding.radioButton.visibility = this.radioVisibility
                 binding.contentLayout.setBackgroundResource(
-                    if (checked) this.checkedBackgroundRes else ResourceIds2.uncheckedBackground
+                    if (checked) this.flags else ResourceIds2.uncheckedBackground
                 )
                 binding.titleText.text = data.displayData.title
                 binding.radioButton.isChecked = checked
@@ -54,23 +54,23 @@ class SelectItemHolder(
 
     companion object {
         @JvmStatic
-        fun <T> selectItemStatic(
+        fun <T> selectItem(
             listener: SelectListener<T>,
             data: BsSelectData<T>,
             position: Int,
             view: View,
         ) {
-            listener.onSelect(data, position)
+            listener.onItemPicked(data, position)
         }
 
         @JvmStatic
-        fun <T> selectItemCheckedStatic(
+        fun <T> selectItemChecked(
             listener: SelectListener<T>,
             data: BsSelectData<T>,
             position: Int,
             view: View,
         ) {
-            listener.onSelect(data, position)
+            listener.onItemPicked(data, position)
         }
     }
 }

@@ -7,15 +7,15 @@ import android.widget.AutoCompleteTextView
 /**
  * Listener for suggestion clicks in AutoCompleteTextView.
  */
-class SuggestionClickListener(
-    private val listener: DropdownField,
-    private val items: ArrayList<LabeledValue>,
+class SuggestionClickListener<T>(
+    private val listener: DropdownField<T>,
+    private val items: ArrayList<LabeledValue<T>>,
     private val textView: AutoCompleteTextView
 ) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val item = items[position]
-        listener.selectItem(item)
+        DropdownField.selectItem(listener, item)
         textView.clearFocus()
     }
 }
