@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-public class CameraScreenBinding extends CameraScreenBindingBase  {
+public class CameraScreenBinding extends CameraScreenBinding2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,12 +18,12 @@ public abstract class ContentBinding7 extends ViewDataBinding {
     public final TitleSubtitleView bottomInclude;
 
     @NonNull
-    public final ToolbarMenuListener topInclude;
+    public final ContentBinding6 topInclude;
     /**
      * Constructor arguments are positional and must follow the order of the four included views.
      * Passing them in another order swaps the fields.
      */
-    public ContentBinding7(Object bindingComponent, View root, int localFieldCount, CodeInputView leftInclude, ChoiceView rightInclude, TitleSubtitleView bottomInclude, ToolbarMenuListener topInclude) {
+    public ContentBinding7(Object bindingComponent, View root, int localFieldCount, CodeInputView leftInclude, ChoiceView rightInclude, TitleSubtitleView bottomInclude, ContentBinding6 topInclude) {
         super(bindingComponent, root, localFieldCount);
         this.leftInclude = leftInclude;
         this.rightInclude = rightInclude;
