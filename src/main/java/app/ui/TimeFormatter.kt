@@ -18,11 +18,10 @@ object TimeFormatter {
 
     /** A date as the app shows it, as the bank API's timestamp (epoch milliseconds). */
     @JvmStatic
-    fun toTimestampText(displayDate: String): String =
-        SimpleDateFormat(DISPLAY_DATE, Locale.US).parse(displayDate)!!.time.toString()
+    fun toTimestampText(displayDate: String): String = displayDate.parseMillis().toString()
 
     /** A date as the app shows it, in epoch milliseconds. */
-    fun String.parseMillis(): Long = toTimestampText(this).toLong()
+    fun String.parseMillis(): Long = SimpleDateFormat(DISPLAY_DATE, Locale.US).parse(this)!!.time
 
     /** A date as the app shows it, as the bank API's date (yyyy-MM-dd). */
     @JvmStatic

@@ -71,12 +71,7 @@ object ViewAnimators {
     fun createCollapseAnimator(view: View, duration: Long = 300L, startHeight: Int? = null): ValueAnimator {
         val initialHeight = startHeight ?: view.height
         return ValueAnimator.ofInt(initialHeight, 0).apply {
-            addUpdateListener {
-                val animatedValue = it.animatedValue as Int
-                val params = view.layoutParams
-                params.height = animatedValue
-                view.layoutParams = params
-            }
+            addUpdateListener { setHeightFromAnimator(view, it) }
             setDuration(duration)
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
@@ -161,12 +156,7 @@ object ViewAnimators {
     ): ValueAnimator {
         val initialHeight = startHeight ?: view.height
         return ValueAnimator.ofInt(initialHeight, endHeight).apply {
-            addUpdateListener {
-                val animatedValue = it.animatedValue as Int
-                val params = view.layoutParams
-                params.height = animatedValue
-                view.layoutParams = params
-            }
+            addUpdateListener { setHeightFromAnimator(view, it) }
             setDuration(duration)
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
