@@ -16,40 +16,21 @@ import com.altetix.cubc.creditCard.viewModel.cashAdvance.CashAdvanceConfirmViewM
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.home.viewModel.HomeViewModel
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import stubs.bank.BankServer
 import stubs.bank.CardEndpoints
 import stubs.host.AppDriver
 import java.math.BigDecimal
+import stubs.host.BankJobTest
 
 /** The cash advance, signed in from the launcher: Home's tile checks it, then the introduction, input, confirmation and result, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CashAdvanceJobTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class CashAdvanceJobTest : BankJobTest() {
 
     private val app = AppDriver()
     private val component get() = (RuntimeEnvironment.getApplication() as MainApplication).generatedComponent() as ApplicationComponent

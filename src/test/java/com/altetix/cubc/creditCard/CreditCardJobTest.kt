@@ -17,20 +17,18 @@ import android.view.View
 import android.view.ViewGroup
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /** The credit-card screens from Home's Credit cards tile, signed in at the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CreditCardJobTest {
+class CreditCardJobTest : BankJobTest() {
     private val app = AppDriver()
 
     private fun openCreditCardsFromHome(user: String = "sokdara01", mima: String = "Dara@2024") {
@@ -145,20 +143,5 @@ class CreditCardJobTest {
 
     companion object {
         private const val ACCOUNT = "700110000301"
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 }

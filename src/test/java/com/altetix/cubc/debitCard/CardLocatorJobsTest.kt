@@ -12,38 +12,18 @@ import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.location.view.LocationActivity
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /** The debit-card and locator jobs, from the launcher through sign-in and Home's tiles, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class CardLocatorJobsTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        // The application builds its API client when it starts, so the stand-in's address is set before.
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class CardLocatorJobsTest : BankJobTest() {
 
     private val app = AppDriver()
 

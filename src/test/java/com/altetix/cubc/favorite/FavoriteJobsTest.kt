@@ -37,17 +37,16 @@ import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.bank.Bank
 import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * Favorites, signed in from the launcher at the bank stand-in: a recent payee added to the favorites on the transfer
@@ -55,7 +54,7 @@ import stubs.host.AppDriver
  * and a sub-type chip filtering the list; and picking a recent payee on the own-bank transfer input page.
  */
 @RunWith(RobolectricTestRunner::class)
-class FavoriteJobsTest {
+class FavoriteJobsTest : BankJobTest() {
     private val app = AppDriver()
 
     @Before
@@ -227,22 +226,4 @@ class FavoriteJobsTest {
 
     private fun findEditText(view: View): EditText =
         (view as? EditText) ?: (view as ViewGroup).children.firstNotNullOf { runCatching { findEditText(it) }.getOrNull() }
-
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
 }

@@ -19,22 +19,20 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * Scheduled transfers, signed in from the launcher at the bank stand-in: one scheduled on the own-bank transfer pages
  * is listed on Home's scheduled-transfers page and deleted there after the confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
-class FutureScheduleJobTest {
+class FutureScheduleJobTest : BankJobTest() {
     private val app = AppDriver()
 
     @After
@@ -85,23 +83,5 @@ class FutureScheduleJobTest {
         app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(app.waitUntil { app.find("emptyView").visibility == View.VISIBLE })
         assertEquals(0, server.bank.customerByUserName("sokdara01")!!.scheduledTransfers.size)
-    }
-
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 }

@@ -14,41 +14,22 @@ import java.security.KeyPairGenerator
 import java.time.Duration
 import java.util.concurrent.Executors
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowPausedAsyncTask
-import stubs.bank.BankServer
 import stubs.bank.FidoRp
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /** Fast login's state through SettingFastLoginViewModel of Home's graph, signed in at the bank stand-in and its FIDO server. */
 @RunWith(RobolectricTestRunner::class)
-class FastLoginJobTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class FastLoginJobTest : BankJobTest() {
 
     private val app = AppDriver()
 

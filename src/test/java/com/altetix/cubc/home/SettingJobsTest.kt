@@ -50,14 +50,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
 import android.view.View
 import android.view.WindowManager
@@ -67,33 +64,15 @@ import com.altetix.cubc.home.view.notification.NotificationActivity
 import com.altetix.cubc.home.view.setting.mgm.MgmActivity
 import com.altetix.cubc.home.view.setting.SettingActivity
 import com.altetix.cubc.login.view.LoginActivity
+import stubs.host.BankJobTest
 
 /** The settings jobs from the app's start: Home's tiles, the settings menu and the screens they open, at the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SettingJobsTest {
+class SettingJobsTest : BankJobTest() {
     @After
     fun tearDown() {
         CubcApplication.instance.cancelIdleTimer()
         RetrofitManager.updateToken("")
-    }
-
-    companion object {
-        // The application takes the base URL as it starts, before each test: the server runs for the class.
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 
     private fun <T : Any> await(value: () -> T?): T {

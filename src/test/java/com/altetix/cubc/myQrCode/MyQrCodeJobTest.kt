@@ -20,36 +20,17 @@ import com.google.zxing.qrcode.QRCodeReader
 import kh.org.nbc.bakong_khqr.BakongKHQR
 import kh.org.nbc.bakong_khqr.model.KHQRDecodeData
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /** The customer's own KHQR, from the scan page of Home's scan function, signed in from the launcher, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class MyQrCodeJobTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class MyQrCodeJobTest : BankJobTest() {
 
     private val app = AppDriver()
 

@@ -31,38 +31,19 @@ import java.math.BigDecimal
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 import stubs.host.AppDriver
 import stubs.host.CameraStandIn
+import stubs.host.BankJobTest
 
 /** Scan and pay KHQR from Home's scan function, signed in from the launcher: the stand-in camera's picture, the payment's pages and the PIN, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class QrPayJobsTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class QrPayJobsTest : BankJobTest() {
 
     private val app = AppDriver()
     private lateinit var repository: QrPayRepository

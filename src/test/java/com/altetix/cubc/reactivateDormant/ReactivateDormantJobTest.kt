@@ -27,42 +27,23 @@ import com.altetix.cubc.reactivateDormant.view.ReactivateDormantWealthFragment
 import com.altetix.cubc.reactivateDormant.viewModel.ReactivateDormantWealthViewModel
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * Reactivating a dormant account, signed in from the launcher, on screen from Home's tile through the terms, the ID
  * camera, the personal details, the job, the address, the OTP and the wealth to the result, against the bank stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-class ReactivateDormantJobTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class ReactivateDormantJobTest : BankJobTest() {
 
     private val app = AppDriver()
     private lateinit var provider: ViewModelProvider

@@ -28,17 +28,15 @@ import com.altetix.cubc.register.view.RegisterIdCameraFragment
 import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * Opening an account from the login screen's register entry: on screen through the terms, the citizenship question,
@@ -48,27 +46,8 @@ import stubs.host.AppDriver
  * account's CIF, whose customer signs in.
  */
 @RunWith(RobolectricTestRunner::class)
-class RegisterFlowTest {
+class RegisterFlowTest : BankJobTest() {
     private lateinit var flow: RegisterViewModel
-
-    companion object {
-        // The application takes the base URL as it starts, before each test: the server runs for the class.
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
 
     private val app = AppDriver()
 

@@ -20,21 +20,19 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.io.File
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /** Sharing a transfer's receipt: from the finished transfer on screen, Share shows the receipt card and hands its picture to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
-class ShareReceiptJobTest {
+class ShareReceiptJobTest : BankJobTest() {
     private val app = AppDriver()
 
     @After
@@ -88,23 +86,5 @@ class ShareReceiptJobTest {
         val picture = BitmapFactory.decodeFile(File(app.current.cacheDir, image.path!!).path)
         assertNotNull(picture)
         assertTrue(picture.width > 0 && picture.height > 0)
-    }
-
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 }

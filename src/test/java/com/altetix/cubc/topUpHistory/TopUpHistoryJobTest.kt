@@ -11,23 +11,21 @@ import app.ui.TimeFormatter
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * The mobile top-up history, signed in from the launcher at the bank stand-in, on screen from Home's tile: the last
  * 7 days' seeded top-ups, then on the filter page 30 days (one more), and a custom range before them all (none).
  */
 @RunWith(RobolectricTestRunner::class)
-class TopUpHistoryJobTest {
+class TopUpHistoryJobTest : BankJobTest() {
     private val app = AppDriver()
 
     @After
@@ -76,23 +74,5 @@ class TopUpHistoryJobTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         app.idle()
-    }
-
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 }

@@ -14,26 +14,24 @@ import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 import stubs.bank.findAccount
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * The own-bank transfer from Home's Transfer tile, signed in at the bank stand-in: the select-type page, the own-bank
  * input page and the PIN page as TransferActivity shows them, each page's view model as the page holds it.
  */
 @RunWith(RobolectricTestRunner::class)
-class TransferJobTest {
+class TransferJobTest : BankJobTest() {
     private val app = AppDriver()
     private lateinit var screen: TransferActivity
 
@@ -105,23 +103,5 @@ class TransferJobTest {
         assertNull(verify.transferUiState.transferResultResponse.value)
         assertEquals(R.id.verification_page, pageId())
         assertEquals(from, balanceOf("100210000101"))
-    }
-
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 }

@@ -27,19 +27,17 @@ import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewMode
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferOtherBankInputViewModel
 import java.math.BigDecimal
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 import stubs.bank.findAccount
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * Transfers to a Bakong wallet, to another bank through Bakong (a large amount settled by Bakong) and by FAST, from
@@ -47,7 +45,7 @@ import stubs.host.AppDriver
  * view model as the page holds it.
  */
 @RunWith(RobolectricTestRunner::class)
-class TransferOtherTypesJobTest {
+class TransferOtherTypesJobTest : BankJobTest() {
     private val app = AppDriver()
     private lateinit var screen: TransferActivity
 
@@ -280,23 +278,5 @@ class TransferOtherTypesJobTest {
         assertEquals("Angkor Trade Bank", verify.transferUiState.transferResultResponse.value!!.txnInfo!!.toBankName)
         assertEquals(from - BigDecimal("31.00"), balanceOf("100210000101"))
         assertEquals(to + BigDecimal("30"), memberBalance("410055500123"))
-    }
-
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 }

@@ -18,17 +18,15 @@ import core.ViewIds
 import java.time.Duration
 import kh.org.nbc.bakong_khqr.BakongKHQR
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /**
  * The KHQR widget from the app's start: added to the home screen (Robolectric's AppWidgetManager) it shows the empty
@@ -36,24 +34,7 @@ import stubs.host.AppDriver
  * then draws it.
  */
 @RunWith(RobolectricTestRunner::class)
-class WidgetJobTest {
-    companion object {
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
-    }
+class WidgetJobTest : BankJobTest() {
 
     private val app = AppDriver()
 

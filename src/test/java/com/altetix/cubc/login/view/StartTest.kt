@@ -6,7 +6,6 @@ import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import org.junit.After
-import org.junit.AfterClass
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -18,17 +17,16 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.bank.BankServer
 import stubs.host.AppDriver
+import stubs.host.BankJobTest
 
 /** From the launcher through sign-in to Home, against the bank stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : BankJobTest() {
     private val app = AppDriver()
 
     @After
@@ -36,25 +34,6 @@ class StartTest {
         CubcApplication.instance.cancelIdleTimer()
         RetrofitManager.updateToken("")
         FunctionRouter.pendingRoute = null
-    }
-
-    companion object {
-        // The application takes the base URL as it starts, before each test: the server runs for the class.
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-            System.clearProperty(RetrofitManager.BASE_URL_PROPERTY)
-        }
     }
 
     private fun signIn(userName: String, mima: String) {
