@@ -21,6 +21,6 @@ abstract class BaseViewHolder2(view: View):RecyclerView.ViewHolder(view) {
         this.flags = flags
     }
 
-    abstract fun <T> bindSelectData(data: BsSelectData<T>, position: Int, isSelected: Boolean, listener: ItemClickListener<T>)
+    abstract fun <T> bindSelectData(data: BsSelectData<T>, position: Int, isSelected: Boolean, listener: SelectListener<T>)
     abstract fun setHint(hint: CharSequence)
 }

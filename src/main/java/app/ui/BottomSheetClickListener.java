@@ -5,12 +5,12 @@ import android.view.View;
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData;
 
 public final class BottomSheetClickListener implements View.OnClickListener {
-    public final ItemClickListener owner;
+    public final SelectListener owner;
     public final BsSelectData selectData;
     public final int position;
 
     public BottomSheetClickListener(
-            final ItemClickListener owner,
+            final SelectListener owner,
             final BsSelectData selectData,
             final int position) {
         this.owner = owner;

@@ -6,11 +6,11 @@ import com.altetix.cubc.common.component.bottomsheet.BsSelectData;
 
 public final class BottomSheetClickListener2 implements View.OnClickListener {
 
-    public final BottomSheetItemAdapter2 owner;
+    public final SelectListener owner;
     public final BsSelectData selectData;
     public final int position;
 
-    public BottomSheetClickListener2(BottomSheetItemAdapter2 owner, BsSelectData selectData, int position) {
+    public BottomSheetClickListener2(SelectListener owner, BsSelectData selectData, int position) {
         this.owner = owner;
         this.selectData = selectData;
         this.position = position;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 
-class BottomSheetItemHolder : BaseViewHolder {
+class BottomSheetItemHolder : BottomSheetItemHolder3 {
 
     val binding: ItemRadioBinding
 
@@ -23,7 +23,7 @@ class BottomSheetItemHolder : BaseViewHolder {
                             data: BsSelectData<T>,
                             position: Int,
                             view: View?) {
-            listener.onSelect(data, position)
+            listener.onItemPicked(data, position)
         }
     }
 
@@ -34,10 +34,10 @@ class BottomSheetItemHolder : BaseViewHolder {
 
         val binding: ItemRadioBinding = this.binding
 
-        binding.radioButton.visibility = checkVisibility
+        binding.radioButton.visibility = radioVisibility
 
         binding.layout.setBackgroundResource(
-                if (selected) selectedBackgroundRes else Backgrounds.unselected)
+                if (selected) flags else ResourceIds2.unselected)
 
         val itemData = data.displayData as IconTitleItem
         binding.imageView.setImageResource(itemData.iconRes)
@@ -45,7 +45,7 @@ class BottomSheetItemHolder : BaseViewHolder {
         binding.radioButton.isChecked = selected
 
         // The row and the radio button share one listener instance.
-        val clickListener = ItemClickListener(listener, data, position)
+        val clickListener = View.OnClickListener { onItemClick(listener, data, position, it) }
         itemView.setOnClickListener(clickListener)
         this.binding.radioButton.setOnClickListener(clickListener)
     }

@@ -7,7 +7,7 @@ import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 
 class BottomSheetItemHolder2(
     @JvmField val binding: ItemBinding10
-) : BaseViewHolder2(binding.rootLayout) {
+) : BottomSheetItemHolder3(binding.rootLayout) {
 
     constructor(parent: ViewGroup) : this(
         ItemBinding10.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -18,7 +18,7 @@ class BottomSheetItemHolder2(
         data: BsSelectData<T>,
         position: Int,
         isHighlighted: Boolean,
-        listener: ItemClickListener<T>
+        listener: SelectListener<T>
     ) {
         val itemBinding = binding
         val item = data.displayData as SelectableTermsItem
@@ -38,8 +38,8 @@ class BottomSheetItemHolder2(
             ViewHelper.instance.hideView(itemBinding.statusIndicator)
         }
 
-        itemBinding.selectButton.visibility = selectionVisibility
-        itemBinding.itemContainer.setBackgroundResource(if (isHighlighted) highlightedBackgroundRes else ResourceIds2.bgItemNormal)
+        itemBinding.selectButton.visibility = radioVisibility
+        itemBinding.itemContainer.setBackgroundResource(if (isHighlighted) flags else ResourceIds2.bgItemNormal)
         val clickListener = BottomSheetClickListener2(listener, data, position)
         itemView.setOnClickListener(clickListener)
         itemBinding.selectButton.setOnClickListener(clickListener)
@@ -53,13 +53,20 @@ class BottomSheetItemHolder2(
         return binding
     }
 
+    companion object {
+        @JvmStatic
+        fun <T> bindItem(listener: SelectListener<T>, data: BsSelectData<T>, position: Int, view: View?) {
+            listener.onItemPicked(data, position)
+        }
+    }
+
     private class BottomSheetClickListener2<T>(
-        private val listener: ItemClickListener<T>,
+        private val listener: SelectListener<T>,
         private val data: BsSelectData<T>,
         private val position: Int
     ) : View.OnClickListener {
         override fun onClick(view: View) {
-            listener.onItemClick(data, position)
+            bindItem(listener, data, position, view)
         }
     }
 }

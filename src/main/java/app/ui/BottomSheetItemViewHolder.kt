@@ -1,14 +1,15 @@
 package app.ui
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 
-class BottomSheetItemViewHolder(val binding: ItemBinding) :
-    SelectItemViewHolder(binding.rootLayout) {
+class BottomSheetItemViewHolder(val binding: ItemRadioBinding) :
+    BottomSheetItemHolder3(binding.rootLayout) {
 
     constructor(parent: ViewGroup) : this(
-        ItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        ItemRadioBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
     override fun <T> bindSelectData(
@@ -19,18 +20,23 @@ class BottomSheetItemViewHolder(val binding: ItemBinding) :
     ) {
         val displayItem = data.displayData as IconItem
         val itemBinding = binding
-        val backgroundRes = if (checked) checkedBackground else ResourceIds.uncheckedBackground
+        val backgroundRes = if (checked) flags else ResourceIds.uncheckedBackground
 
-        itemBinding.background.setBackgroundResource(backgroundRes)
-        itemBinding.iconImage.setImageResource(displayItem.iconRes)
-        itemBinding.titleText.text = displayItem.title
+        itemBinding.layout.setBackgroundResource(backgroundRes)
+        itemBinding.imageView.setImageResource(displayItem.iconRes)
+        itemBinding.textView.text = displayItem.title
 
-        itemView.setOnClickListener {
-            listener.onSelect(data, position)
-        }
+        itemView.setOnClickListener(BottomSheetItemClickListener2(listener, data, position))
     }
 
     override fun setHint(content: CharSequence) {
-        binding.titleText.text = content
+        binding.textView.text = content
+    }
+
+    companion object {
+        @JvmStatic
+        fun <T> bindSelection(listener: SelectListener<T>, data: BsSelectData<T>, position: Int, view: View?) {
+            listener.onItemPicked(data, position)
+        }
     }
 }

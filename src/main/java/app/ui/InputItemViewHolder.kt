@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 
-class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(binding.root) {
+class InputItemViewHolder(val binding: RadioRowBinding) : BottomSheetItemHolder3(binding.root) {
 
     constructor(parent: ViewGroup) : this(
         RadioRowBinding.inflate(
@@ -27,7 +27,7 @@ class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(bindin
             position: Int,
             v: View?
         ) {
-            listener.onItemSelected(data, position)
+            listener.onItemSelectedAt(data, position)
         }
 
         @JvmStatic
@@ -42,10 +42,10 @@ class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(bindin
         ): Boolean {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
                 val text = v.text ?: return false
-                val errorMsgRes = holder.validator(text.toString())
+                val errorMsgRes = holder.domain(text.toString())
                 if (errorMsgRes == null) {
                     inputLayout.error = null
-                    listener.onInputSubmitted(BsSelectData(text.toString()), position)
+                    listener.onItemPicked(BsSelectData(text.toString()), position)
                 } else {
                     val errorMsg = inputLayout.context.getString(errorMsgRes)
                     inputLayout.error = errorMsg
@@ -58,8 +58,8 @@ class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(bindin
         // Focuses the input, shows the keyboard and moves the cursor to the end
         @JvmStatic
         fun focusInput(binding: RadioRowBinding) {
-            ViewHelper.focusView(binding.contentView)
-            binding.contentView.editText?.let { editText ->
+            ViewHelper.focusView(binding.contentRoot)
+            binding.contentRoot.editText?.let { editText ->
                 ViewHelper.showKeyboard(editText)
                 editText.setSelection(editText.text?.length ?: 0)
             }
@@ -77,16 +77,16 @@ class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(bindin
         binding.radioButton.visibility = radioVisibility
         val paddingResId = if (isSelected) {
             updateBackground(true)
-            selectedBackgroundRes
+            flags
         } else {
             updateBackground(false)
             R.drawable.radio_button_bg_with_selection_indication
         }
-        binding.container.setBackgroundResource(paddingResId)
-        val inputLayout = binding.contentView
-        inputLayout.applySuffix(holder.suffix)
+        binding.radioRow.setBackgroundResource(paddingResId)
+        val inputLayout = binding.contentRoot
+        inputLayout.suffixText = holder.suffix
         inputLayout.editText?.hint = holder.inputHint
-        holder.maxLength?.let { inputLayout.applyMaxLength(it) }
+        holder.maxLength?.let { inputLayout.setMaxLength(it) }
         @Suppress("UNCHECKED_CAST")
         inputLayout.editText?.setOnEditorActionListener(
             EditorActionDispatcher(
@@ -96,7 +96,7 @@ class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(bindin
                 position
             )
         )
-        binding.titleText.text = holder.title
+        binding.radioLabel.text = holder.title
         binding.radioButton.isChecked = isSelected
         val clickListener = BottomSheetClickListener(listener, data, position)
         itemView.setOnClickListener(clickListener)
@@ -104,17 +104,17 @@ class InputItemViewHolder(val binding: RadioRowBinding) : BaseViewHolder2(bindin
     }
 
     override fun setHint(hint: CharSequence) {
-        binding.titleText.text = hint
+        binding.radioLabel.text = hint
     }
 
     // Focuses the input when selected, otherwise drops its focus
     private fun updateBackground(highlightBackground: Boolean) {
         val binding = this.binding
         if (highlightBackground) {
-            binding.contentView.post(ActionRunnable(binding))
+            binding.contentRoot.post(ActionRunnable(binding))
             return
         }
-        ViewHelper.clearFocus(binding.contentView)
+        ViewHelper.clearFocus(binding.contentRoot)
     }
 
     private class EditorActionDispatcher(

@@ -10,8 +10,8 @@ class ItemViewHolder5(
 
     // Show the description
     fun setDescription(description: String) {
-        views.descriptionText.text = description
-        views.descriptionText.visibility = View.VISIBLE
+        views.subtitleText.text = description
+        views.subtitleText.visibility = View.VISIBLE
     }
 
     // Set the title text
@@ -22,15 +22,13 @@ class ItemViewHolder5(
 
     // Set the image resource
     fun setImage(resId: Int) {
-        views.imageView.setImageResource(resId)
-        views.imageView.visibility = View.VISIBLE
+        views.icon.setImageResource(resId)
+        views.icon.visibility = View.VISIBLE
     }
 
     // Set the click listener on the title view
     fun setOnClick(clickAction: () -> Unit) {
-        views.titleText.setOnClickListener {
-            clickAction() // Call the provided click action
-        }
+        views.titleText.setOnClickListener(FunctionClickListener(clickAction))
     }
 
     fun getViews(): ListItemBinding3 {
@@ -39,8 +37,14 @@ class ItemViewHolder5(
 
     // Set the amount text
     fun setAmount(amount: String) {
-        views.amountText.text = amount
-        views.amountText.visibility = View.VISIBLE
+        views.actionButton.text = amount
+        views.actionButton.visibility = View.VISIBLE
     }
 
+    companion object {
+        @JvmStatic
+        fun invokeAction(action: () -> Unit, view: View?) {
+            action()
+        }
+    }
 }
