@@ -8,6 +8,8 @@ import com.altetix.cubc.R
 /** A divider row of a section list: a line when expanded, empty space otherwise. */
 class ExpandableViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
+    constructor(binding: ItemLayoutBinding3) : this(binding.root)
+
     fun setExpanded(expanded: Boolean) {
         itemView.setBackgroundResource(if (expanded) R.color.divider else android.R.color.transparent)
     }

@@ -12,10 +12,10 @@ import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.FromAccountData
 
 class FromAccountSheet : BottomSheetDialogFragment() {
-    private lateinit var binding: BaseDataBinding
+    private lateinit var binding: AccountSheetBinding
 
     private lateinit var adapter: BottomSheetSelectAdapter<FromAccountData>
-    private var presenter: AccountSelectionListener? = null
+    internal var presenter: AccountSelectionListener? = null
 
     private val accountsByCurrency = hashMapOf<CurrencyType, MutableList<BsSelectData<FromAccountData>>>()
 
@@ -39,9 +39,9 @@ class FromAccountSheet : BottomSheetDialogFragment() {
             accountsByCurrency.getOrPut(CurrencyType.parseCurrencyValue(account.curr)) { mutableListOf() }.add(
                 BsSelectData(
                     AccountSelectItem(
-                        nickName = account.nickname.orEmpty(),
-                        isChecked = (account.account == selectedAccountRaw),
-                        accountNo = account.account
+                        title = account.nickname.orEmpty(),
+                        isSelect = (account.account == selectedAccountRaw),
+                        subTitle = account.account
                     ),
                     account
                 )
@@ -53,7 +53,7 @@ class FromAccountSheet : BottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = BaseDataBinding.inflate(inflater, container, false).run {
+    ): View = AccountSheetBinding.inflate(inflater, container, false).run {
         binding = this
 
         root
@@ -70,17 +70,17 @@ class FromAccountSheet : BottomSheetDialogFragment() {
             subtitle?.let { subtitleView.text = it }
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
             adapter = BottomSheetSelectAdapter(
-                initialItems = currentAccounts,
-                listener = AccountSelectSheet(this@FromAccountSheet)
+                items = currentAccounts,
+                selectCallback = AccountSelectSheet(this@FromAccountSheet)
             ).also {
                 recyclerView.adapter = it
             }
             if (recyclerView.itemDecorationCount == 0) {
-                val decorationBuilder = DividerDecorationBuilder()
+                val decorationBuilder = DividerBuilder()
                 val spacing = recyclerView.context.resources.getDimensionPixelSize(DimenIds.listSpacing)
-                decorationBuilder.endSpacing = spacing
-                decorationBuilder.startSpacing = spacing
-                recyclerView.addItemDecoration(decorationBuilder.build(recyclerView.context))
+                decorationBuilder.setInsetEnd(spacing)
+                decorationBuilder.setInsetStart(spacing)
+                recyclerView.addItemDecoration(decorationBuilder.createDecoration(recyclerView.context))
             }
 
             toggleGroup.addOnButtonCheckedListener(CurrencyToggleListener(this@FromAccountSheet))
@@ -123,12 +123,12 @@ class FromAccountSheet : BottomSheetDialogFragment() {
     private fun refreshList(currency: CurrencyType) {
         val newList = accountsByCurrency[currency] ?: mutableListOf()
         if (newList.isEmpty()) {
-            ViewUtils.showView(binding.emptyLayout.emptyView)
-            ViewUtils.hideView(binding.recyclerView)
+            ViewHelper.showView(binding.emptyLayout.emptyView)
+            ViewHelper.hideView(binding.recyclerView)
             return
         }
-        ViewUtils.hideView(binding.emptyLayout.emptyView)
-        ViewUtils.showView(binding.recyclerView)
+        ViewHelper.hideView(binding.emptyLayout.emptyView)
+        ViewHelper.showView(binding.recyclerView)
         adapter.items = newList
         adapter.notifyDataSetChanged()
         selectIndexFor(currency)

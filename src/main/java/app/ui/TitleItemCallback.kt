@@ -1,0 +1,4 @@
+package app.ui
+
+/** What a title item row (BoundViewHolder) reports to. */
+interface TitleItemCallback
