@@ -44,7 +44,7 @@ class AmountSummary {
                 with(holder) {
                     trialCurrencyView.text = this@AmountSummary.trialCurrency?.symbol
                     trialAmountText.text = this@AmountSummary.trialAmount?.let { amount ->
-                        AmountFormatter.formatAmount(amount, true)
+                        with(AmountFormatter) { amount.formatDecimalDefaults() }
                     } ?: ""
                 }
             } else {

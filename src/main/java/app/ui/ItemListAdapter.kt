@@ -9,7 +9,7 @@ class ItemListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount(): Int = items.size
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding = ItemBinding9.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemViewHolder2(binding)
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -7,7 +7,7 @@ class ItemViewHolder2(val binding: ItemBinding3) : RecyclerView.ViewHolder(bindi
     fun bind(items: Metric) {
         binding.titleView.text = items.title
         binding.iconView.setImageResource(items.operator.imgRes)
-        binding.symbolView.text = items.currencySymbol
+        binding.symbolView.text = items.currSymbol
         binding.amountView.text = items.value
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 data class Metric(val title: String,
-                  val operator: AmountRowModel.Operator,
+                  val operator: ListHeaderBinding.Operator,
                   val currSymbol: CharSequence,
                   val value: String) {
 }

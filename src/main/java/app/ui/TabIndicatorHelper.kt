@@ -6,8 +6,8 @@ import com.google.android.material.tabs.TabLayout
 @Suppress("MemberVisibilityCanBePrivate")
 class TabIndicatorHelper(
     private val recyclerView: RecyclerView,
-    private val tabLayout: TabLayout,
-    private var indicatorSize: Int,
+    internal val tabLayout: TabLayout,
+    internal var indicatorSize: Int,
     var isSmoothScroll: Boolean = false
 ) {
     private val smoothScroller: RecyclerView.SmoothScroller =
@@ -46,7 +46,7 @@ class TabIndicatorHelper(
         // Route every tab click through the callback holder
         val holder = tabCallbacks
         repeat(holder.tabLayout.tabCount) {
-            holder.tabLayout.getTabAt(it)!!.view.setOnClickListener(TabClickListener(holder, it))
+            holder.tabLayout.getTabAt(it)!!.view.setOnClickListener(TabSelectListener(holder, it))
         }
         recyclerView.addOnScrollListener(scrollListener)
     }

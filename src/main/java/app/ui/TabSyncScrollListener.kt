@@ -11,16 +11,16 @@ class TabSyncScrollListener(
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         host.lastPosition = newState
-        if (host.smoothScroll) {
+        if (host.isSmoothScroll) {
             if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                host.userScrolling = false
+                host.isUserScrolling = false
             }
         }
     }
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        if (host.userScrolling) return
+        if (host.isUserScrolling) return
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
             ?: throw RuntimeException(
                 ShortDecoder.decode(
