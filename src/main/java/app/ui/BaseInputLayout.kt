@@ -4,10 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import java.util.Timer
 
 /**
  * The base of the app's input fields: a TextInputLayout with its own edit text. A field that is not
@@ -50,9 +50,22 @@ abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInp
     fun getInputText(): String = editText?.text?.toString().orEmpty()
 
     /** Keeps the field in view in [scrollView] while it has the focus. */
-    fun attachTo(scope: CoroutineScope, scrollView: NestedScrollView) {
-        editText?.setOnFocusChangeListener { view: View, hasFocus: Boolean ->
-            if (hasFocus) scope.launch { scrollView.smoothScrollTo(0, view.top) }
-        }
+    fun attachTo(scope: LifecycleCoroutineScope, scrollView: NestedScrollView) {
+        editText?.onFocusChangeListener = FocusScrollListener(scope, scrollView, this)
     }
+
+    /** Gets the field's text as it changes, and once typing has stopped for a second. */
+    @JvmField var textChangeListener: TextChangeListener? = null
+    lateinit var timer: Timer
+
+    /** Reports the field's text to [textChangeListener] ([DebouncedTextWatcher]). */
+    open fun attachWatcher() {
+        timer = Timer()
+        editText?.addTextChangedListener(DebouncedTextWatcher(this))
+    }
+}
+
+/** Scrolls [scrollView] to [field]'s edit text when it gets the focus. */
+internal fun focusScrollTo(scrollView: NestedScrollView, hasFocus: Boolean, field: BaseInputLayout) {
+    if (hasFocus) scrollView.smoothScrollTo(0, field.editText?.top ?: 0)
 }

@@ -74,10 +74,10 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
     }
 
     private val hasCloseFlag: Boolean by lazy {
-        arguments?.getBoolean(DecoderB.decode("", (ConfigKeys.getInt() xor 0x77af).toShort()), false) ?: false
+        arguments?.getBoolean(CIPHER1, false) ?: false
     }
 
-    private val titleArg: String by lazy { arguments?.getString(StringDecoder.decodeString("", 5713.toShort())) ?: "" }
+    private val titleArg: String by lazy { arguments?.getString(CIPHER0) ?: "" }
 
     private var screenTag: String = ""
     var dismissListener: DialogCallback? = null
@@ -222,3 +222,7 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
 
 
 }
+
+/** The argument keys of the keypad's title and close flag (set by the factory in CompanionDefaults). */
+internal val CIPHER0: String get() = StringDecoder.decodeString("", 5713.toShort())
+internal val CIPHER1: String get() = DecoderB.decode("", (ConfigKeys.getInt() xor 0x77af).toShort())

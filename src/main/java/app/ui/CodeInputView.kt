@@ -68,7 +68,7 @@ class CodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout(co
             codeFields.add(cv5)
             codeFields.add(cv6)
             codeInput.setOnEditorActionListener(OtpEditorActionListener(codeInput))
-            codeInput.setOnFocusChangeListener(OtpFocusChangeListener(this@CodeInputView, codeInput))
+            codeInput.setOnFocusChangeListener(SearchFocusListener(this@CodeInputView, codeInput))
             codeInput.addTextChangedListener(OtpTextWatcher(this@CodeInputView, codeInput))
 
 

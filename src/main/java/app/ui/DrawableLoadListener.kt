@@ -3,13 +3,15 @@ package app.ui
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 class DrawableLoadListener(private val loadingController: LoadingController) :
-    ImageLoadListener<Drawable> {
+    RequestListener<Drawable> {
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: ImageTarget<Drawable>,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         loadingController.onLoadingFinished()
@@ -19,7 +21,7 @@ class DrawableLoadListener(private val loadingController: LoadingController) :
     override fun onResourceReady(
         resource: Drawable,
         model: Any?,
-        target: ImageTarget<Drawable>?,
+        target: Target<Drawable>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {

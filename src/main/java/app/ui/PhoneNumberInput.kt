@@ -10,14 +10,17 @@ class PhoneNumberInput : BaseInputLayout {
     val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.getInstance()
     var countryPrefix = ""
 
-    var onValueChanged: ((String) -> Unit)? = null
+    var onValueChanged: ((String?) -> Unit)? = null
+
+    /** Gets the country code of each valid number typed. */
+    var editTextHolder: StringCallback? = null
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet)
 
     override fun attachWatcher() {
         val editText = getEditText()
         if (editText != null) {
-            val editTextHolder = Ref.ObjectRef<String>()
+            val editTextHolder = Ref.ObjectRef<String?>()
             editTextHolder.element = editText.text.toString()
             editText.addTextChangedListener(PhoneInputWatcher(editTextHolder, this, editText))
         }

@@ -9,7 +9,7 @@ class SearchFocusListener(  private val codeInputView: CodeInputView,     privat
         if (hasFocus) {
             if (codeInputView.resendPending) {
                 codeInputView.setSubtitle("")
-                codeInputView.binding.inputField.text.clear()
+                codeInputView.binding.codeInput.text.clear()
             }
 
             val inputString = editText.text.toString()

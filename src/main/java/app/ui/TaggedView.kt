@@ -1,9 +1,7 @@
 package app.ui
 
 import android.content.Context
-import android.text.Editable
 import android.text.InputFilter
-import android.text.TextWatcher
 import android.util.AttributeSet
 
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -33,20 +31,10 @@ open class TaggedView(context: Context, attrs: AttributeSet ) : BaseInputLayout(
         editText?.let { it.filters = it.filters + InputFilter.LengthFilter(maxLength) }
     }
 
-    /** Reports the field's text to [listener] as it changes and when the field loses focus. */
+    /** Reports the field's text to [listener] as it changes and once typing stops. */
     fun setTextChangeListener(listener: TextChangeListener) {
-        editText?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                listener.onTextChanged(s?.toString().orEmpty())
-            }
-
-            override fun afterTextChanged(s: Editable?) {
-                listener.afterTextChanged(s?.toString().orEmpty())
-            }
-        })
-        editText?.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) listener.onEditFinished(getInputText()) }
+        textChangeListener = listener
+        attachWatcher()
     }
 
     override fun refresh() {

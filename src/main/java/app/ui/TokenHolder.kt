@@ -1,12 +1,14 @@
 package app.ui
 
+import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+
 class TokenHolder {
     private fun dispatch(sub: Int, vararg args: Any?): Any? {
         var token: String? = null
         when (sub % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
-            1 -> token = TokenStore.getToken()
+            1 -> token = RetrofitManager.token
             2 -> {
-                TokenStore.setToken(args[0] as String?)
+                RetrofitManager.updateToken((args[0] as String?).orEmpty())
             }
             else -> return null
         }
