@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.google.android.material.textfield.TextInputEditText
