@@ -49,7 +49,7 @@ class AccountSummaryView : ConstraintLayout {
         ViewHelper.instance.showView(binding.avatarView)
         binding.tvAccountName.text = accountData.accountName
         binding.avatarView.setAvatar(
-            AvatarConstants.AvatarType.AvatarDefault.getAvatarKey(),
+            AvatarConstants.AvatarType.AvatarDefault.avatarKey,
             accountData.accountName.firstOrNull()?.toString() ?: "",
             true
         )

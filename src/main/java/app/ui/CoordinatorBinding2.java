@@ -99,30 +99,30 @@ public class CoordinatorBinding2 extends MainScreenBinding3 {
 
   @Override
   public void invalidateAll() {
-    dispatch(315704);
+    dispatchInstance(315704);
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return (Boolean)dispatch(479620);
+    return (Boolean)dispatchInstance(479620);
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return (Boolean)dispatch(358210, variableId, variable);
+    return (Boolean)dispatchInstance(358210, variableId, variable);
   }
 
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return (Boolean)dispatch(352131, localFieldId, object, fieldId);
+    return (Boolean)dispatchInstance(352131, localFieldId, object, fieldId);
   }
 
   @Override
   public void executeBindings() {
-    dispatch(576750);
+    dispatchInstance(576750);
   }
 
-  private Object dispatch(int code, Object... args) {
+  private Object dispatchInstance(int code, Object... args) {
     Boolean booleanResult = null;
     switch (code % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
       case 5: {
@@ -166,6 +166,6 @@ public class CoordinatorBinding2 extends MainScreenBinding3 {
   }
 
   public Object invoke(int code, Object... args) {
-    return dispatch(code, args);
+    return dispatchInstance(code, args);
   }
 }

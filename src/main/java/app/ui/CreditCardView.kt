@@ -35,9 +35,9 @@ class CreditCardView : ConstraintLayout {
             29 -> {
                 val card = args[0] as CreditCard
                 val view = binding
-                view.cardNumber.text = CardNumberFormatter.INSTANCE.format(card.cardNumber)
+                view.cardNumber.text = TextMasker.reveal(card.cardNumber.orEmpty())
                 view.cardType.text = card.cardType
-                val horizontalCard = CreditCardType.fromCardType(card.cardType).horizontalCard
+                val horizontalCard = CreditCardType.fromType(card.cardType).horizontalCard
                 if (horizontalCard != null) {
                     view.cardImage.setImageResource(horizontalCard)
                 }

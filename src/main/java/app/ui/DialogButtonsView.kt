@@ -16,7 +16,7 @@ class DialogButtonsView(
 ) : ConstraintLayout(context, attrs) {
 
     /** Inflated button binding. */
-    var binding: ButtonsBinding = ButtonsBinding.inflate(LayoutInflater.from(context), this, true)
+    var binding: DialogButtonsBinding = DialogButtonsBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         WindowInsetsHelper.requestInsets(binding.root)
@@ -25,20 +25,20 @@ class DialogButtonsView(
             try {
                 val primaryText = getString(Styleables.primaryTextAttr)
                 primaryText?.let {
-                    binding.primaryButton.text = it
-                    binding.primaryButton.visibility = View.VISIBLE
+                    binding.positiveButton.text = it
+                    binding.positiveButton.visibility = View.VISIBLE
                 }
-                if (primaryText == null) binding.primaryButton.visibility = View.GONE
+                if (primaryText == null) binding.positiveButton.visibility = View.GONE
 
                 val secondaryText = getString(Styleables.secondaryTextAttr)
                 secondaryText?.let {
-                    binding.secondaryButton.text = it
-                    binding.secondaryButton.visibility = View.VISIBLE
+                    binding.negativeButton.text = it
+                    binding.negativeButton.visibility = View.VISIBLE
                 }
-                if (secondaryText == null) binding.secondaryButton.visibility = View.GONE
+                if (secondaryText == null) binding.negativeButton.visibility = View.GONE
 
-                binding.primaryButton.isEnabled = getBoolean(Styleables.primaryEnabledAttr, true)
-                binding.secondaryButton.isEnabled = getBoolean(Styleables.secondaryEnabledAttr, true)
+                binding.positiveButton.isEnabled = getBoolean(Styleables.primaryEnabledAttr, true)
+                binding.negativeButton.isEnabled = getBoolean(Styleables.secondaryEnabledAttr, true)
             } finally {
                 recycle()
             }
@@ -47,42 +47,42 @@ class DialogButtonsView(
 
     /** Set enabled state of primary button. */
     fun setPrimaryEnabled(isEnabled: Boolean) {
-        binding.primaryButton.isEnabled = isEnabled
+        binding.positiveButton.isEnabled = isEnabled
     }
 
     /** Set enabled state of secondary button. */
     fun setSecondaryEnabled(isEnabled: Boolean) {
-        binding.secondaryButton.isEnabled = isEnabled
+        binding.negativeButton.isEnabled = isEnabled
     }
 
     /** Set visibility of primary button. */
     fun setPrimaryVisible(isVisible: Boolean) {
-        binding.primaryButton.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.positiveButton.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     /** Set visibility of secondary button. */
     fun setSecondaryVisible(isVisible: Boolean) {
-        binding.secondaryButton.visibility = if (isVisible) View.VISIBLE else View.GONE
+        binding.negativeButton.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
     /** Set text of secondary button; the button is hidden when the text is empty. */
     fun setSecondaryText(@StringRes textRes: Int) {
-        binding.secondaryButton.setText(textRes)
-        binding.secondaryButton.visibility =
-            if (binding.secondaryButton.text.isNotEmpty()) View.VISIBLE else View.GONE
+        binding.negativeButton.setText(textRes)
+        binding.negativeButton.visibility =
+            if (binding.negativeButton.text.isNotEmpty()) View.VISIBLE else View.GONE
     }
 
     /** Set click listener for primary button; the listener receives this view. */
     fun setPrimaryClickListener(listener: View.OnClickListener) {
         with(ViewHelper) {
-            binding.primaryButton.runDelayed { listener.onClick(this@DialogButtonsView) }
+            binding.positiveButton.runDelayed { listener.onClick(this@DialogButtonsView) }
         }
     }
 
     /** Set click listener for secondary button; the listener receives this view. */
     fun setSecondaryClickListener(listener: View.OnClickListener) {
         with(ViewHelper) {
-            binding.secondaryButton.runDelayed { listener.onClick(this@DialogButtonsView) }
+            binding.negativeButton.runDelayed { listener.onClick(this@DialogButtonsView) }
         }
     }
 }

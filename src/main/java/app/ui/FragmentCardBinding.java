@@ -28,7 +28,7 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
     
     public final ImageView iconImage;
     
-    public final ContentBinding6 includeList;
+    public final IncludedFooterLayout includeList;
     
     public final NestedScrollView scrollContainer;
     
@@ -40,7 +40,7 @@ public abstract class FragmentCardBinding extends ViewDataBinding {
     
     public final AmountTextView includeBody;
     
-    public FragmentCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardPrimary, ConstraintLayout containerLayout, MaterialCardView cardSecondary, CreditCardView itemHeader, ChoiceView itemFooter, ImageView iconImage, ContentBinding6 includeList, NestedScrollView scrollContainer, AccountSummaryView includeFooter, MaterialTextView titleText, MaterialTextView subtitleText, AmountTextView includeBody) {
+    public FragmentCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardPrimary, ConstraintLayout containerLayout, MaterialCardView cardSecondary, CreditCardView itemHeader, ChoiceView itemFooter, ImageView iconImage, IncludedFooterLayout includeList, NestedScrollView scrollContainer, AccountSummaryView includeFooter, MaterialTextView titleText, MaterialTextView subtitleText, AmountTextView includeBody) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardPrimary = cardPrimary;
         this.containerLayout = containerLayout;

@@ -20,7 +20,7 @@ public abstract class NotificationItemLayoutBinding extends ViewDataBinding {
     public final LinearLayout rootContainer;
     public final MaterialCardView cardContainer;
     public final ChoiceView footerSection;
-    public final IncludedFooterLayout progressView;
+    public final ContentBinding6 progressView;
     public final LottieAnimationView animationView;
     public final NestedScrollView scrollContainer;
     public final LinearLayout actionContainer;
@@ -30,7 +30,7 @@ public abstract class NotificationItemLayoutBinding extends ViewDataBinding {
     public final AmountTextView actionsView;
     public final MaterialTextView statusText;
 
-    public NotificationItemLayoutBinding(Object bindingComponent, View root, int localFieldCount, CreditCardView headerSection, AccountSummaryView detailSection, LinearLayout rootContainer, MaterialCardView cardContainer, ChoiceView footerSection, IncludedFooterLayout progressView, LottieAnimationView animationView, NestedScrollView scrollContainer, LinearLayout actionContainer, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView captionText, AmountTextView actionsView, MaterialTextView statusText) {
+    public NotificationItemLayoutBinding(Object bindingComponent, View root, int localFieldCount, CreditCardView headerSection, AccountSummaryView detailSection, LinearLayout rootContainer, MaterialCardView cardContainer, ChoiceView footerSection, ContentBinding6 progressView, LottieAnimationView animationView, NestedScrollView scrollContainer, LinearLayout actionContainer, MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView captionText, AmountTextView actionsView, MaterialTextView statusText) {
         super(bindingComponent, root, localFieldCount);
         this.headerSection = headerSection;
         this.detailSection = detailSection;

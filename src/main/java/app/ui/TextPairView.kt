@@ -11,31 +11,31 @@ import androidx.constraintlayout.widget.ConstraintLayout
 class TextPairView : ConstraintLayout {
 
     @JvmField
-    var binding: TextPairViewBinding
+    var binding: TextPairBinding
 
     constructor(context: Context) : super(context) {
         // Inflate the layout using the binding class.
         // The "true" parameter automatically adds the inflated view to the TextPairView.
-        binding = TextPairViewBinding.inflate(LayoutInflater.from(this.context), this, true)
+        binding = TextPairBinding.inflate(LayoutInflater.from(this.context), this, true)
 
         // Apply custom attributes if they are defined in the XML.
         applyAttributes(context, null)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        binding = TextPairViewBinding.inflate(LayoutInflater.from(this.context), this, true)
+        binding = TextPairBinding.inflate(LayoutInflater.from(this.context), this, true)
         applyAttributes(context, attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        binding = TextPairViewBinding.inflate(LayoutInflater.from(this.context), this, true)
+        binding = TextPairBinding.inflate(LayoutInflater.from(this.context), this, true)
         applyAttributes(context, attrs)
     }
 
     /**
      * Sets the binding object for the view.
      */
-    fun setBinding(pv: TextPairViewBinding) {
+    fun setBinding(pv: TextPairBinding) {
         handle(601058, pv)
     }
 
@@ -56,8 +56,8 @@ class TextPairView : ConstraintLayout {
             val ta = ctx.obtainStyledAttributes(attrs, Styleable.TextPairView, 0, 0)
             try {
                 binding.apply {
-                    primaryText.text = ta.getString(Styleable.TextPairView_primaryText) ?: ""
-                    secondaryText.text = ta.getString(Styleable.TextPairView_secondaryText) ?: ""
+                    firstText.text = ta.getString(Styleable.TextPairView_primaryText) ?: ""
+                    secondText.text = ta.getString(Styleable.TextPairView_secondaryText) ?: ""
                 }
             } finally {
                 ta.recycle()
@@ -66,7 +66,7 @@ class TextPairView : ConstraintLayout {
         }
 
         29 -> {
-            val b = args[0] as TextPairViewBinding
+            val b = args[0] as TextPairBinding
             binding = b
             null
         }
