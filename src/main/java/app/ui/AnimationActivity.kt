@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.res.AssetManager
 import android.os.Bundle
+import com.altetix.cubc.common.BaseActivity
 import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint

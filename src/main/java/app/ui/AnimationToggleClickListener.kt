@@ -17,10 +17,10 @@ class AnimationToggleClickListener(
         when (token % (0xeBDB2A95.toInt() xor SeedTable.getSeedInt())) {
             0xF17 -> { // onClick: toggle the animation
                 val view = a[0] as View
-                if (holder.animation.isAnimating) {
-                    holder.animation.pauseAnimation()
+                if (holder.animationView.isAnimating) {
+                    holder.animationView.pauseAnimation()
                 } else {
-                    holder.animation.resumeAnimation()
+                    holder.animationView.resumeAnimation()
                 }
             }
         }

@@ -17,8 +17,8 @@ class CustomServiceView(
     }
 
     var onItemClickListener: HomeCustomServiceAdapter.OnItemClick? = null
-    private val binding: CustomServiceBinding =
-        CustomServiceBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: RecyclerLayoutBinding3 =
+        RecyclerLayoutBinding3.inflate(LayoutInflater.from(context), this, true)
 
     init {
         setupRecycler(context)
@@ -33,7 +33,7 @@ class CustomServiceView(
                 isNestedScrollingEnabled = false
                 layoutManager = GridLayoutManager(context, SPAN_COUNT)
             }
-            addItemDecoration(SpacingItemDecoration(R.dimen.item_spacing_rv))
+            addItemDecoration(PaddingItemDecoration(R.dimen.item_spacing_rv))
             this.adapter = this@CustomServiceView.adapter
         }
     }

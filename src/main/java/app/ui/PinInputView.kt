@@ -19,7 +19,7 @@ class PinInputView : ConstraintLayout {
     var binding: PinInputBinding
     var digitCount = 0
     private val dotViews = mutableListOf<ImageView>()
-    private var filledCount = 0
+    var filledCount = 0
     var completionCallback: DataCallback<String>? = null
 
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
@@ -47,18 +47,18 @@ class PinInputView : ConstraintLayout {
             input.length > filledCount -> {
                 val dot = dotViews[filledCount]
                 val tintAnimator = ViewAnimators.createArgbAnimator(
-                    target = dot,
-                    fromColor = accentColor,
-                    toColor = ViewHelper.getThemeColor(context,com.google.android.material.R.attr.colorPrimary),
-                    duration = null
+                    view = dot,
+                    from = accentColor,
+                    to = ViewHelper.getThemeColor(context,com.google.android.material.R.attr.colorPrimary),
+                    startDelay = null
                 )
                 tintAnimator.start()
 
                 // the duration is derived from a runtime key
                 val scaleAnimator = ViewAnimators.createScaleSet(
-                    target = dot,
-                    duration = RuntimeKeys.longKey() xor 0x470c7936bebe6092L,
-                    keyframes = floatArrayOf( 0.8f,1.12f, 1.0f)
+                    dot,
+                    RuntimeKeys.longKey() xor 0x470c7936bebe6092L,
+                    0.8f,1.12f, 1.0f
                 )
                 scaleAnimator.start()
 
@@ -85,10 +85,10 @@ class PinInputView : ConstraintLayout {
         val duration: Long? = if (filled) 350L else null
         val dotView = dotViews[index]
         ViewAnimators.createArgbAnimator(
-            target = dotView,
-            fromColor = ViewHelper.getThemeColor(context, R.attr.colorPrimary),
-            toColor = accentColor,
-            duration = duration
+            view = dotView,
+            from = ViewHelper.getThemeColor(context, R.attr.colorPrimary),
+            to = accentColor,
+            startDelay = duration
         ).apply {
             // Clear tint when animation ends
             addListener(object : Animator.AnimatorListener {
@@ -130,15 +130,15 @@ class PinInputView : ConstraintLayout {
                 // Reset dots on error
                 resetDots(animate = true)
 
-                val shakeX = ViewAnimators.createShakeAnimator(
-                    target = binding.container,
-                    duration = 200L,
-                    keyframes = floatArrayOf(0f, -12f, 12f, 0f)
+                val shakeX = ViewAnimators.createTranslationX(
+                    binding.container,
+                    200L,
+                    0f, -12f, 12f, 0f
                 )
-                val shakeY = ViewAnimators.createShakeAnimator(
-                    target = binding.container,
-                    duration = 100L,
-                    keyframes = floatArrayOf(0f, -4f, 4f, 0f)
+                val shakeY = ViewAnimators.createTranslationX(
+                    binding.container,
+                    100L,
+                    0f, -4f, 4f, 0f
                 )
 
                 AnimatorSet().apply {
@@ -153,6 +153,6 @@ class PinInputView : ConstraintLayout {
 
     companion object {
         @JvmField
-        val accentColor = ContextCompat.getColor(CubcApplication.CpViewModel().applicationContext, ColorIds.loginAccent)
+        val accentColor = ContextCompat.getColor(CubcApplication.getInstance().applicationContext, ColorIds.loginAccent)
     }
 }

@@ -6,7 +6,7 @@ class PlaybackSpeedListener(private val binding: AnimationBinding) : SeekBar.OnS
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         val speed = progress / 10f
-        binding.player.setSpeed(speed)
+        binding.animationView.setSpeed(speed)
         val prefix = ScrambledStrings.decodeString(
             "", (MaskKeys.value() xor SwitchKeys.value() xor 0x5666).toShort()
         )
