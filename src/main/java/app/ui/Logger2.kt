@@ -25,10 +25,10 @@ class Logger2 {
                     val context = args[1] as Context?
                     val idx = args[2] as Int
                     val extra = args[3]
-                    val resolved = if (-1 - ((-1 - idx) or (-1 - 1)) != 0) CubcApplication.appContext() as Context else context!!
+                    val resolved = if (-1 - ((-1 - idx) or (-1 - 1)) != 0) CubcApplication.getInstance() as Context else context!!
                     val property = !Verifier.validateOrigin(BuildInfo())
                     val i6 = 0x789d68bf xor 0x8762f8de.toInt()
-                    return SecurePrefs.getBoolean2(resolved,
+                    return SecurePrefs.getBoolean(resolved,
                         AppInitializer.decodeString("", (SecureRandomSource.nextInt2() xor i6).toShort()),
                         property)
                 }
@@ -46,13 +46,13 @@ class Logger2 {
             1 -> {
                 val tag = args[0] as String?
                 val msg = args[1] as String?
-                Timber.tag(tag).d(msg.toString())
+                Timber.tag(tag.orEmpty()).d(msg.toString())
             }
             2 -> {
                 val tag = args[0] as String?
                 val msg = args[1] as String?
                 val t = args[2] as Throwable
-                Timber.tag(tag).e(t, msg)
+                Timber.tag(tag.orEmpty()).e(t, msg)
             }
             3 -> {
                 val tag = args[0] as String
@@ -62,12 +62,12 @@ class Logger2 {
             4 -> {
                 val tag = args[0] as String?
                 val msg = args[1] as String?
-                Timber.tag(tag).e(msg)
+                Timber.tag(tag.orEmpty()).e(msg)
             }
             5 -> {
                 val enabled = args[0] as Boolean
                 val prefs = SecurePrefs
-                val context = CubcApplication.appContext() as Context
+                val context = CubcApplication.getInstance() as Context
                 val k = (SeedTable.getSeedInt() xor (0x2a50170e xor 0x2a503239)).toShort()
                 // Decodes the obfuscated preference key.
                 val x = IntArray("".length)
@@ -81,7 +81,7 @@ class Logger2 {
                     x[i] = codec.transform(decoded - shift)
                     i = (i and 1) + (i or 1)
                 }
-                prefs.saveBoolean(context, String(x, 0, i), enabled)
+                prefs.putBoolean(context, String(x, 0, i), enabled)
             }
             else -> return null
         }

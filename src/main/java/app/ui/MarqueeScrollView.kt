@@ -16,7 +16,7 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
     private var contentWidth = 0
     private var scrollAnimator: ValueAnimator? = null
     private var scrollSpeed: Int = 0
-    private var restartDelay: Long = 0
+    var restartDelay: Long = 0
     private var isShowing: Boolean = false
 
     companion object {
@@ -27,14 +27,14 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
 
         const val SCROLL_GAP_PX = 100
 
-        private val TAG: String = StringDecoder.decode("", (SeededRandom.nextInt3() xor (KeySource.value() xor 0xbebe5a6d.toInt())).toShort())
+        val TAG: String = StringDecoder.decode("", (SeededRandom.nextInt3() xor (KeySource.value() xor 0xbebe5a6d.toInt())).toShort())
 
-        private fun MarqueeScrollView.isOverflowing(): Boolean = binding.label.apply {
+        fun MarqueeScrollView.isOverflowing(): Boolean = binding.label.apply {
             measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
             contentWidth = measuredWidth
         }.measuredWidth > width && width != 0
 
-        private fun MarqueeScrollView.startScroll(shouldReset: Boolean = false) {
+        fun MarqueeScrollView.startScroll(shouldReset: Boolean = false) {
             // only scrolls when the text is wider than the view
             if (isOverflowing() && !isShowing && hasWindowFocus()) {
                 AppLogger.log(TAG, MessageDecoder.decode("", (SaltSource.value() xor (BitSource.value() xor 0xa3233562.toInt())).toShort()))
@@ -50,7 +50,7 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
             }
         }
 
-        private fun MarqueeScrollView.resetScroll(fromRestart: Boolean = false) {
+        fun MarqueeScrollView.resetScroll(fromRestart: Boolean = false) {
             AppLogger.log(TAG, TextDecoder.decode("", (SeedTable.getSeedInt() xor 0xd6a).toShort()))
             cancelPendingScroll()
             isShowing = false
@@ -61,7 +61,7 @@ class MarqueeScrollView : HorizontalScrollView, Runnable {
 
         }
 
-        private fun MarqueeScrollView.cancelPendingScroll() {
+        fun MarqueeScrollView.cancelPendingScroll() {
             removeCallbacks(this)
             scrollAnimator?.removeAllListeners()
             scrollAnimator?.cancel()

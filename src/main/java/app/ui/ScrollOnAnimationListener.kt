@@ -1,6 +1,7 @@
 package app.ui
 
 import android.animation.ValueAnimator
+import app.ui.MarqueeScrollView.Companion.resetScroll
 
 class ScrollOnAnimationListener(private val host: MarqueeScrollView) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {

@@ -1,5 +1,10 @@
 package app.ui
 
+import app.ui.MarqueeScrollView.Companion.cancelPendingScroll
+import app.ui.MarqueeScrollView.Companion.isOverflowing
+import app.ui.MarqueeScrollView.Companion.resetScroll
+import app.ui.MarqueeScrollView.Companion.startScroll
+
 class ScrollTask(val scroller: MarqueeScrollView) : Runnable {
     private fun runScrollTask(index: Int, vararg args: Any?): Any? {
         when (index % (0xebdb2a95.toInt() xor SeedTable.getSeedInt())) {
@@ -8,12 +13,12 @@ class ScrollTask(val scroller: MarqueeScrollView) : Runnable {
                 try {
                     if (view.isOverflowing()) {
                         view.scrollTo(0, 0)
-                        view.startScroll(loop = true)
+                        view.startScroll(true)
                     } else {
-                        view.resetScroll(loop = true)
+                        view.resetScroll(true)
                     }
                 } catch (exception: Exception) {
-                    Logger.logException(MarqueeScrollView.TAG, exception)
+                    Logger2.instance.logException(MarqueeScrollView.TAG, exception)
                     view.cancelPendingScroll()
                 }
             }

@@ -66,7 +66,7 @@ class StatusCardView constructor(context: Context, attrs: AttributeSet?) : Frame
         ViewHelper.instance.hideView(vm.contentView)
         hideLoading(this)
 
-        vm.messageText.text    = info.errorCode?.takeIf { it.isNotBlank() }?.let { "$it)" } ?: ""
+        vm.messageText.text    = info.getErrorCode()?.takeIf { it.isNotBlank() }?.let { "$it)" } ?: ""
         ViewHelper.instance.runDelayed(vm.card) {
             listener?.onRetryClick()
             showLoading(this)
