@@ -43,21 +43,21 @@ class BottomSheetSelectAdapter<T>(
         return when (item?.displayData) {
             is IconItem, is SelectableTermsItem -> TYPE_PLAIN
             is SelectableTitle -> TYPE_TITLED
-            is SelectableItem -> TYPE_CHECK
             is AccountSelectItem -> TYPE_ICON
             is InputField -> TYPE_SEARCH
             is SelectableActionItem -> TYPE_ACTION
+            is SelectableItem -> TYPE_CHECK
             else -> throw IllegalArgumentException("" + item)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        TYPE_TITLED -> TitleItemHolder(parent)
-        TYPE_CHECK -> CheckItemHolder(parent)
+        TYPE_TITLED -> SelectItemHolder(parent)
+        TYPE_CHECK -> SelectItemHolder(parent)
         TYPE_ACTION -> ActionItemHolder(parent)
-        TYPE_ICON -> IconItemHolder(parent)
-        TYPE_SEARCH -> SearchItemHolder(parent)
-        TYPE_PLAIN -> PlainItemHolder(parent)
+        TYPE_ICON -> BottomSheetItemViewHolder2(parent)
+        TYPE_SEARCH -> InputItemViewHolder(parent)
+        TYPE_PLAIN -> BottomSheetItemHolder2(parent)
         else -> throw IllegalArgumentException("" + viewType)
     }
 

@@ -6,8 +6,11 @@ import android.widget.TextView
 import com.altetix.cubc.R
 import com.altetix.cubc.common.component.bottomsheet.BsSelectData
 
-/** A row of a selection list that shows its title (layout bs_select_row); a tap chooses it. */
-abstract class TextRowHolder(parent: ViewGroup) :
+/**
+ * A SelectableActionItem row of a selection list, which no row holder of the app binds: it shows its title
+ * (layout bs_select_row); a tap chooses it.
+ */
+class ActionItemHolder(parent: ViewGroup) :
     BottomSheetItemHolder3(LayoutInflater.from(parent.context).inflate(R.layout.bs_select_row, parent, false)) {
 
     private val titleText: TextView = itemView.findViewById(R.id.bs_select_row_title)
@@ -22,15 +25,3 @@ abstract class TextRowHolder(parent: ViewGroup) :
         titleText.text = hint
     }
 }
-
-class TitleItemHolder(parent: ViewGroup) : TextRowHolder(parent)
-
-class CheckItemHolder(parent: ViewGroup) : TextRowHolder(parent)
-
-class ActionItemHolder(parent: ViewGroup) : TextRowHolder(parent)
-
-class PlainItemHolder(parent: ViewGroup) : TextRowHolder(parent)
-
-class SearchItemHolder(parent: ViewGroup) : TextRowHolder(parent)
-
-class IconItemHolder(parent: ViewGroup) : TextRowHolder(parent)
