@@ -10,16 +10,12 @@ package stubs.host
 
 import androidx.recyclerview.widget.RecyclerView
 import com.altetix.cubc.application.CubcApplication
-import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stubs.bank.BankServer
 
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : BankJobTest() {
     @Test
     fun run() {
         val app = AppDriver()
@@ -52,20 +48,5 @@ class StartApp {
     companion object {
         /** How long the app may work (the bank's replies) after each step. */
         const val STEP_MS = 1500L
-
-        private lateinit var server: BankServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBank() {
-            server = BankServer().start()
-            System.setProperty(RetrofitManager.BASE_URL_PROPERTY, server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBank() {
-            server.close()
-        }
     }
 }
