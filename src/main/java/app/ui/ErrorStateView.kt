@@ -54,6 +54,9 @@ class ErrorStateView(
         binding.content.setSubtitleHtml(subtitle ?: "")
     }
 
+    // The content is the subtitle
+    fun setContent(content: String?) = setSubtitle(content)
+
     // The whole view retries what failed
     fun setOnRetryClickListener(listener: OnClickListener) = setOnClickListener(listener)
 
