@@ -3,7 +3,7 @@ package app.ui;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory. get builds a new AccountValidator on every call.
+ * Dagger factory. get builds a new TransferAccountValidator on every call.
  */
 public final class AccountValidatorFactory implements Factory {
     public static AccountValidatorFactory create() {
@@ -24,7 +24,7 @@ public final class AccountValidatorFactory implements Factory {
     private Object createInstance(int op, Object... args) {
         switch (op % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
             case 1340:
-                return new AccountValidator(
+                return new TransferAccountValidator(
                 );
             default:
                 return null;

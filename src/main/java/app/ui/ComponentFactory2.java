@@ -6,10 +6,10 @@ import javax.inject.Provider;
 
 public final class ComponentFactory2 implements Factory {
 
-    public final Provider<AccountValidator> accountValidatorProvider;
+    public final Provider<TransferAccountValidator> accountValidatorProvider;
     public final Provider<BankDataValidator> bankDataValidatorProvider;
 
-    public ComponentFactory2(Provider<AccountValidator> accountValidatorProvider, Provider<BankDataValidator> bankDataValidatorProvider) {
+    public ComponentFactory2(Provider<TransferAccountValidator> accountValidatorProvider, Provider<BankDataValidator> bankDataValidatorProvider) {
         this.accountValidatorProvider = accountValidatorProvider;
         this.bankDataValidatorProvider = bankDataValidatorProvider;
     }
@@ -21,7 +21,7 @@ public final class ComponentFactory2 implements Factory {
     private Object dispatchInternal(int op, Object... args) {
         switch (op % (0xebdb2a95 ^ MaskSource.getSeedInt())) {
             case 1340: {
-                AccountValidator accountValidator = this.accountValidatorProvider.get();
+                TransferAccountValidator accountValidator = this.accountValidatorProvider.get();
                 BankDataValidator bankDataValidator = this.bankDataValidatorProvider.get();
                 return new FavoriteValidationMapper(accountValidator, bankDataValidator);
             }
@@ -35,7 +35,7 @@ public final class ComponentFactory2 implements Factory {
         return (Object) dispatchInternal(578085, new Object[0]);
     }
 
-    public static ComponentFactory2 create(Provider<AccountValidator> accountValidatorProvider, Provider<BankDataValidator> bankDataValidatorProvider) {
+    public static ComponentFactory2 create(Provider<TransferAccountValidator> accountValidatorProvider, Provider<BankDataValidator> bankDataValidatorProvider) {
         return (ComponentFactory2) dispatchStatic(570676, accountValidatorProvider, bankDataValidatorProvider);
     }
 

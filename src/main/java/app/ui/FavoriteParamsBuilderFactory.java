@@ -8,14 +8,14 @@ import org.jetbrains.annotations.NotNull;
 
 public final class FavoriteParamsBuilderFactory implements Factory {
 
-    public final Provider<FavoriteRepository3> repositoryProvider;
+    public final Provider<FavoriteRepository> repositoryProvider;
 
-    public FavoriteParamsBuilderFactory(Provider<FavoriteRepository3> repositoryProvider) {
+    public FavoriteParamsBuilderFactory(Provider<FavoriteRepository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
     @NotNull
-    public static FavoriteParamsBuilderFactory create(@NotNull Provider<FavoriteRepository3> provider) {
+    public static FavoriteParamsBuilderFactory create(@NotNull Provider<FavoriteRepository> provider) {
         return (FavoriteParamsBuilderFactory) dispatchStatic(139635, provider);
     }
 
@@ -35,7 +35,7 @@ public final class FavoriteParamsBuilderFactory implements Factory {
     private Object dispatchInstance(int opcode, Object... args) {
         switch (opcode % (SeedTable.getSeedInt() ^ 0xebdb2a95)) {
             case 1340:
-                return new FavoriteParamsBuilder((FavoriteRepository3) repositoryProvider.get());
+                return new FavoriteParamsBuilder((FavoriteRepository) repositoryProvider.get());
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class PresenterFactory implements Factory {
       case 1340: {
         MobileRepository userInfo = repositoryProvider.get();
         PinValidator viewState = useCaseProvider.get();
-        FavoriteInfo2 instance = new FavoriteInfo2( userInfo, viewState);
+        FavoriteInfoMapper2 instance = new FavoriteInfoMapper2( userInfo, viewState);
         return instance;
       }
       default:

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Holds one SharedFactory created when the class loads. getInstance returns it through dispatch,
+ * Holds one AccountValidatorFactory created when the class loads. getInstance returns it through dispatch,
  * or null when the id does not resolve.
  */
 public final class SharedInstanceHolder6 {
-    public static final SharedFactory instance = new SharedFactory();
+    public static final AccountValidatorFactory instance = new AccountValidatorFactory();
 
-    public static SharedFactory getInstance() {
-        return (SharedFactory)dispatch(109281);
+    public static AccountValidatorFactory getInstance() {
+        return (AccountValidatorFactory)dispatch(109281);
     }
 
     public static Object dispatch(int methodId, Object... args) {

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TripleProviderFactory implements Factory {
-    public final Provider<AccountValidator> accountValidatorProvider;
+    public final Provider<TransferAccountValidator> accountValidatorProvider;
     public final Provider<BankDataValidator> bankDataValidatorProvider;
     public final Provider<InputValidator2> inputValidatorProvider;
 
-    public TripleProviderFactory(Provider<AccountValidator> provider, Provider<BankDataValidator> provider2, Provider<InputValidator2> provider3) {
+    public TripleProviderFactory(Provider<TransferAccountValidator> provider, Provider<BankDataValidator> provider2, Provider<InputValidator2> provider3) {
         this.accountValidatorProvider = provider;
         this.bankDataValidatorProvider = provider2;
         this.inputValidatorProvider = provider3;
@@ -18,7 +18,7 @@ public final class TripleProviderFactory implements Factory {
     private Object dispatchGet(int i, Object... os) {
         switch (i % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 1340:
-                AccountValidator accountValidator = this.accountValidatorProvider.get();
+                TransferAccountValidator accountValidator = this.accountValidatorProvider.get();
                 BankDataValidator bankDataValidator = this.bankDataValidatorProvider.get();
                 InputValidator2 inputValidator2 = this.inputValidatorProvider.get();
                 return new TransferFavoriteParams(accountValidator, bankDataValidator, inputValidator2);
@@ -37,7 +37,7 @@ public final class TripleProviderFactory implements Factory {
         }
     }
 
-    public static TripleProviderFactory create(Provider<AccountValidator> provider, Provider<BankDataValidator> provider2, Provider<InputValidator2> provider3) {
+    public static TripleProviderFactory create(Provider<TransferAccountValidator> provider, Provider<BankDataValidator> provider2, Provider<InputValidator2> provider3) {
         return (TripleProviderFactory) dispatchStatic(42499, provider, provider2, provider3);
     }
 
