@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MenuItem
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -26,7 +27,14 @@ open class ContentBinding6 @JvmOverloads constructor(
         children.filterIsInstance<Toolbar>().forEach { it.setOnMenuItemClickListener(listener) }
     }
 
-    private companion object {
-        const val TITLE_TAG = "title"
+    companion object {
+        private const val TITLE_TAG = "title"
+
+        /** A menu click runs [callback]; the click is handled. */
+        @JvmStatic
+        fun handleMenuItemClick(callback: () -> Unit, item: MenuItem): Boolean {
+            callback()
+            return true
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The state DefaultStateHolder hands out. */
+public final class DefaultState {
+}

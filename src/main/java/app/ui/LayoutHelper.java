@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The helper LayoutHelperHolder hands out. */
+public final class LayoutHelper {
+}
