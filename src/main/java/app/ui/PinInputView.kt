@@ -135,7 +135,7 @@ class PinInputView : ConstraintLayout {
                     200L,
                     0f, -12f, 12f, 0f
                 )
-                val shakeY = ViewAnimators.createTranslationX(
+                val shakeY = ViewAnimators.createTranslationY(
                     binding.container,
                     100L,
                     0f, -4f, 4f, 0f
