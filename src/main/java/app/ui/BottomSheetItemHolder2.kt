@@ -21,21 +21,29 @@ class BottomSheetItemHolder2(
         listener: SelectListener<T>
     ) {
         val itemBinding = binding
-        val item = data.displayData as SelectableTermsItem
-
-        ViewHelper.instance.setTextOrHide(itemBinding.titleText, item.title)
-
-        itemBinding.subtitleText.text = item.subTitle
-
-
-        itemBinding.selectButton.isChecked = isHighlighted
-
-        if(item.payStatus){
-            itemBinding.statusIcon.setImageResource(ResourceIds2.icStatusOn)
-            ViewHelper.instance.showView(itemBinding.statusIndicator)
-        }else{
-            itemBinding.statusIcon.setImageResource(ResourceIds2.icStatusOff)
+        val iconItem = data.displayData as? IconItem
+        if (iconItem != null) {
+            itemBinding.statusIcon.setImageResource(iconItem.iconRes)
+            itemBinding.titleText.text = iconItem.title
+            ViewHelper.instance.hideView(itemBinding.subtitleText)
             ViewHelper.instance.hideView(itemBinding.statusIndicator)
+        }
+        val item = data.displayData as? SelectableTermsItem
+        if (item != null) {
+            ViewHelper.instance.setTextOrHide(itemBinding.titleText, item.title)
+
+            itemBinding.subtitleText.text = item.subTitle
+
+
+            itemBinding.selectButton.isChecked = isHighlighted
+
+            if(item.payStatus){
+                itemBinding.statusIcon.setImageResource(ResourceIds2.icStatusOn)
+                ViewHelper.instance.showView(itemBinding.statusIndicator)
+            }else{
+                itemBinding.statusIcon.setImageResource(ResourceIds2.icStatusOff)
+                ViewHelper.instance.hideView(itemBinding.statusIndicator)
+            }
         }
 
         itemBinding.selectButton.visibility = radioVisibility

@@ -8,9 +8,9 @@ class BsItemSelectListener<T : Any>(
     val listener: BottomSheetSelector<T>
 ) : AccountClickListener2<T>() {
     override fun onItemSelectedPos(position: Int) {
-        // Finds the index in items of the item at the clicked position.
+        // Finds the index in items of the item at the clicked position (the rows shown are items until a search filters them).
 
-        val originalItem = model.originalItems?.get(position)
+        val originalItem = (model.originalItems ?: model.items).get(position)
         val originalPosition = model.items?.indexOf(originalItem)
 
         if (originalPosition != null) {
