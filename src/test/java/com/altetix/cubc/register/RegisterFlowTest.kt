@@ -2,10 +2,11 @@ package com.altetix.cubc.register
 
 import android.Manifest
 import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import app.ui.BottomSheetSelector
+import androidx.recyclerview.widget.RecyclerView
 import app.ui.RegisterViewModel
 import app.ui.TermsListFragment
 import com.altetix.cubc.R
@@ -28,6 +29,7 @@ import com.altetix.cubc.register.view.RegisterIdCameraFragment
 import com.altetix.cubc.register.view.RegisterOcrResultFragment
 import com.altetix.cubc.register.view.RegisterSmsOtpFragment
 import com.altetix.cubc.register.view.RegisterVerificationFragment
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.host.AppDriver
 import stubs.host.BankJobTest
 
@@ -82,6 +85,24 @@ class RegisterFlowTest : BankJobTest() {
 
     private fun typeInField(idName: String, text: String) {
         (app.find(idName) as TextInputLayout).editText!!.setText(text)
+    }
+
+    /**
+     * Taps the picker [idName] and the first row of the sheet it shows; while its list is still asked for, the sheet is
+     * empty and closed again.
+     */
+    private fun pickFirstRow(idName: String): Boolean {
+        val field = (app.find(idName) as TextInputLayout).editText!!
+        return app.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            field.performClick()
+            app.idle()
+            val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            val row = sheet?.findViewById<RecyclerView>(R.id.big_list_items)?.findViewHolderForAdapterPosition(0)
+            if (row != null) row.itemView.performClick() else sheet?.dismiss()
+            app.idle()
+            field.text.isNotEmpty()
+        }
     }
 
     @Test
@@ -138,8 +159,7 @@ class RegisterFlowTest : BankJobTest() {
         app.tap("ocrNextButton")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterCustomerAddressFragment })
         for (row in listOf("registerAddressProvince", "registerAddressDistrict", "registerAddressCommune", "registerAddressVillage")) {
-            val selector = app.find(row) as BottomSheetSelector<*>
-            assertTrue(app.waitUntil { selector.selectIndex(0); fieldText(row).isNotEmpty() })
+            assertTrue(row, pickFirstRow(row))
         }
         app.tap("first_button")
         assertTrue(app.waitUntil { (app.find("registerAddressDetail") as TextInputLayout).error != null })
@@ -152,9 +172,7 @@ class RegisterFlowTest : BankJobTest() {
         app.tap("first_button")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterCustomerOccupationFragment })
         for (row in listOf("registerOccupationIndustry", "registerOccupationSubIndustry", "registerOccupationJob")) {
-            val selector = app.find(row) as BottomSheetSelector<*>
-            // The occupations' list is emptied while a new sub-industry's list is asked for.
-            assertTrue(app.waitUntil { runCatching { selector.selectIndex(0) }; fieldText(row).isNotEmpty() })
+            assertTrue(row, pickFirstRow(row))
         }
         app.tap("first_button")
 
