@@ -33,7 +33,8 @@ class Bank(seed: Seed) {
     private val sessions = HashMap<String, Session>()
     private val random = SecureRandom()
 
-    fun customerByUserName(userName: String): Customer? = customers.firstOrNull { it.userName == userName }
+    /** The customer who signs in as [userName] (a customer without mobile banking has no username). */
+    fun customerByUserName(userName: String): Customer? = customers.firstOrNull { it.userName.isNotEmpty() && it.userName == userName }
 
     /** A new customer with the next CIF and an empty USD and KHR account. */
     fun openCustomer(userName: String, mima: String, pin: String, name: String, mobile: String): Customer {
@@ -130,7 +131,7 @@ class Settings(
 
 class Customer(
     val cif: String = "",
-    val userName: String = "",
+    var userName: String = "",
     var mima: String = "",
     var pin: String = "",
     val name: String = "",

@@ -6,7 +6,9 @@
  * the referral ID the bank gave a customer (refer a friend shows it) as the code of the customer who referred the
  * applicant. VerifyUserName checks the username's rules and that no customer has it; NewNewRegister / CreditCardRegister open the customer from the case
  * (the card's name, the case's phone, a new CIF, a USD and a KHR account, the chosen username, password and PIN), who
- * can then sign in.
+ * can then sign in. A customer of the bank without mobile banking (no username; found by the ID number of their KYC
+ * data, with the birth date and phone on record) gets an application for it (REGISTER_APPLY_MBANK): after the OTP,
+ * ApplyForAltetix gives that customer the username, password and PIN sent, and they sign in to their accounts.
  */
 package stubs.bank
 
@@ -73,6 +75,9 @@ object RegisterEndpoints : Endpoints {
     /** A username: 6 to 20 letters or digits, beginning with a letter. */
     private val USER_NAME = Regex("[A-Za-z][A-Za-z0-9]{5,19}")
 
+    /** The kind of application of a customer of the bank who applies for mobile banking (RegisterCustType). */
+    private const val APPLY_MBANK = "REGISTER_APPLY_MBANK"
+
     /** An ID card that runs out within this many days gets a reminder. */
     private const val REMIND_DAYS = 90L
 
@@ -99,6 +104,7 @@ object RegisterEndpoints : Endpoints {
         }
         routes.open(ApiEndPoint.NewNewRegister, ::openCustomer)
         routes.open(ApiEndPoint.CreditCardRegister, ::openCustomer)
+        routes.open(ApiEndPoint.ApplyForAltetix, ::applyForMobileBanking)
         routes.open(ApiEndPoint.VerifyOnWay) { call ->
             val case = call.case()?.takeIf { it.tempId != null && it.tempId == call.require("tempID") } ?: return@open noCase()
             val onWay = call.bank.registrations.cases.any { it.idNumber == case.idNumber && it.status == RegisterCase.SUBMITTED }
@@ -116,7 +122,12 @@ object RegisterEndpoints : Endpoints {
         if (applicant != null && applicant.birthday != birthday) {
             return invalid("The birth date does not match the ID number.")
         }
-        val case = call.bank.registrations.open(idNumber, mobile, applicant?.custType ?: "REGISTER_NEW_CUSTOMER")
+        val customer = call.bank.customerWithoutLogin(idNumber)
+        if (customer != null && (call.bank.kyc(customer.cif)!!.birthday != birthday || customer.mobile != mobile)) {
+            return invalid("The birth date or the mobile number is not the one the bank has for the ID number.")
+        }
+        val custType = if (customer != null) APPLY_MBANK else applicant?.custType ?: "REGISTER_NEW_CUSTOMER"
+        val case = call.bank.registrations.open(idNumber, mobile, custType)
         return Reply.ok(mapOf(
             "caseNo" to case.caseNo,
             "custType" to case.custType,
@@ -177,17 +188,45 @@ object RegisterEndpoints : Endpoints {
     private fun openCustomer(call: Call): Reply {
         val case = call.case()?.takeIf { it.otpVerified } ?: return noCase()
         val card = case.nationalInfo ?: return invalid("Please take a picture of your ID card and of your face.")
-        val bankInfo = call.params.getAsJsonObject("bankInfo") ?: return invalid("Please set your username, password and PIN.")
-        val userName = bankInfo.get("userName")?.asString.orEmpty()
-        val mima = bankInfo.get("userMima")?.asString.orEmpty()
-        val pin = bankInfo.get("pinCode")?.asString.orEmpty()
-        if (!userName.matches(USER_NAME)) return invalid("The username does not follow the rules.")
-        if (call.bank.customerByUserName(userName) != null) return invalid("This username is taken.")
-        if (mima.isEmpty() || !pin.matches(Regex("[0-9]{6}"))) return invalid("Please set your password and a 6-digit PIN.")
-        val customer = call.bank.openCustomer(userName, mima, pin, "${card["familyName"]} ${card["givenName"]}", case.mobileNumber)
+        val login = login(call)
+        refused(call, login)?.let { return it }
+        val customer = call.bank.openCustomer(login!!.userName, login.mima, login.pin, "${card["familyName"]} ${card["givenName"]}", case.mobileNumber)
         case.status = RegisterCase.DONE
         return Reply.ok(mapOf("cif" to customer.cif))
     }
+
+    /** Gives the customer of a mobile-banking case whose phone was checked the username, password and PIN sent. */
+    private fun applyForMobileBanking(call: Call): Reply {
+        val case = call.case()?.takeIf { it.otpVerified && it.custType == APPLY_MBANK } ?: return noCase()
+        val customer = call.bank.customerWithoutLogin(case.idNumber) ?: return noCase()
+        val login = login(call)
+        refused(call, login)?.let { return it }
+        customer.userName = login!!.userName
+        customer.mima = login.mima
+        customer.pin = login.pin
+        case.status = RegisterCase.DONE
+        return Reply.ok(mapOf("cif" to customer.cif))
+    }
+
+    /** The username, password and PIN of the request's bankInfo. */
+    private class Login(val userName: String, val mima: String, val pin: String)
+
+    private fun login(call: Call): Login? = call.params.getAsJsonObject("bankInfo")?.let { info ->
+        Login(info.get("userName")?.asString.orEmpty(), info.get("userMima")?.asString.orEmpty(), info.get("pinCode")?.asString.orEmpty())
+    }
+
+    /** Why a login can't be given: the username checked as VerifyUserName checks it, a password and a 6-digit PIN. */
+    private fun refused(call: Call, login: Login?): Reply? = when {
+        login == null -> invalid("Please set your username, password and PIN.")
+        !login.userName.matches(USER_NAME) -> invalid("The username does not follow the rules.")
+        call.bank.customerByUserName(login.userName) != null -> invalid("This username is taken.")
+        login.mima.isEmpty() || !login.pin.matches(Regex("[0-9]{6}")) -> invalid("Please set your password and a 6-digit PIN.")
+        else -> null
+    }
+
+    /** The bank's customer whose KYC data holds [idNumber] and who has no mobile-banking login yet. */
+    private fun Bank.customerWithoutLogin(idNumber: String): Customer? =
+        kyc.firstOrNull { it.idNumber == idNumber }?.let { k -> customers.firstOrNull { it.cif == k.cif && it.userName.isEmpty() } }
 
     private fun Call.case(): RegisterCase? = params.get("caseNo")?.takeUnless { it.isJsonNull }?.asInt?.let { bank.registrations.case(it) }
 

@@ -212,4 +212,47 @@ class RegisterFlowTest : BankJobTest() {
         app.tap("loginButton")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
     }
+
+    /** A customer of the bank without mobile banking applies for it: after the OTP straight to the login's steps. */
+    @Test
+    fun aCustomerWithoutMobileBankingGetsALoginAndSeesTheirAccounts() {
+        val register = openRegisterFromLogin()
+        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterVerificationFragment })
+        typeInField("verificationIdNumber", "056789012")
+        typeInField("verificationBirthDate", "27/08/1992")
+        app.type("verificationCountryCode", "855")
+        app.type("verificationMobileNumber", "16789012")
+        app.tap("verificationButtonLayout")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterSmsOtpFragment })
+        val code = smsCode("85516789012")
+        app.type("codeInput", (code.toInt() + 1).rem(1000000).toString().padStart(6, '0'))
+        app.tap("second_button")
+        assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
+        app.type("codeInput", code)
+        app.tap("second_button")
+
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterUsernameSettingsFragment })
+        typeInField("registerUsernameInput", "sreyleak92")
+        app.tap("first_button")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterPasswordSettingsFragment })
+        app.type("registerPassword", "Leak@2026")
+        app.type("registerPasswordRetype", "Leak@2026")
+        app.tap("registerPasswordNext")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterPinCodeSettingsFragment })
+        app.type("registerPin", "975310")
+        app.type("registerPinRetype", "975310")
+        assertTrue(app.waitUntil { app.find("registerPinSubmit").isEnabled })
+        app.tap("registerPinSubmit")
+        assertTrue(app.waitUntil { shownScreen(register) is RegisterSuccessFragment })
+        assertTrue(app.visibleTexts().any { it.contains("C00080456") })
+        app.tap("registerResultDone")
+
+        app.launch()
+        app.type("userName", "sreyleak92")
+        app.type("mima", "Leak@2026")
+        app.tap("loginButton")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        assertTrue(app.waitUntil { listOf("100210000401", "100220000402").all { a -> app.visibleTexts().any { it.contains(a) } } })
+    }
 }

@@ -16,6 +16,8 @@ open class RegisterOtpViewModel @Inject constructor(
     private val repository: RegisterRepository,
     private val registerUiState: RegisterViewModel
 ) : BaseOtpViewModel(app) {
+    /** The step after a checked code: the selfie and the ID card. */
+    protected open val nextStep = R.id.action_registerSmsOtpFragment_to_registerFaceStepsFragment
 
     override fun setType(type: OtpType) {
         otpType = type
@@ -40,7 +42,7 @@ open class RegisterOtpViewModel @Inject constructor(
                 sendVerifyOtpGA(registerAction, "")
                 registerUiState.titleText.value = verified.tempId
                 otpUIState.emit(OtpUiState.Success())
-                navigate(R.id.action_registerSmsOtpFragment_to_registerFaceStepsFragment)
+                navigate(nextStep)
                 return@launch
             }
             onOtpRefused(result)
