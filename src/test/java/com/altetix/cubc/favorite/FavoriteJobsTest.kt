@@ -148,6 +148,12 @@ class FavoriteJobsTest : BankJobTest() {
         app.tapText("Save")
         assertTrue(app.waitUntil { page() is FavoriteMainListFragment && names() == listOf("Sopheap", "Landlord", "Vannak") })
         assertEquals(listOf("Sopheap", "Landlord", "Vannak"), savedNames())
+        // It opens on the edit page as the others do; Back leaves that page.
+        app.tap("editModeButton")
+        row("Vannak").performClick()
+        assertTrue(app.waitUntil { page() is FavoriteEditFragment })
+        favorites.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment })
 
         // And an other-bank one: its bank chosen from the bank's Bakong list.
         app.tap("createButton")
@@ -173,6 +179,10 @@ class FavoriteJobsTest : BankJobTest() {
         app.type("favoriteSearchInput", "land")
         val search = ViewModelProvider(page())[FavoriteSearchViewModel::class.java]
         assertTrue(app.waitUntil { search.favoriteSearchResultData().value?.map { it.firstNickName } == listOf("Landlord") })
+        favorites.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment })
+        favorites.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.follow() is HomeActivity)
     }
 
     /** Opens the own-bank transfer input page from Home's Transfer tile, and its use-a-favorite sheet. */

@@ -158,6 +158,10 @@ class SettingJobsTest : BankJobTest() {
         signInFromTheLauncher(app, "sokdara01", "Dara@2024")
         tapRow(app, "Settings")
         app.follow()
+        // Back on the first page leaves change PIN.
+        tapRow(app, "Change PIN")
+        (app.follow() as ChangePinCodeActivity).onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.follow() is SettingActivity)
         tapRow(app, "Change PIN")
         val screen = app.follow() as ChangePinCodeActivity
         app.type("pin_code_input", "111111")

@@ -10,6 +10,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import app.ui.AvatarConstants
 import app.ui.FavoriteCreateBinding
 import app.ui.OnItemSelectedListener
 import app.ui.SelectableTitle
@@ -61,7 +62,8 @@ class FavoriteCreateFragment : Hilt_FavoriteCreateFragment() {
         }
         binding.choiceView.setPrimaryClickListener {
             infoView?.let {
-                viewModel.addFavorite(binding.nickNameText.getInputText().trim(), binding.avatarPicker.getSelectedAvatarKey(), it.getData())
+                val avatarKey = binding.avatarPicker.getSelectedAvatarKey().ifEmpty { AvatarConstants.AvatarType.AvatarDefault.avatarKey }
+                viewModel.addFavorite(binding.nickNameText.getInputText().trim(), avatarKey, it.getData())
             }
         }
         viewModel.bankListLiveData.observe(viewLifecycleOwner) { event ->

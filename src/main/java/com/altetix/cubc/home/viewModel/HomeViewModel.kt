@@ -45,9 +45,9 @@ class HomeViewModel(
     /** The customer's credit accounts, once read for the credit-card screens. */
     val creditAccounts = MutableLiveData<Event<List<CreditAccount>>>()
 
-    /** Home's tiles: every function but Home's own pages. */
+    /** Home's tiles: every function that opens a screen, but Home's own pages. */
     val functions: List<KhFunction> =
-        KhFunction.values().filter { it != KhFunction.NONE && it.screen != HomeActivity::class.java }
+        KhFunction.values().filter { it.screen != null && it.screen != HomeActivity::class.java }
 
     fun queryAccounts() {
         viewModelScope.launch {

@@ -10,9 +10,11 @@ import com.altetix.cubc.common.mvvm.AbsLightBaseFragment
 import com.altetix.cubc.common.mvvm.BaseViewModel
 import com.altetix.cubc.common.mvvm.EventObserver
 import com.altetix.cubc.databinding.LoginFragmentBinding
+import com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.repository.dataModel.MimaStatus
 import com.altetix.cubc.login.viewModel.LoginViewModel
+import com.altetix.cubc.register.view.RegisterActivity
 
 class LoginFragment : AbsLightBaseFragment<LoginFragmentBinding>() {
     private val viewModel: LoginViewModel by activityViewModels()
@@ -27,27 +29,15 @@ class LoginFragment : AbsLightBaseFragment<LoginFragmentBinding>() {
         binding.loginButton.setOnClickListener {
             viewModel.login(binding.userName.text.toString(), binding.mima.text.toString())
         }
-        binding.registerEntry.setOnClickListener { openScreen(REGISTER_SCREEN) }
+        binding.registerEntry.setOnClickListener { RegisterActivity.start(requireContext()) }
         viewModel.loginSuccess.observe(viewLifecycleOwner, EventObserver { token ->
-            // A password the bank wants changed is changed first (the settings module's screen).
-            if (token.mimaStatus != MimaStatus.NORMAL && openScreen(FORCE_CHANGE_PWD_SCREEN)) return@EventObserver
+            // A password the bank wants changed is changed first.
+            if (token.mimaStatus != MimaStatus.NORMAL) {
+                ForceChangePwdActivity.startActivity(requireContext())
+                return@EventObserver
+            }
             HomeActivity.start(requireActivity(), Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             requireActivity().finish()
         })
-    }
-
-    /** Opens the screen of a module by its class name, once that module is in the build. */
-    private fun openScreen(className: String): Boolean {
-        val screen = runCatching { Class.forName(className) }.getOrNull() ?: return false
-        startActivity(Intent(requireContext(), screen))
-        return true
-    }
-
-    companion object {
-        /** Account opening (the register module). */
-        const val REGISTER_SCREEN = "com.altetix.cubc.register.view.RegisterActivity"
-
-        /** The forced password change (the settings module). */
-        const val FORCE_CHANGE_PWD_SCREEN = "com.altetix.cubc.home.forceChangePwd.view.ForceChangePwdActivity"
     }
 }

@@ -21,6 +21,9 @@ class RegisterActivity : Hilt_RegisterActivity() {
 
     override fun getBackgroundData(): Map<Int, Pair<Int, Int>>? = null
 
+    // An account is opened from the login screen, so no session is needed.
+    override fun checkAppWorkable(): Boolean = true
+
     override fun setBgResource(resId: Int?) {
         resId?.let { bindingView.root.setBackgroundResource(it) }
     }

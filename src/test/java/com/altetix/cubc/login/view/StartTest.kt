@@ -4,11 +4,16 @@ import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.common.mvvm.webview.WebViewerActivity
 import com.altetix.cubc.home.view.HomeActivity
+import com.altetix.cubc.home.view.setting.pincode.change.view.ChangePinCodeActivity
+import com.altetix.cubc.register.view.RegisterActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import org.junit.After
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.view.ViewGroup
+import app.ui.TermsListFragment
+import com.altetix.cubc.R
 import app.ui.FunctionRouter
 import android.content.res.Configuration
 import android.view.WindowManager
@@ -51,7 +56,8 @@ class StartTest : BankJobTest() {
         val texts = app.visibleTexts()
         assertTrue(texts.any { "100210000101" in it && "Salary" in it })
         assertTrue(texts.any { "100210000103" in it })
-        assertTrue(texts.containsAll(listOf("Transfer", "Fast login")))
+        // Fast login has no screen in the build: Home shows no tile for it.
+        assertTrue("Transfer" in texts && "Fast login" !in texts)
         assertTrue(CubcApplication.instance.applicationScope.isSignIn)
 
         // The notify speaker shows the notice that runs today (not the past one) and opens its function.
@@ -113,8 +119,22 @@ class StartTest : BankJobTest() {
     }
 
     @Test
+    fun accountOpeningAndItsTermsOpenFromLoginWithNoDialog() {
+        assertTrue(app.launch() is LoginActivity)
+        app.tap("registerEntry")
+        val register = app.follow() as RegisterActivity
+        assertNull(app.dialog())
+        app.tap("TOv")
+        assertTrue(app.waitUntil { register.supportFragmentManager.fragments.any { it is TermsListFragment } })
+        val terms = register.supportFragmentManager.fragments.first { it is TermsListFragment }
+        terms.requireView().findViewById<ViewGroup>(R.id.termsContainer).getChildAt(0).performClick()
+        assertTrue(app.follow() is WebViewerActivity)
+        assertNull(app.dialog())
+    }
+
+    @Test
     fun aSignedInScreenWithoutASessionLeadsBackToTheLauncher() {
-        app.launchScreen(WebViewerActivity::class.java)
+        app.launchScreen(ChangePinCodeActivity::class.java)
         assertTrue(app.waitUntil { app.dialog() != null })
         assertTrue(app.visibleTexts().contains("App not workable title"))
 

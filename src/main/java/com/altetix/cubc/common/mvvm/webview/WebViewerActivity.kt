@@ -18,6 +18,9 @@ class WebViewerActivity : Hilt_WebViewerActivity<ScreenHostBinding>() {
 
     override fun setBgResource(resId: Int?) {}
 
+    // Account opening shows its terms here before signing in, so no session is needed.
+    override fun checkAppWorkable(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState == null) {

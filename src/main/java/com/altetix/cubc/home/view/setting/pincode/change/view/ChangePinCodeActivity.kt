@@ -20,6 +20,11 @@ class ChangePinCodeActivity : Hilt_ChangePinCodeActivity<ActivitySettingBinding>
         resId?.let { bindingView.rootLayout.setBackgroundResource(it) }
     }
 
+    // The current-PIN page is no AbsLightBaseFragment, whose Back the base runs: Back from it leaves change PIN.
+    override fun onBackPress() {
+        if (findNavController()?.currentDestination?.id == R.id.changePinOldPinFragment) finish() else super.onBackPress()
+    }
+
     companion object {
         fun start(context: Context) {
             context.startActivity(Intent(context, ChangePinCodeActivity::class.java))
