@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import java.time.Duration
 import androidx.appcompat.app.AlertDialog
+import com.google.android.material.textfield.TextInputLayout
 import com.altetix.cubc.login.view.LauncherActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -64,9 +65,10 @@ class AppDriver {
     /** A person's pause: the app's views take a second tap only a while after the first. */
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** Types [text] into the field with the id [idName] of the top screen. */
+    /** Types [text] into the field with the id [idName] of the top screen (an edit text, or an input layout around one). */
     fun type(idName: String, text: String) {
-        (find(idName) as EditText).setText(text)
+        val field = find(idName)
+        ((field as? TextInputLayout)?.editText ?: field as EditText).setText(text)
     }
 
     /** Taps the view with the id [idName] of the top screen, a second after what came before. */
@@ -76,13 +78,25 @@ class AppDriver {
         idle()
     }
 
-    /** Taps the visible view of the top screen that shows [text]. */
+    /** Taps the visible view that shows [text]: on a dialog or sheet showing over the top screen, else on the screen. */
     fun tapText(text: String) {
         pause()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
         // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title).
-        var view = visibleViews(current.window.decorView).first { it is TextView && it.text.toString() == text }
+        var view = listOfNotNull(dialog, current.window.decorView).flatMap { visibleViews(it) }
+            .first { it is TextView && it.text.toString() == text }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
+        idle()
+    }
+
+    /** Taps the amount field [idName] of the top screen, types [amount] on the keypad it opens, and closes that with Back. */
+    fun typeAmount(idName: String, amount: String) {
+        pause()
+        (find(idName) as TextInputLayout).editText!!.performClick()
+        idle()
+        amount.forEach { tapText(it.toString()) }
+        ShadowDialog.getLatestDialog().onBackPressed()
         idle()
     }
 

@@ -5,6 +5,7 @@
  *   signIn:<user>:<password>   type the username and password on the login screen and sign in
  *   type:<view id>:<text>      type into a field        tap:<view id>    tap a view
  *   tapText:<text>             tap what shows the text  wait:<ms>        let the app run
+ *   amount:<view id>:<digits>  type an amount on the keypad of an amount field
  */
 package stubs.host
 
@@ -31,6 +32,7 @@ class StartApp : BankJobTest() {
                 }
                 "type" -> app.type(parts[1], parts.drop(2).joinToString(":"))
                 "tap" -> app.tap(parts[1])
+                "amount" -> app.typeAmount(parts[1], parts[2])
                 "tapText" -> app.tapText(parts.drop(1).joinToString(":"))
                 "wait" -> app.waitUntil(parts[1].toLong()) { false }
                 "camera" -> CameraStandIn.show(parts[1])

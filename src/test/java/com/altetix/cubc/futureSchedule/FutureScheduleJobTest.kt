@@ -16,7 +16,6 @@ import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
-import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,7 +59,7 @@ class FutureScheduleJobTest : BankJobTest() {
         assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
         input.currencyType.value = CurrencyType.USD
         input.setToAccount("100210000201")
-        input.currentAmount.value = BigDecimal("20")
+        app.typeAmount("zt", "20")
         input.setTransferDate(true, TimeFormatter.format(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3)))
         input.submitTransfer()
         assertTrue(app.waitUntil { pageId() == R.id.verification_page })

@@ -118,6 +118,12 @@ class QrPayJobsTest : BankJobTest() {
         val done = screen.qrPayUiState.transferResponse.value!!
         assertEquals("SOK DARA" to "100210000101", done.txnInfo.fromName to done.txnInfo.fromAccount)
         assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
+
+        // The result page ends the flow: Back leads not into the PIN page again, so no second payment and no failure page.
+        screen.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertEquals(R.id.qrPaySuccessFragment, pageId(screen))
+        assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
     }
 
     @Test

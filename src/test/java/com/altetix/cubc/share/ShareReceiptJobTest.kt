@@ -18,7 +18,6 @@ import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.io.File
-import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -62,7 +61,7 @@ class ShareReceiptJobTest : BankJobTest() {
         assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
         input.currencyType.value = CurrencyType.USD
         input.setToAccount("100220000202")
-        input.currentAmount.value = BigDecimal("100")
+        app.typeAmount("zt", "100")
         input.submitTransfer()
         assertTrue(app.waitUntil { pageId(screen) == R.id.verification_page })
         ViewModelProvider(page(screen))[TransferVerifyViewModel::class.java].verifyPinCode("135790")

@@ -69,7 +69,7 @@ class TransferJobTest : BankJobTest() {
         assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
         input.currencyType.value = CurrencyType.USD
         input.setToAccount(toAccount)
-        input.currentAmount.value = BigDecimal(amount)
+        app.typeAmount("zt", amount)
         input.submitTransfer()
         assertTrue(app.waitUntil { pageId() == R.id.verification_page })
         return ViewModelProvider(page())[TransferVerifyViewModel::class.java]
@@ -89,6 +89,12 @@ class TransferJobTest : BankJobTest() {
         assertEquals("CHAN SOPHEAP", verify.transferUiState.transferResultResponse.value!!.txnInfo!!.toName)
         assertEquals(from - BigDecimal("100.25"), balanceOf("100210000101"))
         assertEquals(to + BigDecimal("410000"), balanceOf("100220000202"))
+
+        // The result page ends the flow: Back leads not into the PIN page again, nothing is sent twice.
+        screen.onBackPressedDispatcher.onBackPressed()
+        app.idle()
+        assertEquals(R.id.transferHandleResultFragment, pageId())
+        assertEquals(from - BigDecimal("100.25"), balanceOf("100210000101"))
     }
 
     @Test

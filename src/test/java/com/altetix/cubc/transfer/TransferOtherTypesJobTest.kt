@@ -6,19 +6,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.ui.InfoCardView
-import app.ui.ResourceIds8
 import app.ui.TaggedView
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.DropdownOptionType
-import com.altetix.cubc.common.enums.FeatureConfig
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.login.view.LoginActivity
-import com.altetix.cubc.transfer.repository.datamodel.BankData
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferRemittanceInfoViewModel
-import com.altetix.cubc.transfer.viewmodel.TransferSelectTypeViewModel
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.AbsTransferInputViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferBakongInputViewModel
@@ -80,27 +76,25 @@ class TransferOtherTypesJobTest : BankJobTest() {
 
     private inline fun <reified T : androidx.lifecycle.ViewModel> pageModel(): T = ViewModelProvider(page())[T::class.java]
 
-    /** The type page's choice in its "other Bakong" sheet; a bank type then lists its banks, and [bankCode] is chosen. */
-    private fun chooseType(type: FeatureConfig, bankCode: String? = null) {
-        val select = pageModel<TransferSelectTypeViewModel>()
-        select.onTransferTypeSelected(type)
-        if (bankCode == null) return
-        assertTrue(app.waitUntil { select.bankListLiveData.value != null })
-        val bank: BankData = select.bankListLiveData.value!!.peekContent().second.first { it.bankCode == bankCode }
-        // What the bank sheet's row does.
-        select.transferUiState.choiceBank.value = bank
-        select.navigate(if (type == FeatureConfig.TRANSFER_FAST) ResourceIds8.fastInputPage else ResourceIds8.otherBankInputPage)
+    /** The type row [type] of the type page's "other Bakong" sheet; a bank type then lists its banks, and [bank]'s row is tapped. */
+    private fun chooseType(type: String, bank: String? = null) {
+        app.tapText("To another bank or a Bakong wallet")
+        app.tapText(type)
+        if (bank == null) return
+        assertTrue(app.waitUntil { bank in app.visibleTexts() })
+        app.tapText(bank)
     }
 
-    /** The input page's account to transfer from, and the amount (the amount keypad's keys are blank hidden text). */
-    private fun fillAmount(input: AbsTransferInputViewModel, fromAccount: String, amount: String) {
+    /** The input page's account to transfer from, and the amount typed on the keypad of the page's [amountField]. */
+    private fun fillAmount(input: AbsTransferInputViewModel, fromAccount: String, amountField: String, amount: String) {
         input.queryFromAccounts(fromAccount)
         assertTrue(app.waitUntil { input.fromAccountLiveData.value?.account == fromAccount })
-        input.currentAmount.value = BigDecimal(amount)
+        app.typeAmount(amountField, amount)
+        assertEquals(BigDecimal(amount), input.currentAmount.value)
     }
 
     private fun typeWallet(wallet: String): TransferBakongInputViewModel {
-        chooseType(FeatureConfig.TRANSFER_WALLET)
+        chooseType("Transfer wallet")
         assertTrue(app.waitUntil { pageId() == R.id.transferInputBakongFragment })
         val input = pageModel<TransferBakongInputViewModel>()
         (app.find("bakongSummarySection") as TaggedView).editText!!.setText(wallet)
@@ -122,9 +116,9 @@ class TransferOtherTypesJobTest : BankJobTest() {
         val input = typeWallet("85516223344")
         assertEquals("MEY VANNAK", (input.bakongAccountUiState.value as BakongAccountUiState.Success).bakongAccount.name)
         assertEquals("MEY VANNAK", (app.find("bakongDescriptionText") as TextView).text.toString())
-        fillAmount(input, "100210000101", "25")
+        fillAmount(input, "100210000101", "bakongRecipientSection", "25")
 
-        input.submitTransfer()
+        app.tapText("Next")
         assertTrue(app.waitUntil { pageId() == R.id.verification_page })
         val verify = verifyWithPin()
 
@@ -141,7 +135,7 @@ class TransferOtherTypesJobTest : BankJobTest() {
         val error = input.bakongAccountUiState.value as BakongAccountUiState.Error
         assertEquals("Bakong has no wallet with this ID or phone number.", error.errorMsg)
         assertEquals(error.errorMsg, (app.find("bakongDescriptionText") as TextView).text.toString())
-        input.submitTransfer()
+        app.tapText("Next")
         app.idle()
         assertEquals(R.id.transferInputBakongFragment, pageId())
     }
@@ -149,8 +143,8 @@ class TransferOtherTypesJobTest : BankJobTest() {
     @Test
     fun aWalletNotFullyKnownNeedsConsentAndABlockedOneStops() {
         val input = typeWallet("srey_pov@tslb")
-        fillAmount(input, "100210000101", "5")
-        input.submitTransfer()
+        fillAmount(input, "100210000101", "bakongRecipientSection", "5")
+        app.tapText("Next")
         assertTrue(app.waitUntil { app.dialog() != null })
         assertEquals(R.id.transferInputBakongFragment, pageId())
         app.dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -160,7 +154,7 @@ class TransferOtherTypesJobTest : BankJobTest() {
         app.idle()
         (app.find("bakongSummarySection") as TaggedView).editText!!.setText("rith_som@tslb")
         assertTrue(app.waitUntil { input.bakongAccountUiState.value is BakongAccountUiState.Success })
-        input.submitTransfer()
+        app.tapText("Next")
         assertTrue(app.waitUntil { app.dialog()?.getButton(AlertDialog.BUTTON_NEGATIVE)?.isShown == false })
         app.dialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         app.idle()
@@ -171,13 +165,13 @@ class TransferOtherTypesJobTest : BankJobTest() {
     fun otherBankTransferGoesThroughTheConfirmPage() {
         val from = balanceOf("100210000101")
         val to = memberBalance("200110045671")
-        chooseType(FeatureConfig.TRANSFER_OTHER, "MKCBKHPP")
+        chooseType("Transfer other", "Mekong Commercial Bank")
         assertTrue(app.waitUntil { pageId() == R.id.otherBankInputPage })
         val input = pageModel<TransferOtherBankInputViewModel>()
-        input.toAccountNumber.value = "200110045671"
-        fillAmount(input, "100210000101", "40")
+        app.type("otherBankAccountInput", "200110045671")
+        fillAmount(input, "100210000101", "content_scroll", "40")
 
-        input.submitTransfer()
+        app.tapText("Next")
         assertTrue(app.waitUntil { pageId() == R.id.transferConfirmFragment })
         assertEquals("Total USD 40.50", (app.find("confirmTotalText") as TextView).text.toString())
         app.tapText("Confirm")
@@ -194,12 +188,12 @@ class TransferOtherTypesJobTest : BankJobTest() {
     fun aLargeAmountIsSettledByBakongWithItsFee() {
         val from = balanceOf("100210000103")
         val to = memberBalance("200110045671")
-        chooseType(FeatureConfig.TRANSFER_OTHER, "MKCBKHPP")
+        chooseType("Transfer other", "Mekong Commercial Bank")
         assertTrue(app.waitUntil { pageId() == R.id.otherBankInputPage })
         val input = pageModel<TransferOtherBankInputViewModel>()
-        input.toAccountNumber.value = "200110045671"
-        fillAmount(input, "100210000103", "6000")
-        input.submitTransfer()
+        app.type("otherBankAccountInput", "200110045671")
+        fillAmount(input, "100210000103", "content_scroll", "6000")
+        app.tapText("Next")
         assertTrue(app.waitUntil { pageId() == R.id.transferConfirmFragment })
         app.tapText("Confirm")
         assertTrue(app.waitUntil { pageId() == R.id.transferLargeAmountSettleType })
@@ -218,12 +212,12 @@ class TransferOtherTypesJobTest : BankJobTest() {
     @Test
     fun ncsSettlementStopsAtTheRemittanceInfosReceiverName() {
         val from = balanceOf("100210000103")
-        chooseType(FeatureConfig.TRANSFER_OTHER, "MKCBKHPP")
+        chooseType("Transfer other", "Mekong Commercial Bank")
         assertTrue(app.waitUntil { pageId() == R.id.otherBankInputPage })
         val input = pageModel<TransferOtherBankInputViewModel>()
-        input.toAccountNumber.value = "200110045671"
-        fillAmount(input, "100210000103", "5500")
-        input.submitTransfer()
+        app.type("otherBankAccountInput", "200110045671")
+        fillAmount(input, "100210000103", "content_scroll", "5500")
+        app.tapText("Next")
         assertTrue(app.waitUntil { pageId() == R.id.transferConfirmFragment })
         app.tapText("Confirm")
         assertTrue(app.waitUntil { pageId() == R.id.transferLargeAmountSettleType })
@@ -254,12 +248,12 @@ class TransferOtherTypesJobTest : BankJobTest() {
     fun fastTransferNeedsTheTermsAndTheHoldersName() {
         val from = balanceOf("100210000101")
         val to = memberBalance("410055500123")
-        chooseType(FeatureConfig.TRANSFER_FAST, "ATBKKHPP")
+        chooseType("Transfer fast", "Angkor Trade Bank")
         assertTrue(app.waitUntil { pageId() == R.id.fastInputPage })
         val input = pageModel<TransferFastInputViewModel>()
         (app.find("fastToAccountNumberLayout") as TaggedView).editText!!.setText("410055500123")
         (app.find("fastToNameLayout") as TaggedView).editText!!.setText("PICH SREY")
-        fillAmount(input, "100210000101", "30")
+        fillAmount(input, "100210000101", "fastTextInputAmount", "30")
         input.queryTerms()
         assertTrue(app.waitUntil { input.termsLiveData.value != null })
         assertTrue(input.termsLiveData.value!!.peekContent().endsWith("web/terms/T003"))

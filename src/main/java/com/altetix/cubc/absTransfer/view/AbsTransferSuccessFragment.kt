@@ -27,6 +27,9 @@ abstract class AbsTransferSuccessFragment<B : ViewDataBinding> : Hilt_AbsTransfe
 
     override fun getViewModel(): BaseViewModel = getTransactionViewModel()
 
+    /** The end of the flow: Back leads no more into the PIN page that sent the transaction. */
+    override fun isBackPressEnable(): Boolean = false
+
     override fun getFragmentBinding(inflater: LayoutInflater, container: ViewGroup?): B =
         DataBindingUtil.inflate(inflater, R.layout.transaction_result, container, false)
 
