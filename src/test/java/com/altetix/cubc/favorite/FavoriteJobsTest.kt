@@ -35,7 +35,6 @@ import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
-import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -219,7 +218,7 @@ class FavoriteJobsTest : BankJobTest() {
 
         input.queryFromAccounts("100210000101")
         assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
-        input.currentAmount.value = BigDecimal("5")
+        app.typeAmount("zt", "5")
         input.submitTransfer()
         assertTrue(app.waitUntil { page().findNavController().currentDestination!!.id == R.id.verification_page })
         ViewModelProvider(page())[TransferVerifyViewModel::class.java].verifyPinCode("135790")

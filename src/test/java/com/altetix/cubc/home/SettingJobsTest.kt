@@ -118,8 +118,9 @@ class SettingJobsTest : BankJobTest() {
     /** The OTP page: the code the bank's SMS brings, typed and verified; a wrong one first where [wrongFirst]. */
     private fun passOtpPage(app: AppDriver, smsBefore: Int, wrongFirst: Boolean = false) {
         assertTrue(app.waitUntil { server.bank.otps.sms.size > smsBefore })
-        // "<PAC>-<code> is your one-time password ..."
-        val code = Regex("-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.groupValues[1]
+        // "<PAC>-<code> is your one-time password ..."; the page shows the PAC once the bank's answer reached it.
+        val (pac, code) = Regex("([A-Z]{4})-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.destructured
+        assertTrue(app.waitUntil { pac in app.visibleTexts() })
         if (wrongFirst) {
             app.type("codeInput", if (code == "000000") "111111" else "000000")
             app.tap("second_button")

@@ -131,8 +131,13 @@ class ReactivateDormantJobTest : BankJobTest() {
         assertTrue(shownScreen(screen) is ReactivateDormantJobFragment)
     }
 
-    private fun smsCode(): String =
-        Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == "85511223344" }.text)!!.groupValues[1]
+    /** The code of the bank's SMS, once the OTP page shows its PAC (the bank's answer reached the page). */
+    private fun smsCode(): String {
+        assertTrue(app.waitUntil { server.bank.otps.sms.any { it.to == "85511223344" } })
+        val (pac, code) = Regex("([A-Z]{4})-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == "85511223344" }.text)!!.destructured
+        assertTrue(app.waitUntil { pac in app.visibleTexts() })
+        return code
+    }
 
     /** The address page, past the held job step (the test steps on as its Next would), with the KYC places chosen. */
     private fun toTheAddress(): ReactivateDormantAddressFragment {

@@ -74,8 +74,13 @@ class RegisterFlowTest : BankJobTest() {
         return register
     }
 
-    private fun smsCode(mobile: String): String =
-        Regex("-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == mobile }.text)!!.groupValues[1]
+    /** The code of the bank's SMS to [mobile], once the OTP page shows its PAC (the bank's answer reached the page). */
+    private fun smsCode(mobile: String): String {
+        assertTrue(app.waitUntil { server.bank.otps.sms.any { it.to == mobile } })
+        val (pac, code) = Regex("([A-Z]{4})-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == mobile }.text)!!.destructured
+        assertTrue(app.waitUntil { pac in app.visibleTexts() })
+        return code
+    }
 
     /** The register flow's screen on top, once the navigation got there. */
     private fun shownScreen(register: RegisterActivity): Fragment? =
