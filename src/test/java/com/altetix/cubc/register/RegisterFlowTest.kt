@@ -110,27 +110,31 @@ class RegisterFlowTest : BankJobTest() {
         }
     }
 
-    @Test
-    fun aSeededIdRunsFromThePhoneToTheAddressStepWithTheCardsData() {
-        val register = openRegisterFromLogin()
-        flow = register.registerUiState
+    /** Yes to the citizenship question, the ID and phone check, and the SMS OTP: a wrong code refused, then the bank's. */
+    private fun passIdAndOtp(register: RegisterActivity, idNumber: String, birthDate: String, mobile: String) {
         app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(app.waitUntil { shownScreen(register) is RegisterVerificationFragment })
-        assertEquals(true, flow.isCitizen.value)
-        typeInField("verificationIdNumber", "012345678")
-        typeInField("verificationBirthDate", "15/03/1995")
+        typeInField("verificationIdNumber", idNumber)
+        typeInField("verificationBirthDate", birthDate)
         app.type("verificationCountryCode", "855")
-        app.type("verificationMobileNumber", "12000111")
+        app.type("verificationMobileNumber", mobile)
         app.tap("verificationButtonLayout")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterSmsOtpFragment })
-
-        val code = smsCode("85512000111")
+        val code = smsCode("855$mobile")
         app.type("codeInput", (code.toInt() + 1).rem(1000000).toString().padStart(6, '0'))
         app.tap("second_button")
         assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
         assertTrue(shownScreen(register) is RegisterSmsOtpFragment)
         app.type("codeInput", code)
         app.tap("second_button")
+    }
+
+    @Test
+    fun aSeededIdRunsFromThePhoneToTheAddressStepWithTheCardsData() {
+        val register = openRegisterFromLogin()
+        flow = register.registerUiState
+        passIdAndOtp(register, "012345678", "15/03/1995", "12000111")
+        assertEquals(true, flow.isCitizen.value)
         assertTrue(app.waitUntil { shownScreen(register) is RegisterFaceStepsFragment })
 
         shadowOf(register.application).grantPermissions(Manifest.permission.CAMERA)
@@ -240,21 +244,7 @@ class RegisterFlowTest : BankJobTest() {
     @Test
     fun aCustomerWithoutMobileBankingGetsALoginAndSeesTheirAccounts() {
         val register = openRegisterFromLogin()
-        app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(app.waitUntil { shownScreen(register) is RegisterVerificationFragment })
-        typeInField("verificationIdNumber", "056789012")
-        typeInField("verificationBirthDate", "27/08/1992")
-        app.type("verificationCountryCode", "855")
-        app.type("verificationMobileNumber", "16789012")
-        app.tap("verificationButtonLayout")
-        assertTrue(app.waitUntil { shownScreen(register) is RegisterSmsOtpFragment })
-        val code = smsCode("85516789012")
-        app.type("codeInput", (code.toInt() + 1).rem(1000000).toString().padStart(6, '0'))
-        app.tap("second_button")
-        assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
-        app.type("codeInput", code)
-        app.tap("second_button")
-
+        passIdAndOtp(register, "056789012", "27/08/1992", "16789012")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterUsernameSettingsFragment })
         typeInField("registerUsernameInput", "sreyleak92")
         app.tap("first_button")
