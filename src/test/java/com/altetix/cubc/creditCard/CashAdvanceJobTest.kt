@@ -1,9 +1,6 @@
 package com.altetix.cubc.creditCard
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ApplicationComponent
 import app.ui.MainApplication
@@ -22,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import stubs.bank.CardEndpoints
 import stubs.host.AppDriver
 import java.math.BigDecimal
@@ -112,12 +108,6 @@ class CashAdvanceJobTest : BankJobTest() {
     /** Taps the row [text] of the selection sheet showing over the page. */
     private fun pick(text: String) {
         assertTrue(app.describe(), shows(text))
-        var row: View = texts(ShadowDialog.getLatestDialog().window!!.decorView).first { it.text.toString() == text }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
-        app.idle()
+        app.tapText(text)
     }
-
-    private fun texts(view: View): List<TextView> =
-        listOfNotNull(view as? TextView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty())
 }

@@ -11,10 +11,7 @@ import com.altetix.cubc.payment.view.creditCard.CreditCardActivity
 import android.widget.RadioGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
-import android.view.View
-import android.view.ViewGroup
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -126,17 +123,11 @@ class CreditCardJobTest : BankJobTest() {
         openCreditCardsFromHome("chansopheap", "Sopheap#88")
         app.tap("payButton")
         assertTrue(app.describe(), shows("45.00"))
-        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
-        var row: View = texts(sheet).first { it.text.toString() == "45.00" }
-        while (!row.isClickable) row = row.parent as View
-        row.performClick()
+        app.tapText("45.00")
 
         assertTrue(app.waitUntil { app.follow() is CreditCardActivity })
         assertTrue(app.describe(), app.waitUntil { (app.find("amountInput") as TextView).text.toString() == "45.00" })
     }
-
-    private fun texts(view: View): List<TextView> =
-        listOfNotNull(view as? TextView) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty())
 
     private fun balance(account: String) =
         server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == account }.balance

@@ -118,9 +118,7 @@ class SettingJobsTest : BankJobTest() {
     /** The OTP page: the code the bank's SMS brings, typed and verified; a wrong one first where [wrongFirst]. */
     private fun passOtpPage(app: AppDriver, smsBefore: Int, wrongFirst: Boolean = false) {
         assertTrue(app.waitUntil { server.bank.otps.sms.size > smsBefore })
-        // "<PAC>-<code> is your one-time password ..."; the page shows the PAC once the bank's answer reached it.
-        val (pac, code) = Regex("([A-Z]{4})-(\\d{6}) ").find(server.bank.otps.sms.last().text)!!.destructured
-        assertTrue(app.waitUntil { pac in app.visibleTexts() })
+        val code = smsCode(app, server.bank.otps.sms.last().to)
         if (wrongFirst) {
             app.type("codeInput", if (code == "000000") "111111" else "000000")
             app.tap("second_button")

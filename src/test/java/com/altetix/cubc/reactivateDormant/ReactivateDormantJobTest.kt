@@ -131,14 +131,6 @@ class ReactivateDormantJobTest : BankJobTest() {
         assertTrue(shownScreen(screen) is ReactivateDormantJobFragment)
     }
 
-    /** The code of the bank's SMS, once the OTP page shows its PAC (the bank's answer reached the page). */
-    private fun smsCode(): String {
-        assertTrue(app.waitUntil { server.bank.otps.sms.any { it.to == "85511223344" } })
-        val (pac, code) = Regex("([A-Z]{4})-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == "85511223344" }.text)!!.destructured
-        assertTrue(app.waitUntil { pac in app.visibleTexts() })
-        return code
-    }
-
     /** The address page, past the held job step (the test steps on as its Next would), with the KYC places chosen. */
     private fun toTheAddress(): ReactivateDormantAddressFragment {
         shownScreen(screen)!!.findNavController().navigate(ResourceIds3.actionJobNext)
@@ -158,12 +150,12 @@ class ReactivateDormantJobTest : BankJobTest() {
 
         // The OTP page: a wrong code is refused on screen.
         assertTrue(app.waitUntil { shownScreen(screen) is ReactivateDormantOtpFragment })
-        app.type("codeInput", (smsCode().toInt() + 1).rem(1000000).toString().padStart(6, '0'))
+        app.type("codeInput", (smsCode(app, "85511223344").toInt() + 1).rem(1000000).toString().padStart(6, '0'))
         app.tap("second_button")
         assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
         assertTrue(shownScreen(screen) is ReactivateDormantOtpFragment)
 
-        app.type("codeInput", smsCode())
+        app.type("codeInput", smsCode(app, "85511223344"))
         app.tap("second_button")
 
         // The wealth page: the sources chosen from the bank's KYC data, then the annual income.

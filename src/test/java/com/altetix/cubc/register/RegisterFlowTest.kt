@@ -74,14 +74,6 @@ class RegisterFlowTest : BankJobTest() {
         return register
     }
 
-    /** The code of the bank's SMS to [mobile], once the OTP page shows its PAC (the bank's answer reached the page). */
-    private fun smsCode(mobile: String): String {
-        assertTrue(app.waitUntil { server.bank.otps.sms.any { it.to == mobile } })
-        val (pac, code) = Regex("([A-Z]{4})-([0-9]{6}) ").find(server.bank.otps.sms.last { it.to == mobile }.text)!!.destructured
-        assertTrue(app.waitUntil { pac in app.visibleTexts() })
-        return code
-    }
-
     /** The register flow's screen on top, once the navigation got there. */
     private fun shownScreen(register: RegisterActivity): Fragment? =
         register.supportFragmentManager.findFragmentById(R.id.registerNavHost)?.childFragmentManager?.primaryNavigationFragment
@@ -120,7 +112,7 @@ class RegisterFlowTest : BankJobTest() {
         app.type("verificationMobileNumber", mobile)
         app.tap("verificationButtonLayout")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterSmsOtpFragment })
-        val code = smsCode("855$mobile")
+        val code = smsCode(app, "855$mobile")
         app.type("codeInput", (code.toInt() + 1).rem(1000000).toString().padStart(6, '0'))
         app.tap("second_button")
         assertTrue(app.waitUntil { app.find("codeErrorText").visibility == View.VISIBLE })
