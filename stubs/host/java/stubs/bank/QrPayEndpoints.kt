@@ -101,7 +101,7 @@ object QrPayEndpoints : Endpoints {
             Reply.ok(trial)
         }
 
-        // The tried payment is made once: the account is debited by the amount and the fee.
+        // The tried payment is made once: the account is debited by the amount and the fee, which the reply gives as trialAmount.
         routes.signedIn(ApiEndPoint.QrTransfer) { call ->
             val txnId = call.require("txnId")
             val txn = txnsOf(call)[txnId]
@@ -131,7 +131,7 @@ object QrPayEndpoints : Endpoints {
                     "transferAmount" to trial["transferAmount"],
                     "txnDateTime" to SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(Date()),
                     "trialCurr" to trial["trialCurr"],
-                    "trialAmount" to trial["trialAmount"],
+                    "trialAmount" to total,
                     "isFavorite" to false,
                     "bakongHash" to BakongKHQR.hashTextToMd5(txnId + account.account)
                 )

@@ -6,9 +6,11 @@ package stubs.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import java.time.Duration
@@ -43,8 +45,10 @@ class AppDriver {
         while (true) {
             idle()
             val next = screens.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity } ?: break
+            // An intent to the system (its permission dialog) opens no screen of the app.
+            val screen = next.component?.className ?: continue
             @Suppress("UNCHECKED_CAST")
-            open(Class.forName(next.component!!.className) as Class<out Activity>, next)
+            open(Class.forName(screen) as Class<out Activity>, next)
         }
         return current
     }
@@ -65,10 +69,10 @@ class AppDriver {
     /** A person's pause: the app's views take a second tap only a while after the first. */
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** Types [text] into the field with the id [idName] of the top screen (an edit text, or an input layout around one). */
+    /** Types [text] into the field with the id [idName] of the top screen (an edit text, or a view around one). */
     fun type(idName: String, text: String) {
         val field = find(idName)
-        ((field as? TextInputLayout)?.editText ?: field as EditText).setText(text)
+        ((field as? TextInputLayout)?.editText ?: field as? EditText ?: visibleViews(field).filterIsInstance<EditText>().first()).setText(text)
     }
 
     /** Taps the view with the id [idName] of the top screen, a second after what came before. */
@@ -85,8 +89,37 @@ class AppDriver {
         // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title).
         var view = listOfNotNull(dialog, current.window.decorView).flatMap { visibleViews(it) }
             .first { it is TextView && it.text.toString() == text }
-        while (!view.isClickable && view.parent is View) view = view.parent as View
-        view.performClick()
+        while (!view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+        // A list dialog's row is an item of its list.
+        val list = view.parent as? AdapterView<*>
+        if (list != null && !view.isClickable) {
+            val position = list.getPositionForView(view)
+            list.performItemClick(view, position, list.getItemIdAtPosition(position))
+        } else {
+            view.performClick()
+        }
+        idle()
+    }
+
+    /** The device's Back key: to a dialog or sheet showing over the top screen, else to the screen. */
+    fun back() {
+        pause()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        if (dialog != null) dialog.onBackPressed() else current.onBackPressed()
+        idle()
+    }
+
+    /** The permissions that the top screen asks for and that are not granted yet, if any. */
+    fun permissionRequest(): Array<String>? = shadowOf(current).lastRequestedPermission?.requestedPermissions
+        ?.takeIf { asked -> asked.any { current.checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED } }
+
+    /** Answers the top screen's permission request with Allow, as a person taps it. */
+    fun allow() {
+        val request = checkNotNull(shadowOf(current).lastRequestedPermission) { "No permission is asked." }
+        shadowOf(current.application).grantPermissions(*request.requestedPermissions)
+        current.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        )
         idle()
     }
 

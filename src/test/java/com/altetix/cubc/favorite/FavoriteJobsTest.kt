@@ -108,14 +108,21 @@ class FavoriteJobsTest : BankJobTest() {
         fun row(name: String) = rows().first { it.findViewById<TextView>(R.id.favoriteNickName).text == name }
         assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord", "MEY VANNAK") })
 
-        // Rename it on the edit page.
+        // Rename it on the edit page and tap its avatar option, which unticks it.
         app.tap("editModeButton")
         row("MEY VANNAK").performClick()
         assertTrue(app.waitUntil { page() is FavoriteEditFragment })
         (page() as FavoriteEditFragment).binding.footerLayout.editText!!.setText("Vannak M.")
+        app.tap("avatarPickerDefault")
         app.tapText("Save")
         assertTrue(app.waitUntil { page() is FavoriteMainListFragment && names() == listOf("Sopheap", "Landlord", "Vannak M.") })
         assertEquals(listOf("Sopheap", "Landlord", "Vannak M."), savedNames())
+        // Its edit page opens again (the list is still in edit mode), showing its name.
+        row("Vannak M.").performClick()
+        assertTrue(app.waitUntil { page() is FavoriteEditFragment })
+        assertEquals("Vannak M.", (app.find("avatarPickerName") as TextView).text.toString())
+        favorites.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.waitUntil { page() is FavoriteMainListFragment })
 
         // Sort: the last one dragged to the top, then saved.
         app.tap("sortButton")

@@ -118,6 +118,8 @@ class QrPayJobsTest : BankJobTest() {
         val done = screen.qrPayUiState.transferResponse.value!!
         assertEquals("SOK DARA" to "100210000101", done.txnInfo.fromName to done.txnInfo.fromAccount)
         assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
+        // The debited amount is what left the account, the fee included.
+        assertTrue(app.visibleTexts().toString(), app.waitUntil { "$ 2.74" in app.visibleTexts() })
 
         // The result page ends the flow: Back leads not into the PIN page again, so no second payment and no failure page.
         screen.onBackPressedDispatcher.onBackPressed()

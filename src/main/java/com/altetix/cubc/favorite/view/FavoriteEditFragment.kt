@@ -90,8 +90,8 @@ class FavoriteEditFragment : Hilt_FavoriteEditFragment() {
         }
 
         favoriteViewModel.avatarLiveData.observe(viewLifecycleOwner) {
-            binding.bottomLayout.setName(it.first)
-            binding.bottomLayout.setSelectedKey(it.second)
+            binding.bottomLayout.setName(it.second)
+            binding.bottomLayout.setSelectedKey(it.first)
         }
 
         favoriteViewModel.listLiveData.observe(viewLifecycleOwner) {
