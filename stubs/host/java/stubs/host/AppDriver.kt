@@ -5,6 +5,7 @@
 package stubs.host
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -85,7 +86,7 @@ class AppDriver {
     /** Taps the visible view that shows [text]: on a dialog or sheet showing over the top screen, else on the screen. */
     fun tapText(text: String) {
         pause()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        val dialog = showingDialog()?.window?.decorView
         // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title).
         var view = listOfNotNull(dialog, current.window.decorView).flatMap { visibleViews(it) }
             .first { it is TextView && it.text.toString() == text }
@@ -104,7 +105,7 @@ class AppDriver {
     /** The device's Back key: to a dialog or sheet showing over the top screen, else to the screen. */
     fun back() {
         pause()
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val dialog = showingDialog()
         if (dialog != null) dialog.onBackPressed() else current.onBackPressed()
         idle()
     }
@@ -142,14 +143,17 @@ class AppDriver {
     fun visibleTexts(): List<String> {
         val texts = visibleViews(current.window.decorView).filterIsInstance<TextView>()
             .mapNotNull { view -> (view.text?.toString() ?: "").ifBlank { view.hint?.toString() } }
-        val dialog = ShadowDialog.getLatestDialog()
-        val dialogTexts = if (dialog != null && dialog.isShowing) visibleViews(dialog.window!!.decorView)
+        val dialog = showingDialog()
+        val dialogTexts = if (dialog != null) visibleViews(dialog.window!!.decorView)
             .filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() } else emptyList()
         return texts + dialogTexts
     }
 
     /** The alert dialog showing over the app, if any. */
-    fun dialog(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
+    fun dialog(): AlertDialog? = showingDialog() as? AlertDialog
+
+    /** The dialog or sheet showing over the app, if any. */
+    private fun showingDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     /** What the top screen shows, as the start command prints it. */
     fun describe(): String =
