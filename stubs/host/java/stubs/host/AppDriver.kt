@@ -5,9 +5,14 @@
 package stubs.host
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,16 +20,25 @@ import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.textfield.TextInputLayout
 import com.altetix.cubc.login.view.LauncherActivity
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class AppDriver {
-    /** The screens opened so far, the last on top. */
-    val screens = ArrayList<Activity>()
+    /** The screens opened so far, the last on top; one that the app re-creates is followed to its new instance. */
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    val screens: List<Activity> get() = controllers.map { it.get() }
+
+    /** What the app handed to the system (a share sheet's chooser), the last one last. */
+    val handedToSystem = ArrayList<Intent>()
 
     /** The top screen that is still open. */
     val current: Activity get() = screens.last { !it.isFinishing && !it.isDestroyed }
@@ -35,9 +49,9 @@ class AppDriver {
         return follow()
     }
 
-    /** Opens [screen] directly, as a notification or another app could, and follows what it opens. */
-    fun launchScreen(screen: Class<out Activity>): Activity {
-        open(screen, null)
+    /** Opens [screen] directly (with [intent]), as a notification or another app could, and follows what it opens. */
+    fun launchScreen(screen: Class<out Activity>, intent: Intent? = null): Activity {
+        open(screen, intent)
         return follow()
     }
 
@@ -45,9 +59,15 @@ class AppDriver {
     fun follow(): Activity {
         while (true) {
             idle()
+            // The system ends each screen that finished.
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
             val next = screens.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity } ?: break
-            // An intent to the system (its permission dialog) opens no screen of the app.
-            val screen = next.component?.className ?: continue
+            val screen = next.component?.className
+            if (screen == null) {
+                // An intent to the system opens no screen of the app; the permission dialog is printed as the ask.
+                if (next.action != PackageManager.ACTION_REQUEST_PERMISSIONS) handedToSystem.add(next)
+                continue
+            }
             @Suppress("UNCHECKED_CAST")
             open(Class.forName(screen) as Class<out Activity>, next)
         }
@@ -70,28 +90,38 @@ class AppDriver {
     /** A person's pause: the app's views take a second tap only a while after the first. */
     private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** Types [text] into the field with the id [idName] of the top screen (an edit text, or a view around one). */
+    /** Types [text] into the field with the id [idName] (an edit text, or a view around one). */
     fun type(idName: String, text: String) {
         val field = find(idName)
         ((field as? TextInputLayout)?.editText ?: field as? EditText ?: visibleViews(field).filterIsInstance<EditText>().first()).setText(text)
     }
 
-    /** Taps the view with the id [idName] of the top screen, a second after what came before. */
+    /** Taps the view with the id [idName] (an input layout's field), a second after what came before. */
     fun tap(idName: String) {
         pause()
-        find(idName).performClick()
-        idle()
+        val view = find(idName)
+        touch((view as? TextInputLayout)?.editText ?: view)
     }
 
     /** Taps the visible view that shows [text]: on a dialog or sheet showing over the top screen, else on the screen. */
     fun tapText(text: String) {
         pause()
         val dialog = showingDialog()?.window?.decorView
-        // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title).
-        var view = listOfNotNull(dialog, current.window.decorView).flatMap { visibleViews(it) }
-            .first { it is TextView && it.text.toString() == text }
-        while (!view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
-        // A list dialog's row is an item of its list.
+        // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title); of the
+        // views that show the text (or one line of it), one that takes the touch (a dialog's button, not its title).
+        val views = listOfNotNull(dialog, current.window.decorView).flatMap { visibleViews(it) }
+            .filter { it is TextView && (it.text.toString() == text || text in it.text.lines()) }
+            .map { shown ->
+                var view = shown
+                while (!view.isClickable && view.parent is View && view.parent !is AdapterView<*>) view = view.parent as View
+                view
+            }
+        touch(views.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: views.first())
+    }
+
+    /** A finger on [view]: a disabled view takes no touch; a list dialog's row is an item of its list. */
+    private fun touch(view: View) {
+        if (!view.isEnabled) return
         val list = view.parent as? AdapterView<*>
         if (list != null && !view.isClickable) {
             val position = list.getPositionForView(view)
@@ -100,6 +130,39 @@ class AppDriver {
             view.performClick()
         }
         idle()
+    }
+
+    /** Scrolls the list or pager [idName] (or the one inside that view) to [position], by default its last item. */
+    fun scroll(idName: String, position: Int? = null) {
+        val view = find(idName)
+        when (val scrolled = visibleViews(view).first { it is ViewPager2 || it is RecyclerView }) {
+            is ViewPager2 -> scrolled.setCurrentItem(position ?: (scrolled.adapter!!.itemCount - 1), false)
+            // As a finger's swipe: a carousel takes its page once the scroll settles.
+            is RecyclerView -> scrolled.smoothScrollToPosition(position ?: (scrolled.adapter!!.itemCount - 1))
+        }
+        pause()
+    }
+
+    /** Turns the showing date picker to [date] if it offers that day; false if it doesn't. */
+    fun date(date: LocalDate): Boolean {
+        val picker = checkNotNull(showingDialog() as? DatePickerDialog) { "No date picker shows." }.datePicker
+        val zone = ZoneId.systemDefault()
+        val start = date.atStartOfDay(zone).toInstant().toEpochMilli()
+        val end = date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
+        if (end < picker.minDate || start > picker.maxDate) return false
+        picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
+        idle()
+        return true
+    }
+
+    /** The phone's GPS position, with location on. */
+    fun location(latitude: Double, longitude: Double) {
+        val device = shadowOf(current.getSystemService(LocationManager::class.java))
+        device.setLocationEnabled(true)
+        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis()
+        })
     }
 
     /** The device's Back key: to a dialog or sheet showing over the top screen, else to the screen. */
@@ -134,15 +197,18 @@ class AppDriver {
         idle()
     }
 
+    /** The view with the id [idName]: on a dialog or sheet showing over the top screen, else on the screen. */
     fun find(idName: String): View {
         val id = current.resources.getIdentifier(idName, "id", current.packageName)
-        return checkNotNull(current.findViewById(id)) { "no view $idName on ${current.javaClass.simpleName}" }
+        return checkNotNull(showingDialog()?.window?.decorView?.findViewById(id) ?: current.findViewById(id)) {
+            "no view $idName on ${current.javaClass.simpleName}"
+        }
     }
 
-    /** The texts the top screen shows, and those of a dialog open over it. */
+    /** The texts the top screen shows (a field's error after it), and those of a dialog open over it. */
     fun visibleTexts(): List<String> {
         val texts = visibleViews(current.window.decorView).filterIsInstance<TextView>()
-            .mapNotNull { view -> (view.text?.toString() ?: "").ifBlank { view.hint?.toString() } }
+            .flatMap { view -> listOfNotNull((view.text?.toString() ?: "").ifBlank { view.hint?.toString() }, view.error?.let { "(error: $it)" }) }
         val dialog = showingDialog()
         val dialogTexts = if (dialog != null) visibleViews(dialog.window!!.decorView)
             .filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() } else emptyList()
@@ -152,16 +218,20 @@ class AppDriver {
     /** The alert dialog showing over the app, if any. */
     fun dialog(): AlertDialog? = showingDialog() as? AlertDialog
 
-    /** The dialog or sheet showing over the app, if any. */
-    private fun showingDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    /** The dialog or sheet showing over the app, if any: the last shown that still shows (none of a closed screen). */
+    private fun showingDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        dialog.isShowing && (screenOf(dialog.context) as? Activity)?.let { it.isFinishing || it.isDestroyed } != true
+    }
+
+    private fun screenOf(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) screenOf(context.baseContext) else context
 
     /** What the top screen shows, as the start command prints it. */
     fun describe(): String =
         "[${current.javaClass.simpleName}]\n" + visibleTexts().joinToString("\n") { "  $it" }
 
     private fun open(screen: Class<out Activity>, intent: Intent?) {
-        val controller = Robolectric.buildActivity(screen, intent).setup()
-        screens.add(controller.get())
+        controllers.add(Robolectric.buildActivity(screen, intent).setup())
     }
 
     private fun visibleViews(view: View): List<View> {

@@ -1,8 +1,6 @@
 package com.altetix.cubc.debitCard
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
@@ -72,12 +70,7 @@ class CardLocatorJobsTest : BankJobTest() {
     fun locatorListsTheBranchesNearestFirst() {
         val home = signInToHome("sokdara01", "Dara@2024")
         shadowOf(home.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val device = shadowOf(home.getSystemService(LocationManager::class.java))
-        device.setLocationEnabled(true)
-        device.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        device.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 11.5420; longitude = 104.9450; time = System.currentTimeMillis()
-        })
+        app.location(11.5420, 104.9450)
 
         app.tapText(home.getString(R.string.function_location))
         val listed = app.waitUntil { app.follow() is LocationActivity && "Siem Reap Branch" in app.visibleTexts() }

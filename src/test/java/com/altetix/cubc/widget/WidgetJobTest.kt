@@ -22,7 +22,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.host.AppDriver
@@ -64,8 +63,7 @@ class WidgetJobTest : BankJobTest() {
         widget.findViewById<View>(ViewIds.layout_empty).performClick()
         val tap = shadowOf(CubcApplication.instance).nextStartedActivity
         assertEquals(WidgetActionActivity.ACTION_SELECT_ACCOUNT, tap.action)
-        val screen = Robolectric.buildActivity(WidgetActionActivity::class.java, tap).setup().get()
-        app.screens += screen
+        val screen = app.launchScreen(WidgetActionActivity::class.java, tap) as WidgetActionActivity
         assertEquals(widgetId, ViewModelProvider(screen)[WidgetSelectAccountViewModel::class.java].dataViewModel.appWidgetId)
 
         // The choice page: a page per currency listing its accounts (an account without a nickname under the default
