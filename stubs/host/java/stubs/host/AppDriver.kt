@@ -106,10 +106,9 @@ class AppDriver {
     /** Taps the visible view that shows [text]: on a dialog or sheet showing over the top screen, else on the screen. */
     fun tapText(text: String) {
         pause()
-        val dialog = showingDialog()?.window?.decorView
         // The touch goes to the text's nearest clickable view, as on a device (a tile's card around its title); of the
         // views that show the text (or one line of it), one that takes the touch (a dialog's button, not its title).
-        val views = listOfNotNull(dialog, current.window.decorView).flatMap { visibleViews(it) }
+        val views = surfaces().flatMap { visibleViews(it) }
             .filter { it is TextView && (it.text.toString() == text || text in it.text.lines()) }
             .map { shown ->
                 var view = shown
@@ -193,14 +192,14 @@ class AppDriver {
         (find(idName) as TextInputLayout).editText!!.performClick()
         idle()
         amount.forEach { tapText(it.toString()) }
-        ShadowDialog.getLatestDialog().onBackPressed()
+        checkNotNull(showingDialog()).onBackPressed()
         idle()
     }
 
     /** The view with the id [idName]: on a dialog or sheet showing over the top screen, else on the screen. */
     fun find(idName: String): View {
         val id = current.resources.getIdentifier(idName, "id", current.packageName)
-        return checkNotNull(showingDialog()?.window?.decorView?.findViewById(id) ?: current.findViewById(id)) {
+        return checkNotNull(surfaces().firstNotNullOfOrNull { it.findViewById<View>(id) }) {
             "no view $idName on ${current.javaClass.simpleName}"
         }
     }
@@ -222,6 +221,9 @@ class AppDriver {
     private fun showingDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
         dialog.isShowing && (screenOf(dialog.context) as? Activity)?.let { it.isFinishing || it.isDestroyed } != true
     }
+
+    /** Where a finger lands: a dialog or sheet showing over the top screen, then the screen. */
+    private fun surfaces(): List<View> = listOfNotNull(showingDialog()?.window?.decorView, current.window.decorView)
 
     private fun screenOf(context: Context): Context =
         if (context is ContextWrapper && context !is Activity) screenOf(context.baseContext) else context
