@@ -37,6 +37,9 @@ class AppDriver {
     private val controllers = ArrayList<ActivityController<out Activity>>()
     val screens: List<Activity> get() = controllers.map { it.get() }
 
+    /** The screens that another covers: paused and stopped, as the system does, until they are on top again. */
+    private val covered = HashSet<ActivityController<out Activity>>()
+
     /** What the app handed to the system (a share sheet's chooser), the last one last. */
     val handedToSystem = ArrayList<Intent>()
 
@@ -60,8 +63,17 @@ class AppDriver {
         while (true) {
             idle()
             // The system ends each screen that finished.
-            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
-            val next = screens.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity } ?: break
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach {
+                if (covered.remove(it)) it.destroy() else it.pause().stop().destroy()
+            }
+            val next = screens.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
+            if (next == null) {
+                // The screen that is on top again comes back: restarted and resumed.
+                val top = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }
+                if (top == null || !covered.remove(top)) break
+                top.restart().resume()
+                continue
+            }
             val screen = next.component?.className
             if (screen == null) {
                 // An intent to the system opens no screen of the app; the permission dialog is printed as the ask.
@@ -217,9 +229,9 @@ class AppDriver {
     /** The alert dialog showing over the app, if any. */
     fun dialog(): AlertDialog? = showingDialog() as? AlertDialog
 
-    /** The dialog or sheet showing over the app, if any: the last shown that still shows (none of a closed screen). */
+    /** The dialog or sheet showing over the app, if any: the last shown that still shows (one of the top screen). */
     private fun showingDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
-        dialog.isShowing && (screenOf(dialog.context) as? Activity)?.let { it.isFinishing || it.isDestroyed } != true
+        dialog.isShowing && screenOf(dialog.context).let { it !is Activity || it === current }
     }
 
     /** Where a finger lands: a dialog or sheet showing over the top screen, then the screen. */
@@ -232,8 +244,12 @@ class AppDriver {
     fun describe(): String =
         "[${current.javaClass.simpleName}]\n" + visibleTexts().joinToString("\n") { "  $it" }
 
+    /** Opens [screen] over the top one, which is paused, then stopped once the new one shows. */
     private fun open(screen: Class<out Activity>, intent: Intent?) {
+        val top = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed && it !in covered }
+        top?.pause()
         controllers.add(Robolectric.buildActivity(screen, intent).setup())
+        top?.stop()?.let { covered.add(it) }
     }
 
     private fun visibleViews(view: View): List<View> {
