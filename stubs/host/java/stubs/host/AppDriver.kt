@@ -44,7 +44,9 @@ class AppDriver {
     val handedToSystem = ArrayList<Intent>()
 
     /** The top screen that is still open. */
-    val current: Activity get() = screens.last { !it.isFinishing && !it.isDestroyed }
+    val current: Activity get() = screens.last { it.isOpen() }
+
+    private fun Activity.isOpen() = !isFinishing && !isDestroyed
 
     /** Starts the app as the launcher does and follows the screens it opens. */
     fun launch(intent: Intent? = null): Activity {
@@ -69,7 +71,7 @@ class AppDriver {
             val next = screens.firstNotNullOfOrNull { shadowOf(it).nextStartedActivity }
             if (next == null) {
                 // The screen that is on top again comes back: restarted and resumed.
-                val top = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }
+                val top = controllers.lastOrNull { it.get().isOpen() }
                 if (top == null || !covered.remove(top)) break
                 top.restart().resume()
                 continue
@@ -246,7 +248,7 @@ class AppDriver {
 
     /** Opens [screen] over the top one, which is paused, then stopped once the new one shows. */
     private fun open(screen: Class<out Activity>, intent: Intent?) {
-        val top = controllers.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed && it !in covered }
+        val top = controllers.lastOrNull { it.get().isOpen() && it !in covered }
         top?.pause()
         controllers.add(Robolectric.buildActivity(screen, intent).setup())
         top?.stop()?.let { covered.add(it) }
