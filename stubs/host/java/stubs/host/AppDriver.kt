@@ -202,9 +202,7 @@ class AppDriver {
 
     /** Taps the amount field [idName] of the top screen, types [amount] on the keypad it opens, and closes that with Back. */
     fun typeAmount(idName: String, amount: String) {
-        pause()
-        (find(idName) as TextInputLayout).editText!!.performClick()
-        idle()
+        tap(idName)
         amount.forEach { tapText(it.toString()) }
         checkNotNull(showingDialog()).onBackPressed()
         idle()
