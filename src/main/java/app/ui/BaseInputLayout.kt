@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LifecycleCoroutineScope
@@ -66,5 +67,11 @@ abstract class BaseInputLayout(context: Context, attrs: AttributeSet?) : TextInp
 
 /** Scrolls [scrollView] to [field]'s edit text when it gets the focus. */
 internal fun focusScrollTo(scrollView: NestedScrollView, hasFocus: Boolean, field: BaseInputLayout) {
-    if (hasFocus) scrollView.smoothScrollTo(0, field.editText?.top ?: 0)
+    val edit = field.editText ?: return
+    if (hasFocus) {
+        val rect = Rect()
+        edit.getDrawingRect(rect)
+        scrollView.offsetDescendantRectToMyCoords(edit, rect)
+        scrollView.smoothScrollTo(0, rect.top)
+    }
 }
