@@ -39,6 +39,8 @@ class DirectionsCallback(
             )
         } catch (e: RuntimeException) {
             fetcher.failureListener.onFailure(e)
+        } catch (e: IOException) {
+            fetcher.failureListener.onFailure(e)
         }
         continuation.resume(Unit)
     }
