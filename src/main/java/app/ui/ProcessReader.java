@@ -28,6 +28,10 @@ public class ProcessReader {
                 keepGoing = false;
             }
         }
+        try {
+            buffreader.close();
+        } catch (Exception e) {
+        }
         return result;
     }
 }
