@@ -16,4 +16,8 @@ class SearchBarView(context: Context, attrs: AttributeSet?) : LinearLayout(conte
             field = value
             searchInput?.filters = arrayOf(DeniedCharsFilter(value))
         }
+
+    init {
+        searchInput?.filters = arrayOf(DeniedCharsFilter(isInputFilter))
+    }
 }
