@@ -31,7 +31,10 @@ public final class ShareTransferCardBinding {
     }
 
     public static ShareTransferCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.share_transfer_card, parent, attachToParent);
+        View root = inflater.inflate(R.layout.share_transfer_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         return new ShareTransferCardBinding((FrameLayout) root);
     }
 }
