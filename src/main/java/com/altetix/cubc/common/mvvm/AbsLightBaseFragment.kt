@@ -15,6 +15,7 @@ import com.altetix.cubc.R
 abstract class AbsLightBaseFragment<B : ViewDataBinding> : Fragment() {
 
     private var currentBinding: B? = null
+    private var previousSoftInputMode: Int? = null
     private val eventHandler = ViewModelEventHandler(this)
 
     /** The layout's binding, between onCreateView and onDestroyView. */
@@ -46,12 +47,17 @@ abstract class AbsLightBaseFragment<B : ViewDataBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getSoftInputMode()?.let { activity?.window?.setSoftInputMode(it) }
+        getSoftInputMode()?.let {
+            previousSoftInputMode = activity?.window?.attributes?.softInputMode
+            activity?.window?.setSoftInputMode(it)
+        }
         eventHandler.observe(getViewModel())
     }
 
     override fun onDestroyView() {
         eventHandler.dismissLoading()
+        previousSoftInputMode?.let { activity?.window?.setSoftInputMode(it) }
+        previousSoftInputMode = null
         currentBinding = null
         super.onDestroyView()
     }
