@@ -1,5 +1,6 @@
 package com.altetix.cubc.common.mvvm
 
+import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import androidx.databinding.ViewDataBinding
 import com.google.zxing.BinaryBitmap
@@ -38,7 +39,10 @@ abstract class ScanQrCodeBaseFragment<B : ViewDataBinding> : Hilt_ScanQrCodeBase
     }
 
     fun resumeScan() {
-        val camera = camera ?: Camera.open().also { camera = it }
+        val camera = camera ?: Camera.open().also {
+            it.setPreviewTexture(SurfaceTexture(0))
+            camera = it
+        }
         camera.setPreviewCallback { frame, source -> decode(frame, source) }
         camera.startPreview()
     }
