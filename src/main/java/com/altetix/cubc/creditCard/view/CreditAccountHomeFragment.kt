@@ -31,7 +31,7 @@ class CreditAccountHomeFragment : Hilt_CreditAccountHomeFragment<CreditAccountHo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val accounts = mainViewModel.getCreditAccount()
-        binding.accountPager.adapter = object : FragmentStateAdapter(this) {
+        binding.accountPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int = accounts.size
 
             override fun createFragment(position: Int): Fragment = CreditAccountFragment.newInstance(accounts[position])
