@@ -44,6 +44,7 @@ class CashAdvanceInputViewModel @Inject constructor(
      * over the limit also sets [isExceededLimit].
      */
     fun validateAmount(input: String, limit: BigDecimal?, minimum: BigDecimal?, showError: Boolean): Boolean {
+        isExceededLimit.value = false
         val error = when (val resId = amountValidator.validate(input.toBigDecimalOrNull(), limit, minimum)) {
             null -> null
             R.string.cash_advance_amount_over_limit -> {
