@@ -42,6 +42,8 @@ class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding>() {
 
     private var map: GoogleMap? = null
 
+    private var lastSuccess: LocationUiState.Success? = null
+
     private var position: Location? = null
 
     private val adapter = BranchLocationAdapter { location ->
@@ -76,7 +78,10 @@ class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding>() {
             override fun onTabUnselected(tab: TabLayout.Tab) = Unit
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
-        (childFragmentManager.findFragmentById(R.id.locationMap) as SupportMapFragment).getMapAsync { map = it }
+        (childFragmentManager.findFragmentById(R.id.locationMap) as SupportMapFragment).getMapAsync {
+            map = it
+            lastSuccess?.let { state -> render(state) }
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.uiState.collect { render(it) }
         }
@@ -105,6 +110,7 @@ class LocationFragment : Hilt_LocationFragment<FragmentLocationBinding>() {
         when (state) {
             is LocationUiState.Initial -> Unit
             is LocationUiState.Success -> {
+                lastSuccess = state
                 adapter.setLocations(state.list, position != null)
                 map?.let { map ->
                     map.clear()
