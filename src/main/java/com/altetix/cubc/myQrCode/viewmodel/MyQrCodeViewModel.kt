@@ -14,6 +14,7 @@ import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.FromAcco
 import com.altetix.cubc.myAccount.repository.dataModel.queryAccountList.RequestType
 import com.altetix.cubc.transfer.repository.TransferRepository
 import java.math.BigDecimal
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** The customer's KHQR code: the account it receives to, the amount asked (none by default), the code the bank builds and its picture. */
@@ -61,9 +62,12 @@ class MyQrCodeViewModel(
         generateQrCode()
     }
 
+    private var qrJob: Job? = null
+
     private fun generateQrCode() {
         val account = selectedAccount.value ?: return
-        viewModelScope.launch {
+        qrJob?.cancel()
+        qrJob = viewModelScope.launch {
             uiEventLiveData.emit(LoadingEvent(true))
             val response = transferRepository.generatorKHQRData(account.account, amount.value ?: BigDecimal.ZERO)
             uiEventLiveData.emit(LoadingEvent(false))
