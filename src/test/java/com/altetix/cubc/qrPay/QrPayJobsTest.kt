@@ -1,5 +1,6 @@
 package com.altetix.cubc.qrPay
 
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
@@ -102,6 +103,9 @@ class QrPayJobsTest : BankJobTest() {
         val input = ViewModelProvider(page(screen))[QrPayInputViewModel::class.java]
         assertTrue(app.waitUntil { input.fromAccountLiveData.value != null })
         input.setFromAccount(input.fromAccountList.value!!.first { it.account == "100210000101" })
+        // A point after the digits stays for the cents to follow.
+        app.type("qr_pay_amount", "12.")
+        assertEquals("12.", (app.find("qr_pay_amount") as TextView).text.toString())
         app.type("qr_pay_amount", "10000")
         app.type("qr_pay_purpose", "Coffee")
         app.tap("qr_pay_next")

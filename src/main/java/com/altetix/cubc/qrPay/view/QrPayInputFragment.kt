@@ -39,7 +39,7 @@ class QrPayInputFragment : Hilt_QrPayInputFragment() {
         }
         inputViewModel.currencyType.observe(viewLifecycleOwner) { binding.currencyText.text = it?.name }
         inputViewModel.currentAmount.observe(viewLifecycleOwner) { amount ->
-            if (amount?.toPlainString() != binding.amountInput.text.toString()) binding.amountInput.setText(amount?.toPlainString())
+            if (amount != binding.amountInput.text.toString().toBigDecimalOrNull()) binding.amountInput.setText(amount?.toPlainString())
         }
         inputViewModel.shouldLockTextField.observe(viewLifecycleOwner) { binding.amountInput.isEnabled = !it }
         binding.amountInput.doAfterTextChanged { inputViewModel.currentAmount.value = it.toString().toBigDecimalOrNull() }
