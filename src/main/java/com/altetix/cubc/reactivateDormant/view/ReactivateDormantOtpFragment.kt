@@ -40,7 +40,7 @@ class ReactivateDormantOtpFragment : Hilt_ReactivateDormantOtpFragment() {
         viewModel.setType(OtpType.Sms())
         viewModel.pac.observe(viewLifecycleOwner) { it?.let { binding.headerView.setMessage(it) } }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.otpUIState.collect { uiState ->
                 when (uiState) {
                     is OtpUiState.Success -> {
