@@ -24,6 +24,7 @@ class KHChipItemViewModel(val dataItem: ChipDataModel) {
 
     fun resetAllState() {
         onChipSelected(false)
+        dataItem.editedName = null
         _label.value = dataItem.name
     }
 }
