@@ -19,11 +19,14 @@ class RegisterCitizenDialogFragment : DialogFragment() {
         this.callback = callback
     }
 
+    private fun resolveCallback(): OnCitizenCallback? =
+        callback ?: parentFragment as? OnCitizenCallback ?: activity as? OnCitizenCallback
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.register_citizen_title)
             .setMessage(R.string.register_citizen_message)
-            .setPositiveButton(R.string.register_citizen_yes) { _, _ -> callback?.onResult(true) }
-            .setNegativeButton(R.string.register_citizen_no) { _, _ -> callback?.onResult(false) }
+            .setPositiveButton(R.string.register_citizen_yes) { _, _ -> resolveCallback()?.onResult(true) }
+            .setNegativeButton(R.string.register_citizen_no) { _, _ -> resolveCallback()?.onResult(false) }
             .create()
 }

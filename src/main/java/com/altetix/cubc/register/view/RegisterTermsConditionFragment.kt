@@ -20,7 +20,7 @@ import app.ui.RegisterViewModel
 import app.ui.TermsListFragment
 
 @AndroidEntryPoint
-class RegisterTermsConditionFragment : Hilt_RegisterTermsConditionFragment() {
+class RegisterTermsConditionFragment : Hilt_RegisterTermsConditionFragment(), RegisterCitizenDialogFragment.OnCitizenCallback {
 
     private val viewModel: RegisterTermsConditionViewModel by viewModels()
 
@@ -70,17 +70,13 @@ class RegisterTermsConditionFragment : Hilt_RegisterTermsConditionFragment() {
         }
         binding.nextButton.setClickListener {
             // Ask for citizenship first, then continue with the registration flow
-            RegisterCitizenDialogFragment().apply {
-                setCallback(object : RegisterCitizenDialogFragment.OnCitizenCallback {
-                    override fun onResult(isCitizen: Boolean) {
-                        registerUiState.isCitizen.value = isCitizen
-                        this@RegisterTermsConditionFragment.findNavController()
-                            .navigate(R.id.action_registerTypeFragment_to_registerEkycFragment)
-                    }
-                })
-                this@RegisterTermsConditionFragment.activity?.supportFragmentManager?.let { this.show(it, this.tag) }
-            }
+            RegisterCitizenDialogFragment().show(childFragmentManager, null)
         }
+    }
+
+    override fun onResult(isCitizen: Boolean) {
+        registerUiState.isCitizen.value = isCitizen
+        findNavController().navigate(R.id.action_registerTypeFragment_to_registerEkycFragment)
     }
 
     companion object {
