@@ -85,17 +85,17 @@ class RegisterFlowTest : BankJobTest() {
     }
 
     /**
-     * Taps the picker [idName] and the first row of the sheet it shows; while its list is still asked for, the sheet is
-     * empty and closed again.
+     * Taps the picker [idName] and the row at [position] of the sheet it shows; while its list is still asked for, the
+     * sheet is empty and closed again.
      */
-    private fun pickFirstRow(idName: String): Boolean {
+    private fun pickRow(idName: String, position: Int = 0): Boolean {
         val field = (app.find(idName) as TextInputLayout).editText!!
         return app.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             field.performClick()
             app.idle()
             val sheet = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-            val row = sheet?.findViewById<RecyclerView>(R.id.big_list_items)?.findViewHolderForAdapterPosition(0)
+            val row = sheet?.findViewById<RecyclerView>(R.id.big_list_items)?.findViewHolderForAdapterPosition(position)
             if (row != null) row.itemView.performClick() else sheet?.dismiss()
             app.idle()
             field.text.isNotEmpty()
@@ -160,8 +160,13 @@ class RegisterFlowTest : BankJobTest() {
         app.tap("ocrNextButton")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterCustomerAddressFragment })
         for (row in listOf("registerAddressProvince", "registerAddressDistrict", "registerAddressCommune", "registerAddressVillage")) {
-            assertTrue(row, pickFirstRow(row))
+            assertTrue(row, pickRow(row))
         }
+        // Another district clears the commune and village picked under the one before.
+        assertTrue(pickRow("registerAddressDistrict", 1))
+        assertEquals(listOf(null, null), listOf(flow.officeAddress.value, flow.address))
+        assertTrue(app.waitUntil { pickRow("registerAddressCommune") && flow.officeAddress.value != null })
+        assertTrue(app.waitUntil { pickRow("registerAddressVillage") && flow.address != null })
         app.tap("first_button")
         assertTrue(app.waitUntil { (app.find("registerAddressDetail") as TextInputLayout).error != null })
         typeInField("registerAddressDetail", "No. 5, Street 240")
@@ -173,7 +178,7 @@ class RegisterFlowTest : BankJobTest() {
         app.tap("first_button")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterCustomerOccupationFragment })
         for (row in listOf("registerOccupationIndustry", "registerOccupationSubIndustry", "registerOccupationJob")) {
-            assertTrue(row, pickFirstRow(row))
+            assertTrue(row, pickRow(row))
         }
         app.tap("first_button")
 

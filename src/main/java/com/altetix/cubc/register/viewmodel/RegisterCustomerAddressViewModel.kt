@@ -83,18 +83,21 @@ class RegisterCustomerAddressViewModel @Inject constructor(
 
     fun setSelectedProvince(province: Address?) {
         registerUiState.residentialAddress.value = province
+        setSelectedDistrict(null)
         province?.let { queryAddress(it.addressCode, districtDisplayList) }
         createAddress()
     }
 
     fun setSelectedDistrict(district: Address?) {
         registerUiState.mailingAddress.value = district
+        setSelectedCommune(null)
         district?.let { queryAddress(it.addressCode, communeDisplayList) }
         createAddress()
     }
 
     fun setSelectedCommune(commune: Address?) {
         registerUiState.officeAddress.value = commune
+        setSelectedVillage(null)
         commune?.let { queryAddress(it.addressCode, villageDisplayList) }
         createAddress()
     }
