@@ -32,6 +32,7 @@ import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECGenParameterSpec;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -180,14 +181,16 @@ public class DxAuthTzProxy {
             offset += coordinateSize;
         } else {
             // A shorter value is right-aligned within its 32-byte slot, and the earlier bytes of
-            // the slot keep their prior contents.
+            // the slot are zeroed.
+            Arrays.fill(pubKey, offset, (offset + coordinateSize) - x.length, (byte) 0);
             System.arraycopy(x, 0, pubKey, (offset + coordinateSize) - x.length, x.length);
-            offset += x.length;
+            offset += coordinateSize;
         }
         byte[] y = EC_publicKey.getW().getAffineY().toByteArray();
         if (y.length == coordinateSize + 1) {
             System.arraycopy(y, 1, pubKey, offset, coordinateSize);
         } else {
+            Arrays.fill(pubKey, offset, (offset + coordinateSize) - y.length, (byte) 0);
             System.arraycopy(y, 0, pubKey, (offset + coordinateSize) - y.length, y.length);
         }
         return 0;
@@ -335,10 +338,12 @@ public class DxAuthTzProxy {
      * when no uses-sdk minSdkVersion attribute is found or parsing fails.
      */
     public static int readMinSdkVersion(File apkPath) {
+        Object assetManager = null;
+        XmlResourceParser parser = null;
         try {
-            Object assetManager = newAssetManager();
+            assetManager = newAssetManager();
             int cookie = addAssetPath(apkPath, assetManager);
-            XmlResourceParser parser = ((AssetManager) assetManager).openXmlResourceParser(cookie, "AndroidManifest.xml");
+            parser = ((AssetManager) assetManager).openXmlResourceParser(cookie, "AndroidManifest.xml");
             // Event 1 is END_DOCUMENT and 2 is START_TAG, and the first matching attribute wins.
             while (parser.next() != 1) {
                 if (parser.getEventType() == 2) {
@@ -357,6 +362,13 @@ public class DxAuthTzProxy {
             e.printStackTrace();
         } catch (IOException e2) {
             e2.printStackTrace();
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
+            if (assetManager != null) {
+                ((AssetManager) assetManager).close();
+            }
         }
         return -1;
     }
