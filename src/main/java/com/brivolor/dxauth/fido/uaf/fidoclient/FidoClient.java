@@ -87,11 +87,13 @@ public class FidoClient implements DxUafAsm.Callback {
                             operationsVerifier, authenticatorFilter);
                     break;
                 case UAF_OPERATION_COMPLETION_STATUS:
+                    requestHandler = null;
                     UafResponseHolder.getInstance()
                             .begin(intentType)
                             .deliver(Activity.RESULT_CANCELED);
                     break;
                 default:
+                    requestHandler = null;
                     UafResponseHolder response = UafResponseHolder.getInstance()
                             .begin(intentType);
                     response.errorCode = ErrorCode.UNKNOWN;
