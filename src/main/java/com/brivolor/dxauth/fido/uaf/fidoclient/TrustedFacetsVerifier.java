@@ -154,6 +154,7 @@ public final class TrustedFacetsVerifier extends AsyncTask<String, Void, String>
                         trustedFacets = trustedFacetsPayload.trustedFacets;
                 }
             }
+            response.close();
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new StateMachine.StateMachineException(ErrorCode.UNTRUSTED_FACET_ID);
