@@ -39,7 +39,7 @@ public abstract class StateMachine {
             // Always equals rpErrorCode, with 0 meaning none.
             additionalError = (e.rpErrorCode != 0 ? e.rpErrorCode : 0);
             // An RP error code already in the bundle is kept, not overwritten.
-            if (e.rpErrorCode != 0 && !eventInput.containsKey("RP_ERROR_CODE")) {
+            if (e.rpErrorCode != 0 && null != eventInput && !eventInput.containsKey("RP_ERROR_CODE")) {
                 eventInput.putInt("RP_ERROR_CODE", e.rpErrorCode);
             }
         } catch (JsonParseException e) {
