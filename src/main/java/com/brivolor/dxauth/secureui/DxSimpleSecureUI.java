@@ -217,7 +217,13 @@ public class DxSimpleSecureUI implements FpDialogFragment.FpInputListener {
 		// padding or line wraps.
 		String textEncodedInPngImage = extras.getString("tc_png_image");
 		if (textEncodedInPngImage != null) {
-			tcPngImageBytes = Base64.decode(textEncodedInPngImage, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+			try {
+				tcPngImageBytes = Base64.decode(textEncodedInPngImage, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
+			} catch (IllegalArgumentException e) {
+				e.printStackTrace();
+				handler.sendMessage(Message.obtain(handler, MSG_CANCEL, mRequestCode, Activity.RESULT_CANCELED, null));
+				return;
+			}
 		} else {
 			String transactionTextPngImage = extras.getString("tc_text_png_image");
 			if (transactionTextPngImage != null) {
@@ -226,6 +232,10 @@ public class DxSimpleSecureUI implements FpDialogFragment.FpInputListener {
 					transactionText = new String(decode, "UTF-8");
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
+				} catch (IllegalArgumentException e) {
+					e.printStackTrace();
+					handler.sendMessage(Message.obtain(handler, MSG_CANCEL, mRequestCode, Activity.RESULT_CANCELED, null));
+					return;
 				}
 			}
 		}
@@ -298,6 +308,10 @@ public class DxSimpleSecureUI implements FpDialogFragment.FpInputListener {
 
 		if (tcPngImageBytes != null) {
 			Bitmap bmp = BitmapFactory.decodeByteArray(tcPngImageBytes, 0, tcPngImageBytes.length);
+			if (bmp == null) {
+				handler.sendMessage(Message.obtain(handler, MSG_CANCEL, mRequestCode, Activity.RESULT_CANCELED, null));
+				return;
+			}
 
 			bmp = Bitmap.createScaledBitmap(bmp, IMAGE_WIDTH, IMAGE_HEIGHT, true);
 			imageView.setImageBitmap(bmp);
