@@ -167,6 +167,8 @@ public final class FpDialogFragment extends DialogFragment implements Fingerprin
     public void onResume() {
         super.onResume();
         if (cryptoObject != null) {
+            if (authHandler == null)
+                return; // the delayed handler message reports failure and dismisses
             FingerprintManager fpm = authHandler.fingerprintManager;
             if (fpm.isHardwareDetected() && fpm.hasEnrolledFingerprints()) {
                 // A cancelled CancellationSignal stays cancelled, so each resume needs a new one.
