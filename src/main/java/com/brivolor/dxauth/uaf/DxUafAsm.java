@@ -154,7 +154,7 @@ public class DxUafAsm {
             	Bundle userInfo = new Bundle();	
             	userInfo.putInt("CleanUp", StatusCode);
           	
-            	result = PendingAsmResult.getInstance().reset().set(Activity.RESULT_OK, resultBundle);            	
+            	result = PendingAsmResult.getInstance().reset().set(Activity.RESULT_OK, userInfo);
             }
            else {
                 try {
