@@ -43,8 +43,9 @@ public final class DeregisterCommandBuilder {
             commandValue.write(ShortEncoder.toLittleEndian(1));
             commandValue.write(authenticatorIndex);
             commandValue.write(ShortEncoder.toLittleEndian(10244));
-            commandValue.write(ShortEncoder.toLittleEndian(applicationId.length()));
-            commandValue.write(applicationId.getBytes());
+            byte[] applicationIdBytes = applicationId.getBytes();
+            commandValue.write(ShortEncoder.toLittleEndian(applicationIdBytes.length));
+            commandValue.write(applicationIdBytes);
             // Flags 11 are URL_SAFE | NO_WRAP | NO_PADDING (8 + 2 + 1), so the key ID is decoded
             // from unpadded URL-safe Base64.
             byte[] keyIdBytes = Base64.decode(keyId, 11);
