@@ -2,6 +2,7 @@ package com.brivolor.dxauth.uaf.tlv;
 
 import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.uaf.UafException;
+import java.nio.BufferUnderflowException;
 
 /**
  * Reads the buffer from its current position to the end and dispatches each tag through the table.
@@ -38,7 +39,7 @@ public final class DeregisterResponseParser {
 				handler.parse(reader, header);
 			}
 			
-		} catch (IndexOutOfBoundsException e) {
+		} catch (IndexOutOfBoundsException | BufferUnderflowException e) {
 			
 			throw new ParseException2("Invalid Deregister Response Tlv", e);
 		}
