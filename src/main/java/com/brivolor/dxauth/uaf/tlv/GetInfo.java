@@ -78,7 +78,9 @@ public final class GetInfo {
 		jsonAuth.put("attachmentHint", 1L);
 		jsonAuth.put("tcDisplay", (int) auth.properties.tcDisplay);
 
-		new String(auth.tcIcon.iconData);
+		if (auth.tcIcon.iconData != null) {
+			new String(auth.tcIcon.iconData);
+		}
 		jsonAuth.put("tcDisplayContentType", "image/png");
 
 		JSONArray tcDisplayPngCharacteristics = new JSONArray();
