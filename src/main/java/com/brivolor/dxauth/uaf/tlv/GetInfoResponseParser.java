@@ -1,5 +1,7 @@
 package com.brivolor.dxauth.uaf.tlv;
 
+import java.nio.BufferUnderflowException;
+
 import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.uaf.UafException;
 
@@ -36,7 +38,7 @@ public final class GetInfoResponseParser {
 				handler.parse(reader, getInfoData);
 			}
 			
-		} catch (IndexOutOfBoundsException e) {
+		} catch (IndexOutOfBoundsException | BufferUnderflowException e) {
 			
 			throw new ParseException2("Invalid GetInfo Response Tlv", e);
 		}
