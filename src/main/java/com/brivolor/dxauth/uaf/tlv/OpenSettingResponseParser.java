@@ -1,5 +1,7 @@
 package com.brivolor.dxauth.uaf.tlv;
 
+import java.nio.BufferUnderflowException;
+
 import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.uaf.UafException;
 
@@ -38,7 +40,7 @@ public final class OpenSettingResponseParser {
 				handler.parse(reader, header);
 			}
 			
-		} catch (IndexOutOfBoundsException e) {
+		} catch (IndexOutOfBoundsException | BufferUnderflowException e) {
 			
 			throw new ParseException2("Invalid OpenSetting Response Tlv", e);
 		}
