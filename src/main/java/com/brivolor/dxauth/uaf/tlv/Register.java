@@ -104,7 +104,7 @@ public final class Register {
 
 			// app ID
 			currentUafRequestFields.write(ShortEncoder.toLittleEndian(0x2804));
-			currentUafRequestFields.write(ShortEncoder.toLittleEndian(appId.length()));
+			currentUafRequestFields.write(ShortEncoder.toLittleEndian(appId.getBytes().length));
 			currentUafRequestFields.write(appId.getBytes());
 
 			// final challenge hash
