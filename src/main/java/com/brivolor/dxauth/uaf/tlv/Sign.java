@@ -79,7 +79,7 @@ public final class Sign {
 
 			// app ID
 			currentUafRequestFields.write(ShortEncoder.toLittleEndian(0x2804));
-			currentUafRequestFields.write(ShortEncoder.toLittleEndian(appId.length()));
+			currentUafRequestFields.write(ShortEncoder.toLittleEndian(appId.getBytes().length));
 			currentUafRequestFields.write(appId.getBytes());
 
 			// final challenge hash
