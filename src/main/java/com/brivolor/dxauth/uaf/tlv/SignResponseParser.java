@@ -2,6 +2,8 @@ package com.brivolor.dxauth.uaf.tlv;
 
 import android.util.SparseArray;
 
+import java.nio.BufferUnderflowException;
+
 import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.uaf.UafException;
 
@@ -25,7 +27,7 @@ public final class SignResponseParser {
     }
 
     /**
-     * Only IndexOutOfBoundsException is wrapped. AssertionFailedError from a handler is an Error
+     * Only IndexOutOfBoundsException and BufferUnderflowException are wrapped. AssertionFailedError from a handler is an Error
      * and propagates unchanged.
      */
     public final SignResponse parse() throws SignResponseException {
@@ -100,7 +102,7 @@ public final class SignResponseParser {
             }
             // A non-zero status returns the response without checking any other field.
             return response;
-        } catch (IndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException | BufferUnderflowException e) {
             throw new SignResponseException("Invalid Sign Response Tlv", e);
         }
     }
