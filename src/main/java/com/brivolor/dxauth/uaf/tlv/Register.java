@@ -27,8 +27,7 @@ public final class Register {
 	}
 
 	/**
-	 * statusCode is the mapped status. responseData is added only when the raw code is 0, so a raw
-	 * 6 yields statusCode 0 without responseData.
+	 * statusCode is the mapped status. responseData is added only when the raw code is 0.
 	 */
 	public static String buildResponse(byte[] response)
 			throws RegisterResponseParser.RegisterResponseException,
