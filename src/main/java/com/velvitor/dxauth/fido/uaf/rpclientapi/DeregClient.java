@@ -44,7 +44,9 @@ public final class DeregClient extends UafSession {
                     String userName = data.getStringExtra("userName");
                     ((DeregClient) obj).sendDereg(userName);
                 } else {
-                    throw new IllegalStateException();
+                    obj.reportError(
+                            3307,
+                            "Dereg registration lookup failed");
                 }
             }
         }, DEREGISTER {
@@ -102,6 +104,12 @@ public final class DeregClient extends UafSession {
                             "Dereg FC request asm op code error");
                     return;
                 }
+                if (data == null) {
+                    client.reportError(
+                            3307,
+                            "Dereg FC returned no data");
+                    return;
+                }
                 if (data.hasExtra("errorCode")) {
                     short code = data.getShortExtra("errorCode", ErrorCode.UNKNOWN.getCode());
                     ErrorCode errorCode = ErrorCode.getErrorCode(code);
@@ -110,6 +118,12 @@ public final class DeregClient extends UafSession {
                         client.reportError(rpErrorCode, "Dereg FC return " + errorCode.name());
                         return;
                     }
+                }
+                if (resCode != Activity.RESULT_OK) {
+                    client.reportError(
+                            3307,
+                            "Dereg FC request not completed");
+                    return;
                 }
                 client.notifyResult(Activity.RESULT_OK, new Intent()
                         .putExtra("errorCode",
@@ -128,6 +142,7 @@ public final class DeregClient extends UafSession {
             Bundle extra = new Bundle();
             extra.putString("GetRegNum", qrid);
 
+            this.flowState = DeregState.NOT_DEREG;
             DxUafAsm dxUafAsm = new DxUafAsm(((Activity) context));
             dxUafAsm.doRequest(FidoRPImpl.getInstance().get(),
                     63197, extra,
