@@ -35,7 +35,11 @@ public class FidoActivity extends Activity implements FidoConstant
         super.onActivityResult(requestCode, resultCode, data);
 
         if ( ASM_OP_REQUEST_CODE == requestCode) {
-            fidoRpImpl.onUafAsmResponse(requestCode, resultCode, data.getExtras());
+            if (data == null) {
+                fidoRpImpl.resultListener.onResult(RESULT_CANCELED, new Intent());
+            } else {
+                fidoRpImpl.onUafAsmResponse(requestCode, resultCode, data.getExtras());
+            }
         }
     }
 
@@ -56,7 +60,9 @@ public class FidoActivity extends Activity implements FidoConstant
         try {
             fidoRpImpl = new FidoRPImpl(sampleServer, this, this);
 
-        if(action.equals(EGIS_YUKEY_FIDO_OPERATION_REG)) {
+        if(action == null) {
+            finish();
+        } else if(action.equals(EGIS_YUKEY_FIDO_OPERATION_REG)) {
             fidoRpImpl.doFidoRegisterFor(userName);
         } else if(action.equals(EGIS_YUKEY_FIDO_OPERATION_AUTH)) {
             fidoRpImpl.doFidoAuthFor(userName);
