@@ -175,6 +175,8 @@ public class FidoRPImpl implements FidoClient.Callback, DxUafAsm.Callback {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            impl.resultListener.onResult(Activity.RESULT_CANCELED,
+                    new Intent().putExtra("message", "Fido http error"));
         }
     }
 
