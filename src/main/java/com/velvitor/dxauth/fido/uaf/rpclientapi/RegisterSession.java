@@ -262,8 +262,13 @@ public final class RegisterSession extends UafSession {
                   } catch (Exception exception) {
                     exception.printStackTrace();
                   }
-                  // Unlike Reg1, a body that fails to parse or has no statusCode is treated as
-                  // success; only an explicit status other than 1200 fails.
+                  if (returnUAFResponse == null) {
+                    session.reportError(3115,
+                        "Reg2 connection response body can not convert to data object");
+                    return;
+                  }
+                  // A body with no statusCode is treated as success; only an explicit status
+                  // other than 1200 fails.
                   if (returnUAFResponse != null && returnUAFResponse.statusCode != null &&
                       returnUAFResponse.statusCode != 1200) {
                     session.reportStatusError(returnUAFResponse.statusCode,
