@@ -106,7 +106,9 @@ public class UafSession {
         return uafRequestJson;
       } else if (jsonElement.isJsonObject()) {
         JsonArray array = jsonElement.getAsJsonObject().getAsJsonArray("requests");
-        return array.toString();
+        if (array != null) {
+          return array.toString();
+        }
       }
     } catch (JsonSyntaxException exception) {
       exception.printStackTrace();
