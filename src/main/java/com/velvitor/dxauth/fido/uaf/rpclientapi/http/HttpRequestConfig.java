@@ -113,7 +113,7 @@ public final class HttpRequestConfig {
             sslContext.init(null, new TrustManager[]{trustManager}, null);
             sslSocketFactory = sslContext.getSocketFactory();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to load trusted certificates", e);
         }
 
     }
