@@ -140,6 +140,10 @@ public class BakongKHQR {
             response.setData(decodeData);
         } catch (KHQRException e) {
             e.printStackTrace();
+            status.setCode(Constant.ERROR_CODE);
+            status.setErrorCode(e.getErrorCode());
+            status.setMessage(e.getMessage());
+            response.setKHQRStatus(status);
         }
         return response;
     }
