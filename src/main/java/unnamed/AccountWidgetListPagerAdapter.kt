@@ -58,6 +58,8 @@ class AccountWidgetListPagerAdapter(
         val binding:RecyclerLayoutBinding2
     ) : RecyclerView.ViewHolder(binding.rootLayout) {
 
+        private var boundType: CurrencyType? = null
+
         /**
          * Runs on every bind and replaces this currency's list adapter and view holder entry with
          * new ones.
@@ -97,11 +99,13 @@ class AccountWidgetListPagerAdapter(
             }
 
             val currencyType = viewModel.currencyType
-            // All pages observe the same LiveData, so each one reacts only to events carrying its
-            // own currency. peekContent reads the event without consuming it, so every page still
-            // sees it.
-            currencyType.observe(lifecycleOwner) { event ->
-                if (event.peekContent().value == type) {
+            val firstBind = boundType == null
+            boundType = type
+            // All pages observe the same LiveData, once per holder, so each one reacts only to events
+            // carrying the currency it is currently bound to. peekContent reads the event without
+            // consuming it, so every page still sees it.
+            if (firstBind) currencyType.observe(lifecycleOwner) { event ->
+                if (event.peekContent().value == boundType) {
                     when (event.peekContent()) {
                         is ValueBox -> {
                             showLoadingState()
