@@ -22,6 +22,6 @@ class ItemCustomServiceBinding(val rootView: View) : ViewBinding {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            ItemCustomServiceBinding(inflater.inflate(R.layout.item_custom_service, parent, attachToParent))
+            ItemCustomServiceBinding(inflater.inflate(R.layout.item_custom_service, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }

@@ -28,6 +28,10 @@ public final class ItemBinding11 implements ViewBinding {
     }
 
     public static ItemBinding11 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ItemBinding11(inflater.inflate(R.layout.item_top_up, parent, attachToParent));
+        View root = inflater.inflate(R.layout.item_top_up, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ItemBinding11(root);
     }
 }

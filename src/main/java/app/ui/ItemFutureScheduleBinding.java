@@ -51,6 +51,10 @@ public final class ItemFutureScheduleBinding implements ViewBinding {
     }
 
     public static ItemFutureScheduleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new ItemFutureScheduleBinding(inflater.inflate(R.layout.item_future_schedule, parent, attachToParent));
+        View root = inflater.inflate(R.layout.item_future_schedule, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ItemFutureScheduleBinding(root);
     }
 }

@@ -18,7 +18,7 @@ class CommonTermsBottomSheetFragmentBinding(root: View) : StaticLayoutBinding(ro
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            CommonTermsBottomSheetFragmentBinding(inflater.inflate(R.layout.common_terms_bottom_sheet, parent, attachToParent))
+            CommonTermsBottomSheetFragmentBinding(inflater.inflate(R.layout.common_terms_bottom_sheet, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
 

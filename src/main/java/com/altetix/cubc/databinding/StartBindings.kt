@@ -45,7 +45,7 @@ class SplashFragmentBinding(root: View) : StaticLayoutBinding(root) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            SplashFragmentBinding(inflater.inflate(R.layout.splash_fragment, parent, attachToParent))
+            SplashFragmentBinding(inflater.inflate(R.layout.splash_fragment, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
 
@@ -59,7 +59,7 @@ class LoginFragmentBinding(root: View) : StaticLayoutBinding(root) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            LoginFragmentBinding(inflater.inflate(R.layout.login_fragment, parent, attachToParent))
+            LoginFragmentBinding(inflater.inflate(R.layout.login_fragment, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
 
@@ -73,7 +73,7 @@ class HomeFragmentBinding(root: View) : StaticLayoutBinding(root) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            HomeFragmentBinding(inflater.inflate(R.layout.home_fragment, parent, attachToParent))
+            HomeFragmentBinding(inflater.inflate(R.layout.home_fragment, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
 
@@ -85,6 +85,6 @@ class WebViewerFragmentBinding(root: View) : StaticLayoutBinding(root) {
     companion object {
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            WebViewerFragmentBinding(inflater.inflate(R.layout.web_viewer_fragment, parent, attachToParent))
+            WebViewerFragmentBinding(inflater.inflate(R.layout.web_viewer_fragment, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
