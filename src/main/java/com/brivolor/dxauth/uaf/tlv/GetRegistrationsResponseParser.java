@@ -1,5 +1,7 @@
 package com.brivolor.dxauth.uaf.tlv;
 
+import java.nio.BufferUnderflowException;
+
 import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.uaf.UafException;
 
@@ -35,7 +37,7 @@ public final class GetRegistrationsResponseParser {
 				handler.parse(reader, getRegistrationsData);
 			}
 			
-		} catch (IndexOutOfBoundsException e) {
+		} catch (IndexOutOfBoundsException | BufferUnderflowException e) {
 			
 			throw new ParseException2("Invalid GetRegistrations Response Tlv", e);
 		}

@@ -2,6 +2,8 @@ package com.brivolor.dxauth.uaf.tlv;
 
 import android.util.SparseArray;
 
+import java.nio.BufferUnderflowException;
+
 import com.brivolor.dxauth.common.DxAuthException;
 import com.brivolor.dxauth.uaf.UafException;
 
@@ -25,7 +27,7 @@ public final class RegisterResponseParser {
     }
 
     /**
-     * Only IndexOutOfBoundsException, as thrown by readBytes, is wrapped. AssertionFailedError
+     * Only IndexOutOfBoundsException and BufferUnderflowException are wrapped. AssertionFailedError
      * from a handler is an Error and passes through unchanged.
      */
     public final AuthResponse parse() throws RegisterResponseException {
@@ -92,7 +94,7 @@ public final class RegisterResponseParser {
             }
             // A non-zero status returns whatever was parsed without checking any other field.
             return response;
-        } catch (IndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException | BufferUnderflowException e) {
             throw new RegisterResponseException("Invalid Register Response Tlv", e);
         }
     }
