@@ -59,7 +59,7 @@ class RegisterSmsOtpFragment : Hilt_RegisterSmsOtpFragment() {
         viewModel.setType(OtpType.Sms())
         initObservable()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.otpUIState.collect { uiState ->
                 when (uiState) {
                     is OtpUiState.Loading,
