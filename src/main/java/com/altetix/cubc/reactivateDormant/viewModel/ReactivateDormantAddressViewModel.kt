@@ -161,6 +161,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
 
     fun setSelectedProvince(province: Address?) {
         reactivateUiState.residentialAddress.value = province
+        setSelectedDistrict(null)
 
         if(province != null){
             queryAddress(province.addressCode, districtDisplayList)
@@ -170,6 +171,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
 
     fun setSelectedDistrict(district: Address?) {
         reactivateUiState.mailingAddress.value = district
+        setSelectedCommune(null)
 
         if(district != null){
             queryAddress(district.addressCode, communeDisplayList)
@@ -179,6 +181,7 @@ class ReactivateDormantAddressViewModel @Inject constructor(
 
     fun setSelectedCommune(commune: Address?) {
         reactivateUiState.employerAddress.value = commune
+        setSelectedVillage(null)
 
         if(commune != null){
             queryAddress(commune.addressCode, villageDisplayList)
