@@ -78,9 +78,6 @@ public final class GetInfo {
 		jsonAuth.put("attachmentHint", 1L);
 		jsonAuth.put("tcDisplay", (int) auth.properties.tcDisplay);
 
-		if (auth.tcIcon.iconData != null) {
-			new String(auth.tcIcon.iconData);
-		}
 		jsonAuth.put("tcDisplayContentType", "image/png");
 
 		JSONArray tcDisplayPngCharacteristics = new JSONArray();
