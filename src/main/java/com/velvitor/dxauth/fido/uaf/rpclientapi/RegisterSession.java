@@ -269,7 +269,7 @@ public final class RegisterSession extends UafSession {
                   }
                   // A body with no statusCode is treated as success; only an explicit status
                   // other than 1200 fails.
-                  if (returnUAFResponse != null && returnUAFResponse.statusCode != null &&
+                  if (returnUAFResponse.statusCode != null &&
                       returnUAFResponse.statusCode != 1200) {
                     session.reportStatusError(returnUAFResponse.statusCode,
                         "Reg2 connection response body contains", returnUAFResponse.description,
