@@ -11,9 +11,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -32,7 +35,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-class AppDriver {
+/**
+ * With [byTouch], a tap is a finger's touch at the view's centre: the view must have a size, lie on the screen once
+ * scrolled to, and be the view that the touch finds there (not one lying over it).
+ */
+class AppDriver(private val byTouch: Boolean = false) {
     /** The screens opened so far, the last on top; one that the app re-creates is followed to its new instance. */
     private val controllers = ArrayList<ActivityController<out Activity>>()
     val screens: List<Activity> get() = controllers.map { it.get() }
@@ -135,6 +142,7 @@ class AppDriver {
     /** A finger on [view]: a disabled view takes no touch; a list dialog's row is an item of its list. */
     private fun touch(view: View) {
         if (!view.isEnabled) return
+        if (byTouch) return touchAtCentre(view)
         val list = view.parent as? AdapterView<*>
         if (list != null && !view.isClickable) {
             val position = list.getPositionForView(view)
@@ -144,6 +152,42 @@ class AppDriver {
         }
         idle()
     }
+
+    /** A finger on the screen at [view]'s centre, which must find the view there (a list dialog's row: its list). */
+    private fun touchAtCentre(view: View) {
+        check(view.width > 0 && view.height > 0) { "${nameOf(view)} is 0 px" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val onScreen = IntArray(2).also { view.getLocationOnScreen(it) }
+        val screen = view.resources.displayMetrics
+        check(onScreen[0] + view.width / 2 in 0 until screen.widthPixels && onScreen[1] + view.height / 2 in 0 until screen.heightPixels) {
+            "${nameOf(view)} is off the screen at ${onScreen.toList()}"
+        }
+        val inWindow = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = inWindow[0] + view.width / 2f
+        val y = inWindow[1] + view.height / 2f
+        val meant = (view.parent as? AdapterView<*>)?.takeIf { !view.isClickable } ?: view
+        val found = touchTarget(view.rootView, x, y)
+        check(found === meant) { "a touch on ${nameOf(view)} reaches ${found?.let { nameOf(it) }}" }
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            MotionEvent.obtain(time, time, action, x, y, 0).also { view.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        idle()
+    }
+
+    /** The view that a touch at [x], [y] of the window goes to: as the window dispatches it, the top child there that takes it. */
+    private fun touchTarget(view: View, x: Float, y: Float): View? {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        if (view.visibility != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return null
+        val children = (view as? ViewGroup)?.let { group -> (group.childCount - 1 downTo 0).map { group.getChildAt(it) } }.orEmpty()
+        return children.sortedByDescending { it.z }.firstNotNullOfOrNull { touchTarget(it, x, y) }
+            ?: view.takeIf { it.isClickable || it.isLongClickable || it is AdapterView<*> }
+    }
+
+    /** A view's id name, else its class, for a failure's message. */
+    fun nameOf(view: View): String =
+        runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
 
     /** Scrolls the list or pager [idName] (or the one inside that view) to [position], by default its last item. */
     fun scroll(idName: String, position: Int? = null) {
@@ -225,6 +269,9 @@ class AppDriver {
             .filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() } else emptyList()
         return texts + dialogTexts
     }
+
+    /** The controls (the views that take a touch) that show on the top screen and on a dialog or sheet over it. */
+    fun controls(): List<View> = surfaces().flatMap { visibleViews(it) }.filter { it.isClickable }
 
     /** The alert dialog showing over the app, if any. */
     fun dialog(): AlertDialog? = showingDialog() as? AlertDialog
