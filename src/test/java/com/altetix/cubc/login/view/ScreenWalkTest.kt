@@ -45,7 +45,7 @@ class ScreenWalkTest : BankJobTest() {
         assertTrue(app.launch() is LoginActivity)
         checkControls()
 
-        // Account opening: the terms' check box and Next, the citizenship dialog, then the OTP page's Verify.
+        // Account opening: the terms' check box and Next, the citizenship dialog, then the verification page's Next.
         app.tap("registerEntry")
         assertTrue(app.follow() is RegisterActivity)
         app.tap("XS")
