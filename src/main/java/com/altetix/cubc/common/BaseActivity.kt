@@ -155,7 +155,7 @@ open class BaseActivity : AppCompatActivity() {
                 (filterFlags and (MotionEvent.FLAG_WINDOW_IS_OBSCURED or MotionEvent.FLAG_WINDOW_IS_PARTIALLY_OBSCURED)) != 0
             ) {
                 Toast.makeText(this, ResourceIds8.obscuredTouchWarning, Toast.LENGTH_SHORT).show()
-                return super.dispatchTouchEvent(ev)
+                return false
             }
         }
         CubcApplication.getInstance().applicationScope.idleStartTime = System.currentTimeMillis()

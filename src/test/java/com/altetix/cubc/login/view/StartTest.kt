@@ -11,6 +11,8 @@ import org.junit.After
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import app.ui.TermsListFragment
 import com.altetix.cubc.R
@@ -130,6 +132,25 @@ class StartTest : BankJobTest() {
         terms.requireView().findViewById<ViewGroup>(R.id.termsContainer).getChildAt(0).performClick()
         assertTrue(app.follow() is WebViewerActivity)
         assertNull(app.dialog())
+    }
+
+    @Test
+    fun aTouchWhileAnotherAppCoversTheWindowIsDropped() {
+        assertTrue(app.launch() is LoginActivity)
+        val entry = app.find("registerEntry")
+        val at = IntArray(2).also { entry.getLocationInWindow(it) }
+        fun touch(flags: Int) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val time = SystemClock.uptimeMillis()
+            val pointer = MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_FINGER }
+            val coords = MotionEvent.PointerCoords().apply { x = at[0] + entry.width / 2f; y = at[1] + entry.height / 2f; pressure = 1f; size = 1f }
+            MotionEvent.obtain(time, time, action, 1, arrayOf(pointer), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, 0, flags)
+                .also { entry.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+
+        touch(MotionEvent.FLAG_WINDOW_IS_OBSCURED)
+        assertTrue(app.follow() is LoginActivity)
+        touch(0)
+        assertTrue(app.follow() is RegisterActivity)
     }
 
     @Test
