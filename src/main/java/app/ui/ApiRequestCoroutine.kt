@@ -13,15 +13,15 @@ class ApiRequestCoroutine(private val dataSource: BaseRemoteDataSource,private v
             val response = dataSource.apiInterface.postData(path, request)
             val body = response.body()?.string()
             val r =
-                Gson().fromJson<ApiResponse<EncryptedQrRequest>>(body, QrRequestTypeToken().type)!!
-            dataSource.handleResponseHeader(r)
+                Gson().fromJson<ApiResponse<EncryptedQrRequest>?>(body, QrRequestTypeToken().type)
+            if (r != null) dataSource.handleResponseHeader(r)
             // The expected success message code is kept encoded
-            if(response.isSuccessful && r.msgCode== StringDecoder.decodeString("",
+            if(r != null && response.isSuccessful && r.msgCode== StringDecoder.decodeString("",
                     (KeySeed.value() xor 0xffffa330.toInt()).toShort(),
                     (KeySeed.value() xor 0xffffa1f1.toInt()).toShort()))
             {return Result.success(r.result!!)}
             val errorBody=
-                if (response.body() != null) {
+                if (r != null) {
                     ApiErrorException(r.msgCode, r.msgTitle, r.msgContent, r.validateError, r.alertModel)
                 } else {
                     val code = response.code().toString()

@@ -23,7 +23,7 @@ class BaseRemoteDataSource @Inject constructor(
         try {
             val response = apiInterface.postData(request.path, request)
             val body = response.body()?.string()
-            if (!response.isSuccessful || body == null) {
+            if (!response.isSuccessful || body.isNullOrEmpty()) {
                 return@withContext Result.failure(ApiErrorException(response.code().toString()))
             }
             val apiResponse: ApiResponse<T> =
