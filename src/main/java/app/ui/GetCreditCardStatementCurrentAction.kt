@@ -16,14 +16,14 @@ class GetCreditCardStatementCurrentAction(
             response.getOrNull()?.let { data->
                 model.creditCardStatementCurrentData = data
                 model.updateView()
-                model.uiState.value = CreditCardStatementCurrentViewModel.UiSTATE.FINISH
             }
+            model.uiState.value = CreditCardStatementCurrentViewModel.UiSTATE.FINISH
         }else{
             val iPhoneBackendExceptionVO = model.handleFailure(response)
             iPhoneBackendExceptionVO?.let {
                 model._viewStates.emit(CreditCardStatementCurrentViewModel.CreditCardStatementCurrentState.ShowErrorRetry(it.msgCode ?: ""))
-                model.uiState.value = CreditCardStatementCurrentViewModel.UiSTATE.ERROR
             }
+            model.uiState.value = CreditCardStatementCurrentViewModel.UiSTATE.ERROR
 
         }
     }
