@@ -118,7 +118,7 @@ object NotificationHelper {
                     channelLength++
                 }
                 val channelEnabled = isNotificationChannelEnabled(context, String(channelCodes, 0, channelLength))
-                if (!channelEnabled) areNotificationsEnabled(context) else areNotificationsEnabled(context) && channelEnabled
+                areNotificationsEnabled(context) && channelEnabled
             }
 
             //endregion
