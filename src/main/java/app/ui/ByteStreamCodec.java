@@ -2,7 +2,6 @@ package app.ui;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.security.SecureRandom;
 import java.util.Arrays;
 
 // Chains the blocks of a wrapped cipher; member names used by reflection are decoded at runtime.
@@ -10,6 +9,7 @@ public class ByteStreamCodec implements BlockCipher2 {
 
     public final BlockCipher2 cipher;
     public final byte[] chainBlock;
+    public final byte[] initialBlock;
 
     public ByteStreamCodec(final byte[] iv, final BlockCipher2 cipher) throws Throwable {
         this.cipher = cipher;
@@ -27,6 +27,7 @@ public class ByteStreamCodec implements BlockCipher2 {
             throw e.getCause();
         }
         this.chainBlock = Arrays.copyOf(iv, ((Integer) size).intValue());
+        this.initialBlock = this.chainBlock.clone();
     }
 
     @Override
@@ -218,12 +219,7 @@ public class ByteStreamCodec implements BlockCipher2 {
     @Override
     public void reset() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException {
         try {
-            SecureRandom random = new SecureRandom();
-            byte[] noise = new byte[this.chainBlock.length];
-            random.nextBytes(noise);
-            for (int i = 0; i < this.chainBlock.length; i++) {
-                this.chainBlock[i] = (byte) (this.chainBlock[i] ^ noise[i]);
-            }
+            System.arraycopy(this.initialBlock, 0, this.chainBlock, 0, this.chainBlock.length);
             BlockCipher2 target = this.cipher;
             int seed = SeedGenerator.getIntSeed();
             int classMask = (seed | 0x26cb6a4a) & (~seed | ~650865226);
