@@ -10,11 +10,11 @@ public class ByteStringReader {
         this.bytes = bytes;
     }
 
-    // Reads the bytes from position up to the next zero byte after it.
+    // Reads the bytes from position up to the next zero byte.
     public String readCString(int position) throws IOException {
         if (position < bytes.length) {
             int end = bytes.length;
-            int start = position + 1;
+            int start = position;
             for (int i = start; i < this.bytes.length; i++) {
                 if (this.bytes[i] == 0) {
                     end = i;
