@@ -73,6 +73,7 @@ object ImageExporter {
             } while (bytes.size / MAX_IMAGE_HEIGHT > sizeLimit)
         }
 
+        outputStream.reset()
         resized.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
         val retOut = outputStream.toByteArray()
         outputStream.close()
