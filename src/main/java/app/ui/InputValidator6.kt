@@ -11,7 +11,7 @@ internal class InputValidator6 @Inject constructor(
         value.isNullOrEmpty() -> R.string.transfer_out_err_empty_field
         // Lower length bound is unmasked from a runtime key
         value.length >= (LengthMask.value() xor 0xBEBE605C.toInt()) && value.length <= MAX_LEN &&
-            !value.contains(SafeBox.s(StringPool.REQUIRED_FRAGMENT)) -> null
+            value.contains(SafeBox.s(StringPool.REQUIRED_FRAGMENT)) -> null
         else -> R.string.transfer_out_validate_amount
     }
 
