@@ -166,8 +166,8 @@ class CenterSnapHelper(
 
     private fun adjustTargetPosition(lm: LayoutManager, reverse: Boolean, topChild: Int): Int {
         return if (lm is GridLayoutManager) {
-            if (reverse) (topChild - lm.spanCount) / flingOffset
-            else (topChild + lm.spanCount) * flingOffset
+            if (reverse) topChild - lm.spanCount * flingOffset
+            else topChild + lm.spanCount * flingOffset
         } else {
             if (reverse) topChild - flingOffset else topChild + flingOffset
         }
