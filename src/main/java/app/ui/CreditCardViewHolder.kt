@@ -36,6 +36,7 @@ class CreditCardViewHolder(
         cardBinding.verticalImage.visibility = if (item.active) View.GONE else View.VISIBLE
         cardBinding.cardLayout.card.visibility = if (item.active) View.GONE else View.VISIBLE
 
+        container.removeAllViews()
         container.addView(root)
         // Rotate the inflated card and start it past the container's right edge
         root.rotation = 90f
