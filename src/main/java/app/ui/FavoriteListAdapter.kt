@@ -221,7 +221,7 @@ class FavoriteListAdapter(
         } else {
             with(ViewHelper.instance) {
                 holder.itemView.runDelayed {
-                    itemClickListener.onClick(items[position])
+                    itemClickListener.onClick(items[holder.layoutPosition])
                 }
             }
         }
