@@ -48,7 +48,7 @@ class FlowLayout : ViewGroup {
     }
 
     public override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        var widthUsed = l
+        var widthUsed = 0
         var row = 0
         for (x in 0 until childCount) {
             val child = getChildAt(x)
@@ -58,9 +58,9 @@ class FlowLayout : ViewGroup {
 
             val childHeight = child.measuredHeight + lp.topMargin + lp.bottomMargin
 
-            if (widthUsed + childWidth > r) {
+            if (widthUsed + childWidth > r - l) {
                 row++
-                widthUsed = l
+                widthUsed = 0
             }
 
             val y1 = row * childHeight
