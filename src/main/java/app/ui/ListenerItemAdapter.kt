@@ -11,7 +11,7 @@ class ListenerItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun submitRows(list: List<StatusInfo>) {
         rows.clear()
         rows.addAll(list)
-        notifyItemRangeChanged(0, itemCount)
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = rows.size
