@@ -35,8 +35,8 @@ class MetricSectionList : ListAdapter<BaseViewItem, RecyclerView.ViewHolder> {
                 }
             }
 
+            binding.recyclerView.isVisible = !showFullText
             if (!showFullText) {
-                binding.recyclerView.isVisible = true
                 binding.recyclerView.layoutManager = LinearLayoutManager(holder.itemView.context)
                 binding.recyclerView.adapter = StringListAdapter(item.content)
                 // A single entry gets extra vertical padding
