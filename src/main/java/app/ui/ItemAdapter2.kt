@@ -16,6 +16,12 @@ class ItemAdapter2(private val listener: ItemActionListener): RecyclerView.Adapt
 
     private val items = mutableListOf<ContactEntry>()
 
+    fun setItems(list: List<ContactEntry>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     public override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as CreditCardViewHolder).bind(items[position])
     }
