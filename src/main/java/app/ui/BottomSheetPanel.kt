@@ -53,6 +53,7 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
             BottomSheetPanel().apply {
                 this.callback = callback
                 this.startAmount = amount.orEmpty()
+                this.arguments = Bundle().apply { putBoolean(CIPHER1, showDecimal) }
             }
     }
 
@@ -223,6 +224,6 @@ class BottomSheetPanel : BottomSheetDialogFragment() {
 
 }
 
-/** The argument keys of the keypad's title and close flag (set by the factory in CompanionDefaults). */
+/** The argument keys of the keypad's title and close flag (set by the factory in CompanionDefaults; newInstance sets the flag alone). */
 internal val CIPHER0: String get() = StringDecoder.decodeString("", 5713.toShort())
 internal val CIPHER1: String get() = DecoderB.decode("", (ConfigKeys.getInt() xor 0x77af).toShort())

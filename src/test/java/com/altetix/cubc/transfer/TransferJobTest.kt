@@ -98,6 +98,16 @@ class TransferJobTest : BankJobTest() {
     }
 
     @Test
+    fun theAmountKeypadsClearKeyStartsTheAmountAgain() {
+        app.tap("card_cubc_transfer")
+        assertTrue(app.waitUntil { pageId() == R.id.transferInputCubcFragment })
+        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
+        app.tap("zt")
+        listOf("2", "5", "C", "7").forEach { app.tapText(it) }
+        assertEquals(BigDecimal("7"), input.currentAmount.value)
+    }
+
+    @Test
     fun aWrongPinShowsThePinErrorAndMovesNothing() {
         val from = balanceOf("100210000101")
         val verify = confirmTransfer("100210000201", "10")
