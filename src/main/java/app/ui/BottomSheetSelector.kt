@@ -88,7 +88,7 @@ class BottomSheetSelector<T : Any> constructor(
 
     fun show() {
         val itemsList = items ?: return
-        val dialog = BsSelectDialog.newInstance<T>(dismissOnSelect = dismissOnSelect)
+        val dialog = BsSelectDialog.newInstance<T>(showSearchBar = showSearch, dismissOnSelect = dismissOnSelect)
         dialog.setItems(itemsList)
         val adapter = BottomSheetSelectAdapter(itemsList, BsItemSelectListener(dialog, dialog, this))
         adapter.setDisplayFlags(showSearch, allowFilter)

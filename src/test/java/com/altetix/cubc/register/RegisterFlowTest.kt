@@ -162,6 +162,10 @@ class RegisterFlowTest : BankJobTest() {
         for (row in listOf("registerAddressProvince", "registerAddressDistrict", "registerAddressCommune", "registerAddressVillage")) {
             assertTrue(row, pickRow(row))
         }
+        // The province's sheet offers a search field over its places.
+        app.tap("registerAddressProvince")
+        assertEquals(View.VISIBLE, app.find("big_list_search").visibility)
+        app.back()
         // Another district clears the commune and village picked under the one before.
         assertTrue(pickRow("registerAddressDistrict", 1))
         assertEquals(listOf(null, null), listOf(flow.officeAddress.value, flow.address))
