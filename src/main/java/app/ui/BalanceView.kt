@@ -66,10 +66,11 @@ class BalanceView @JvmOverloads constructor(
     fun showErrorWithAction(message: String, tryAgainClick: () -> Unit) {
         ViewHelper.instance.setViewGone(binding.contentGroup)
         ViewHelper.instance.setViewGone(binding.balanceText)
-        ViewHelper.instance.showView(binding.progressBar)
+        ViewHelper.instance.showView(binding.errorGroup)
+        binding.errorText.text = message
 
         with(ViewHelper.instance) {
-            binding.progressBar.runDelayed { tryAgainClick() }
+            binding.errorGroup.runDelayed { tryAgainClick() }
         }
     }
 

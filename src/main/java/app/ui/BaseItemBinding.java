@@ -33,6 +33,8 @@ public final class BaseItemBinding implements ViewBinding {
     @NonNull
     public final LinearLayout errorGroup;
     @NonNull
+    public final TextView errorText;
+    @NonNull
     public final ProgressBar progressBar;
 
     private BaseItemBinding(@NonNull View root) {
@@ -44,6 +46,7 @@ public final class BaseItemBinding implements ViewBinding {
         balanceText = root.findViewById(R.id.base_item_balance);
         checkBalanceButton = root.findViewById(R.id.base_item_check_balance);
         errorGroup = root.findViewById(R.id.base_item_error);
+        errorText = root.findViewById(R.id.base_item_error_text);
         progressBar = root.findViewById(R.id.base_item_progress);
     }
 
