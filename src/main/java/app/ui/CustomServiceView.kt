@@ -17,6 +17,10 @@ class CustomServiceView(
     }
 
     var onItemClickListener: HomeCustomServiceAdapter.OnItemClick? = null
+        set(value) {
+            field = value
+            adapter.listener = value
+        }
     private val binding: RecyclerLayoutBinding3 =
         RecyclerLayoutBinding3.inflate(LayoutInflater.from(context), this, true)
 
