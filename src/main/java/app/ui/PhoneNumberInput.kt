@@ -31,10 +31,11 @@ class PhoneNumberInput : BaseInputLayout {
 
         return runCatching {
             val parsed = phoneUtil.parse(countryPrefix + text, null)
-            var formatted = phoneUtil.format(
-                parsed,
-                if (shouldCountryCodeShown) PhoneNumberUtil.PhoneNumberFormat.NATIONAL else PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL
-            ).replace("$countryPrefix ", "")
+            var formatted = phoneUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+
+            if (!shouldCountryCodeShown) {
+                formatted = formatted.replace("$countryPrefix ", "")
+            }
 
             if (!isRaw) {
                 formatted = formatted.replace("", "")
