@@ -29,7 +29,7 @@ class PinInputView : ConstraintLayout {
         val array = context.obtainStyledAttributes(attrs, ThemeAttrIds.theme2,0,0)
 
         try {
-            digitCount = array.getInt(ThemeAttrIds.theme2.size,4)
+            digitCount = array.getInt(ThemeAttrIds.pinDigitCount,4)
             for (i in 1..digitCount) {
                 val dotView = ImageView(getContext()).apply {
                     setImageResource(ResourceIds2.pinDot)

@@ -495,6 +495,7 @@ public final class ThemeAttrIds {
     public static int negativeText = R.styleable.DualButtonLayout_attr_7f0403e7;
     public static int numberTextAppearance = R.styleable.CreditCardView_attr_7f0400bc;
     public static int passwordToggleEnabled = R.styleable.PasswordEndIconLayout_attr_7f0401b0;
+    public static int pinDigitCount = R.styleable.PinInputView_digitCount;
     public static int positiveEnabled = R.styleable.DualButtonLayout_attr_7f040429;
     public static int positiveText = R.styleable.DualButtonLayout_attr_7f04042a;
     public static int selectorAllowFilter = R.styleable.BottomSheetSelector_attr_7f040092;
