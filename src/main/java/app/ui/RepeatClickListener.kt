@@ -71,6 +71,7 @@ class RepeatClickListener(private val repeatDelay: Long) : View.OnTouchListener,
             }
 
             else -> {
+                handler.removeMessages(WHAT_LONG_CLICK)
                 view.isPressed = false
             }
         }

@@ -1,5 +1,8 @@
 package com.altetix.cubc.transfer
 
+import android.os.Looper
+import android.view.MotionEvent
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
@@ -13,6 +16,7 @@ import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
 import java.math.BigDecimal
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.bank.findAccount
 import stubs.host.AppDriver
 import stubs.host.BankJobTest
@@ -105,6 +110,20 @@ class TransferJobTest : BankJobTest() {
         app.tap("zt")
         listOf("2", "5", "C", "7").forEach { app.tapText(it) }
         assertEquals(BigDecimal("7"), input.currentAmount.value)
+    }
+
+    @Test
+    fun aCancelledPressOnTheAmountKeypadEntersNoDigit() {
+        app.tap("card_cubc_transfer")
+        assertTrue(app.waitUntil { pageId() == R.id.transferInputCubcFragment })
+        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
+        app.tap("zt")
+        app.tapText("2")
+        // A finger lands on 5, then the touch is taken over (cancelled) before it is lifted.
+        val key = app.controls().first { it is TextView && it.text == "5" }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL).forEach { key.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(BigDecimal("2"), input.currentAmount.value)
     }
 
     @Test
