@@ -17,13 +17,13 @@ class PostDataCoroutine(
             val apiInterface = source.apiInterface
             val response = apiInterface.postData(path, request)
             val body = response.body()?.string()
-            val apiResponse2 = Gson().fromJson<ApiResponse<RequestId>>(
+            val apiResponse2 = Gson().fromJson<ApiResponse<RequestId>?>(
                 body,
                 object : TypeToken<ApiResponse<RequestId>>() {}.type
-            )!!
-            source.handleResponseHeader(apiResponse2)
+            )
+            if (apiResponse2 != null) source.handleResponseHeader(apiResponse2)
             val validResponse = response.isSuccessful
-            if (validResponse) {
+            if (apiResponse2 != null && validResponse) {
                 val msgCode = apiResponse2.msgCode
                 // The expected success code is stored encoded; each code point is restored with the key plus its index
                 val successKey = (SeededRandomA.nextInt() xor 10913).toShort()
@@ -41,7 +41,7 @@ class PostDataCoroutine(
                     return Result.success(apiResponse2.result!!)
                 }
             }
-            return if (response.body() != null) {
+            return if (apiResponse2 != null) {
                 Result.failure(
                     ApiErrorException(
                         apiResponse2.msgCode,
