@@ -68,6 +68,6 @@ object ReflectUtil {
         fun isInRange(i: Int): Boolean {
             if (i < 0) return false
             val s = AppConfig.scale
-            return s < i
+            return i < s
         }
     }
