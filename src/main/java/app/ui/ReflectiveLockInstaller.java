@@ -9,10 +9,11 @@ import java.util.concurrent.locks.ReentrantLock;
 public class ReflectiveLockInstaller {
 
   public static final long TIMEOUT_MS = 50L;
-  public static final ReentrantLock FAIR_LOCK = null;
+  public static final ReentrantLock FAIR_LOCK;
 
   static {
     ReentrantLock lock = new ReentrantLock(true);
+    FAIR_LOCK = lock;
 
     int _bCond = 0x67f0f8a9 ^ 0x5c12dc85;
     int _bMask = ~1004699179 & _bCond | ~_bCond & 0x3be27e2b;
