@@ -53,10 +53,12 @@ class TitleBannerView(
 
     fun setTitleResource(@StringRes resId: Int) = binding.run {
         title.text = context.getString(resId)
+        title.visibility = View.VISIBLE
     }
 
     fun setSubtitleResource(@StringRes resId: Int) = binding.run {
         subtitle.setText(resId)
+        subtitle.visibility = View.VISIBLE
     }
 
     fun setIconResource(@DrawableRes resId: Int) = binding.run {
