@@ -12,6 +12,10 @@ class ToggleInputView(context: Context, attrs: AttributeSet): ConstraintLayout(c
     private lateinit var binding: DetailRowBinding2
 
     var listening = false
+        set(value) {
+            field = value
+            refreshClickListener()
+        }
     var switchListener: CurrencyInputListener? = null
 
     private fun resetView() {
