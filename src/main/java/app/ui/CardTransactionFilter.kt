@@ -4,7 +4,7 @@ class CardTransactionFilter(@JvmField val viewModel: TransactionsView) : CardNum
     override fun onEvent(cardNumber: String) {
         val transactions = viewModel.transactions
         val matchingTransactions = transactions.filter { it?.cardNumber == cardNumber }
-        val allDetails = matchingTransactions.flatMap { it?.transactionDetailList!! }
+        val allDetails = matchingTransactions.flatMap { it?.transactionDetailList.orEmpty() }
 
         if (allDetails.isEmpty()) {
             TransactionsView.setEmptyState(viewModel, true)

@@ -190,9 +190,9 @@ class TransactionsView : LinearLayout {
 
         with(transactions) {
             if (isEmpty()) return@with
-            val ti = first().transactionDetailList!!
+            val ti = first().transactionDetailList.orEmpty()
             detailAdapter.setItems(mapItems(ig = this@TransactionsView, list = ti))
-            first().transactionDetailList?.let { list ->
+            first().transactionDetailList.orEmpty().let { list ->
                 if (list.isEmpty()) {
                     setEmptyState(ig = this@TransactionsView, z = true)
                     return@with
