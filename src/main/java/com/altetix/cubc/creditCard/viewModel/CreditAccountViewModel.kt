@@ -34,8 +34,8 @@ class CreditAccountViewModel @Inject constructor(
                 if (data != null) {
                     mainViewModel.creditAccountMap[currentCredit] = data
                     mainViewModel.currentAccountData = data
-                    mainViewModel.uiState.value = CreditAccountMainViewModel.ViewStatus.SUCCESS
                 }
+                mainViewModel.uiState.value = CreditAccountMainViewModel.ViewStatus.SUCCESS
             }.onFailure {
                 handleFailure(result, false)?.let {
                     mainViewModel.creditAccountMap[currentCredit] = null
