@@ -57,7 +57,7 @@ public class ZipHeader {
                 if (buf[i] == 0) {
                     flag = true;
                 } else if (DataUtils.isSpecialByte(buf[i])) {
-                    sb.append(buf[i]);
+                    sb.append((char) buf[i]);
                 } else {
                     return null;
                 }
