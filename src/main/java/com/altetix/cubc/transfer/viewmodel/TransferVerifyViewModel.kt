@@ -84,9 +84,10 @@ class TransferVerifyViewModel @Inject constructor(
             uiEventLiveData.emit(ToggleState(isLoading = true))
             val security = createSecurityData()
             val transferRepository = this@TransferVerifyViewModel.transferRepository
-            val txnId =
-                (transferUiState.transferConfirmResponse.value as? TransferConfirmResponse)?.txnId
-                    ?: ""
+            val confirmResponse = transferUiState.transferConfirmResponse.value as? TransferConfirmResponse
+            val txnId = (if (confirmResponse?.isLargeSum == true)
+                (transferUiState.largeTransferResponse.value as? LargeTransferConfirmResponse)?.txnId
+            else confirmResponse?.txnId) ?: ""
             val response =
                 transferRepository.transfer(TransferParam(txnId = txnId), security)
             uiEventLiveData.emit(ToggleState(isLoading = false))
