@@ -15,7 +15,7 @@ class HomeCustomServiceAdapter : RecyclerView.Adapter<HomeCustomServiceAdapter.V
     fun resetData(updateList: List<KhFunction>) {
         list.clear()
         list.addAll(updateList)
-        notifyItemRangeChanged(0, updateList.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
