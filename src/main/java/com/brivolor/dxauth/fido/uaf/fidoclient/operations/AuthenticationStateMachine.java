@@ -544,12 +544,12 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 				if(machine.authenticators.isEmpty())
 				{
 					holder.errorCode = ErrorCode.NO_SUITABLE_AUTHENTICATOR;
-					resultCode = Activity.RESULT_OK;
+					resultCode = Activity.RESULT_CANCELED;
 				}
 				else
 				{
 					holder.errorCode = ErrorCode.NO_ERROR;
-					resultCode = Activity.RESULT_CANCELED;
+					resultCode = Activity.RESULT_OK;
 				}
 				
 				holder.deliver(resultCode);
