@@ -399,10 +399,10 @@ public final class RegistrationEngine extends StateMachine implements GetInfoOpe
                 int resultCode;
                 if (g.authenticators.isEmpty()) {
                     response.errorCode = ErrorCode.NO_SUITABLE_AUTHENTICATOR;
-                    resultCode = Activity.RESULT_OK;
+                    resultCode = Activity.RESULT_CANCELED;
                 } else {
                     response.errorCode = ErrorCode.NO_ERROR;
-                    resultCode = Activity.RESULT_CANCELED;
+                    resultCode = Activity.RESULT_OK;
                 }
                 response.deliver(resultCode);
                 return null;
