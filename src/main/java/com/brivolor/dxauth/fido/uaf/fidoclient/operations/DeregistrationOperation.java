@@ -180,7 +180,7 @@ public final class DeregistrationOperation
                     continue;
                 }
 
-                String appId = request.header.appID.length() == 0 ? "1234" :
+                String appId = request.header.appID.length() == 0 ? PackageInfoUtils.getApkKeyHash(activity, activity.getComponentName()) :
                         request.header.appID;
                 if (authenticator.keyID == null || authenticator.keyID.length() < 32 ||
                         authenticator.keyID.length() > 2048) {
