@@ -72,7 +72,7 @@ public final class OperationFactory {
         try {
             uafProtocolMessageAsJsonArray =
                     uafProtocolMessageParser.parse(uafMessage.uafProtocolMessage).getAsJsonArray();
-        } catch (JsonSyntaxException exception) {
+        } catch (JsonSyntaxException | IllegalStateException | NullPointerException exception) {
             throw new StateMachine.StateMachineException(ErrorCode.PROTOCOL_ERROR);
         }
 
