@@ -177,7 +177,7 @@ class RevealSwipeCallback(private val activity: Activity) : ItemTouchHelper.Call
             if (animationProgress <= 0.382f) {
                 animationProgress / 0.382f * 0.618f
             } else {
-                0.618f - (animationProgress - 0.382f) / 0.2f * 0.2f
+                0.618f - (animationProgress - 0.382f) / 0.618f * 0.2f
             }
         } else {
             animationProgress
