@@ -449,6 +449,7 @@ public final class ResourceIds7 {
     public static int rowItem = R.layout.row_item;
     public static int screen = R.layout.screen;
     public static int screenLayout = R.layout.screen_layout;
+    public static int screenLayout2 = R.layout.screen_layout2;
     public static int screen_content = R.layout.screen_content;
     public static int shimmerLayout = R.layout.shimmer_layout;
     public static int simpleLinear = R.layout.simple_linear;

@@ -26,13 +26,13 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
         switch (selector % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 30: {
                 View view = (View) args[0];
-                binding = (ScreenBinding2) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, ResourceIds7.screenLayout);
+                binding = (ScreenBinding2) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, ResourceIds7.screenLayout2);
                 break;
             }
             case 31: {
                 LayoutInflater inflater = (LayoutInflater) args[0];
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-                binding = (ScreenBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds7.screenLayout, null, false, component);
+                binding = (ScreenBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds7.screenLayout2, null, false, component);
                 break;
             }
             case 32: {
@@ -40,7 +40,7 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
                 ViewGroup root = (ViewGroup) args[1];
                 boolean attachToRoot = (Boolean) args[2];
                 DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-                binding = (ScreenBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds7.screenLayout, root, attachToRoot, component);
+                binding = (ScreenBinding2) ViewDataBinding.inflateInternal(inflater, ResourceIds7.screenLayout2, root, attachToRoot, component);
                 break;
             }
             default:
