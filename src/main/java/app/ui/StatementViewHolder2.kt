@@ -190,7 +190,5 @@ class StatementViewHolder2(
         applyState(model.key)
     }
 
-    companion object {
-        var expanded: Boolean = false
-    }
+    var expanded: Boolean = false
 }
