@@ -36,7 +36,7 @@ public class StringHeader {
                 if (by == 0) {
                     break;
                 } else {
-                    sb.append((char) by);
+                    sb.append((char) (by & 0xff));
                 }
             }
             return sb.toString();
