@@ -192,7 +192,7 @@ class TransactionsView : LinearLayout {
             if (isEmpty()) return@with
             val ti = first().transactionDetailList.orEmpty()
             detailAdapter.setItems(mapItems(ig = this@TransactionsView, list = ti))
-            first().transactionDetailList.orEmpty().let { list ->
+            ti.let { list ->
                 if (list.isEmpty()) {
                     setEmptyState(ig = this@TransactionsView, z = true)
                     return@with

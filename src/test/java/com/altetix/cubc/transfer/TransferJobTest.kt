@@ -102,22 +102,23 @@ class TransferJobTest : BankJobTest() {
         assertEquals(from - BigDecimal("100.25"), balanceOf("100210000101"))
     }
 
-    @Test
-    fun theAmountKeypadsClearKeyStartsTheAmountAgain() {
+    /** Opens the own-bank transfer's input page and its amount keypad; gives the page's view model. */
+    private fun openTheAmountKeypad(): TransferCubcInputViewModel {
         app.tap("card_cubc_transfer")
         assertTrue(app.waitUntil { pageId() == R.id.transferInputCubcFragment })
-        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
-        app.tap("zt")
+        return ViewModelProvider(page())[TransferCubcInputViewModel::class.java].also { app.tap("zt") }
+    }
+
+    @Test
+    fun theAmountKeypadsClearKeyStartsTheAmountAgain() {
+        val input = openTheAmountKeypad()
         listOf("2", "5", "C", "7").forEach { app.tapText(it) }
         assertEquals(BigDecimal("7"), input.currentAmount.value)
     }
 
     @Test
     fun aCancelledPressOnTheAmountKeypadEntersNoDigit() {
-        app.tap("card_cubc_transfer")
-        assertTrue(app.waitUntil { pageId() == R.id.transferInputCubcFragment })
-        val input = ViewModelProvider(page())[TransferCubcInputViewModel::class.java]
-        app.tap("zt")
+        val input = openTheAmountKeypad()
         app.tapText("2")
         // A finger lands on 5, then the touch is taken over (cancelled) before it is lifted.
         val key = app.controls().first { it is TextView && it.text == "5" }
