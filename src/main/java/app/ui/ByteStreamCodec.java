@@ -148,6 +148,7 @@ public class ByteStreamCodec implements BlockCipher2 {
                 throw e.getCause();
             }
             int size = (Integer) sizeResult;
+            byte[] nextChain = Arrays.copyOfRange(input, inputOffset, inputOffset + size);
             BlockCipher2 target = this.cipher;
             int cipherBase = 0x73cc5c69 ^ 0x39afd71b;
             int cipherMask = (cipherBase | 0x4a63ff53) & (~cipherBase | ~1248067411);
@@ -204,7 +205,7 @@ public class ByteStreamCodec implements BlockCipher2 {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            System.arraycopy(input, inputOffset, this.chainBlock, 0, size);
+            System.arraycopy(nextChain, 0, this.chainBlock, 0, size);
             return size;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
