@@ -70,7 +70,7 @@ public class LittleEndianReader extends BufferedRandomAccessFile {
         long reversedLow = reverseIntBytes((int) value);
         int shift = SeedGenerator.getIntSeed() ^ 0x26cb6c3f;
         long shifted = reversedLow << shift;
-        long reversedHigh = reverseIntBytes((int) (value >>> shift));
+        long reversedHigh = reverseIntBytes((int) (value >>> shift)) & 0xffffffffL;
         return shifted | reversedHigh;
     }
 
