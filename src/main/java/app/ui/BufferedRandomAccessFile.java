@@ -109,6 +109,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
             if (this.bufferPos < 0 || this.bufferPos + len - 1 >= this.bufferCount || this.filePos < this.bufferStart || this.filePos + len - 1 >= this.bufferStart + this.bufferCount) {
                 fillBuffer();
             }
+            len = Math.min(len, this.bufferCount - (int) this.bufferPos);
             if (this.bufferCount > 0) {
                 System.arraycopy(this.buffer, (int)this.bufferPos, readBuffer, offset, len);
                 result = len;
