@@ -51,7 +51,7 @@ object ReflectUtil {
 
         @JvmStatic
         fun tailAfterFirst(s: String): String? {
-            val parts = s.split(KeyedStringDecoder.decode("", (MaskSource.value() xor 0xffffad92.toInt()).toShort()))
+            val parts = s.split(KeyedStringDecoder.decode("", (MaskSource.value() xor 0xffffad92.toInt()).toShort()), limit = 2)
             if (parts.size <= 1) return null
             return parts.drop(1).let { seq -> buildString { for (p in seq) append(p) } }
         }
