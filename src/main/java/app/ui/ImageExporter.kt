@@ -55,7 +55,7 @@ object ImageExporter {
             Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, false)
         }
 
-        val quality = DEFAULT_QUALITY
+        var quality = DEFAULT_QUALITY
         resized.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
 
         // sizes are compared in kilobytes
@@ -67,10 +67,11 @@ object ImageExporter {
 
             do {
                 outputStream.reset()
-                resized.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, outputStream)
+                quality = quality * JPEG_QUALITY / DEFAULT_QUALITY
+                resized.compress(Bitmap.CompressFormat.JPEG, quality, outputStream)
                 val bytes = outputStream.toByteArray()
                 resized = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-            } while (bytes.size / MAX_IMAGE_HEIGHT > sizeLimit)
+            } while (bytes.size / MAX_IMAGE_HEIGHT > sizeLimit && quality > 0)
         }
 
         outputStream.reset()
