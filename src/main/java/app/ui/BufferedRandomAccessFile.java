@@ -104,7 +104,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
         if (len > this.bufferCount) {
             seek(this.filePos);
             result = super.read(readBuffer, offset, len);
-            this.filePos += result;
+            this.filePos += Math.max(result, 0);
         } else {
             if (this.bufferPos < 0 || this.bufferPos + len - 1 >= this.bufferCount || this.filePos < this.bufferStart || this.filePos + len - 1 >= this.bufferStart + this.bufferCount) {
                 fillBuffer();
