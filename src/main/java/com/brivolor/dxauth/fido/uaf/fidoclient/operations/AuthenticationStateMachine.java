@@ -154,14 +154,15 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 			{
 				AuthenticationStateMachine machine = (AuthenticationStateMachine) aStateMachine;
 				
-				if(machine.request.header.appID != null)
+				if(machine.request.header.appID != null && machine.request.header.appID.length() != 0)
 				{
 					machine.registry.verify(machine.request.header.appID, machine.origin);
 					return machine._getInfoOperation;
 				}
 				else
 				{
-					return ASM_INFO_FETCHED.transition(machine, savedInstanceState);
+					machine.facetId = PackageInfoUtils.getApkKeyHash(machine.activity, machine.activity.getComponentName());
+					return machine._getInfoOperation.transition(machine, savedInstanceState);
 				}
 			}
 		},

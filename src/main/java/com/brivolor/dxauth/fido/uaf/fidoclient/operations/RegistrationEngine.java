@@ -148,14 +148,15 @@ public final class RegistrationEngine extends StateMachine implements GetInfoOpe
             public final StateTransition transition(RegistrationEngine g, Bundle eventInput) throws StateMachineException
             {
                 // With an AppID this step suspends until verify answers through onVerified.
-                // Without one, no facet check runs and ASM_INFO_FETCHED runs at once, with facetId
-                // still null.
-                if (g.request.header.appID != null) {
+                // Without one, no facet check runs: the caller's own facet ID stands in as the
+                // AppID and the ASM info fetch starts at once.
+                if (g.request.header.appID != null && g.request.header.appID.length() != 0) {
                     // Verify the caller's facet against the AppID first
                     g.clientRegistry.verify(g.request.header.appID, g.origin);
                     return g.asmFetchStep;
                 }
-                return ASM_INFO_FETCHED.transition(g, eventInput);
+                g.facetId = PackageInfoUtils.getApkKeyHash(g.activity, g.activity.getComponentName());
+                return g.asmFetchStep.transition(g, eventInput);
             }
         },
         ASM_INFO_FETCHED {
