@@ -92,6 +92,8 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        // The warning goes with this screen: the idle timer, stopped while it showed, warns again on the next one.
+        if (idleCountdown != null) CubcApplication.getInstance().run { sendIdleEventEnable = true; startIdleTimer() }
         stopIdleCountdown()
         super.onDestroy()
     }

@@ -94,6 +94,18 @@ class StartTest : BankJobTest() {
     }
 
     @Test
+    fun theIdleWarningOutlivesARotationAndStillEndsTheSession() {
+        signIn("sokdara01", "Dara@2024")
+        assertTrue(app.waitUntil { app.follow() is HomeActivity })
+        CubcApplication.instance.timeoutTS = System.currentTimeMillis() + 4500
+        assertTrue(app.waitUntil { app.dialog() != null })
+
+        app.current.recreate()
+        assertTrue(app.waitUntil { app.follow() is SplashActivity || app.current is LoginActivity })
+        assertEquals("", RetrofitManager.token)
+    }
+
+    @Test
     fun logoutEndsTheSessionAtTheBankAndReturnsToLogin() {
         signIn("sokdara01", "Dara@2024")
         assertTrue(app.waitUntil { app.follow() is HomeActivity })
