@@ -34,10 +34,10 @@ class PostDataCall(
             }
             val type: Type = (typeHolder as TypeToken<*>).type
 
-            val apiResponse = Gson().fromJson<ApiResponse<Any>>(body, type)!!
-            source.handleResponseHeader(apiResponse)
+            val apiResponse = Gson().fromJson<ApiResponse<Any>?>(body, type)
+            if (apiResponse != null) source.handleResponseHeader(apiResponse)
 
-            if (response.isSuccessful) {
+            if (apiResponse != null && response.isSuccessful) {
                 val msgCode = apiResponse.msgCode
                 // Encoded message code that marks a successful call
                 val successCode = CodeDecoder.decode(
@@ -50,7 +50,7 @@ class PostDataCall(
                 }
             }
 
-            if (response.body() != null) {
+            if (apiResponse != null) {
                 return Result.failure(
                     ApiErrorException(
                         apiResponse.msgCode,

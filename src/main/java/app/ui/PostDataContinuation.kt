@@ -35,10 +35,10 @@ fun postDataBlock(
         } catch (e: InvocationTargetException) {
             throw e.cause!!
         }
-        val apiResponse = Gson().fromJson<ApiResponse<ResponseResult>>(body, (typeToken as ResponseTypeToken).type)!!
-        source.handleResponseHeader(apiResponse)
+        val apiResponse = Gson().fromJson<ApiResponse<ResponseResult>?>(body, (typeToken as ResponseTypeToken).type)
+        if (apiResponse != null) source.handleResponseHeader(apiResponse)
 
-        if (response.isSuccessful) {
+        if (apiResponse != null && response.isSuccessful) {
             // Decodes the message code that marks a successful reply.
             val successCodeKey = (MaskSource.getSeedInt() xor 0x11EB).toShort()
             val successCodeOffset = (MaskSource.getSeedInt() xor 0x78F9).toShort()
@@ -59,7 +59,7 @@ fun postDataBlock(
             }
         }
 
-        if (response.body() != null) {
+        if (apiResponse != null) {
             return@postData Result.failure(
                 ApiErrorException(
                     apiResponse.msgCode,

@@ -207,21 +207,21 @@ class PostDataCoroutine2(
                 throw e.cause!!
             }
 
-            val apiResult = Gson().fromJson<ApiResponse<FidoBasicAuthResponse>>(
+            val apiResult = Gson().fromJson<ApiResponse<FidoBasicAuthResponse>?>(
                 responseBody,
                 (type as TypeProvider5).type
-            )!!
+            )
 
-            source.handleResponseHeader(apiResult)
+            if (apiResult != null) source.handleResponseHeader(apiResult)
 
-            if (apiResponse.isSuccessful && apiResult.msgCode == CodeCipher.decode(
+            if (apiResult != null && apiResponse.isSuccessful && apiResult.msgCode == CodeCipher.decode(
                     "",
                     (SeedSource.seed() xor 0x7DF5).toShort(),
                     (SeedSource.seed() xor 0x67B7).toShort()
                 )
             ) {
                 Result.success(apiResult.result!!)
-            } else if (apiResponse.body() != null) {
+            } else if (apiResult != null) {
                 Result.failure(
                     ApiErrorException(
                         apiResult.msgCode,

@@ -40,11 +40,11 @@ class PostDataLambda(
                 throw e.cause!!
             }
             val type = (typeToken as ApiResponseTypeToken).type
-            val apiResponse = Gson().fromJson<ApiResponse<AuthToken>>(responseBodyStr, type)!!
+            val apiResponse = Gson().fromJson<ApiResponse<AuthToken>?>(responseBodyStr, type)
 
-            source.handleResponseHeader(apiResponse)
+            if (apiResponse != null) source.handleResponseHeader(apiResponse)
 
-            if (response.isSuccessful &&
+            if (apiResponse != null && response.isSuccessful &&
                 apiResponse.msgCode == Dnl.Kv("", (Yz.bv() xor 0x4efc).toShort())
             ) {
                 Result.success(apiResponse.result!!)
@@ -58,9 +58,9 @@ class PostDataLambda(
 
     private fun failureFromResponse(
         response: Response<*>,
-        apiResponse: ApiResponse<AuthToken>,
+        apiResponse: ApiResponse<AuthToken>?,
     ): Result<AuthToken> {
-        return if (response.body() != null) {
+        return if (apiResponse != null) {
             Result.failure(
                 ApiErrorException(
                     apiResponse.msgCode,
