@@ -111,6 +111,19 @@ class CodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout(co
 
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    // Leaves the process lifecycle with the window; the countdown stops as at onStop, and a new attach resumes it
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        resendTimer?.cancel()
+        resendTimer = null
+    }
+
     fun startResendTimer() {
         binding.resendButton.isEnabled = false
         if (resendTimer != null) return
@@ -120,6 +133,7 @@ class CodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout(co
 
     fun cancelResendTimer() {
         resendTimer?.cancel()
+        resendTimer = null
         setLabelWithDefaults()
         binding.resendButton.isEnabled = true
     }

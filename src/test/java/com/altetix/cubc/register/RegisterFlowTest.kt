@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.RegisterViewModel
 import app.ui.TermsListFragment
@@ -245,8 +247,11 @@ class RegisterFlowTest : BankJobTest() {
     @Test
     fun aCustomerWithoutMobileBankingGetsALoginAndSeesTheirAccounts() {
         val register = openRegisterFromLogin()
+        val processObservers = (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).observerCount
         passIdAndOtp(register, "056789012", "27/08/1992", "16789012")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterUsernameSettingsFragment })
+        // The OTP page's code view is gone with its page: the app's resumes no longer reach it.
+        assertEquals(processObservers, (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).observerCount)
         typeInField("registerUsernameInput", "sreyleak92")
         app.tap("first_button")
         assertTrue(app.waitUntil { shownScreen(register) is RegisterPasswordSettingsFragment })
