@@ -66,6 +66,7 @@ class RepeatClickListener(private val repeatDelay: Long) : View.OnTouchListener,
 
             MotionEvent.ACTION_MOVE -> {
                 if (!isInside(event.x, event.y, view)) {
+                    handler.removeMessages(WHAT_LONG_CLICK)
                     view.isPressed = false
                 }
             }

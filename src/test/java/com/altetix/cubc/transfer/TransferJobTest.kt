@@ -125,6 +125,11 @@ class TransferJobTest : BankJobTest() {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL).forEach { key.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(BigDecimal("2"), input.currentAmount.value)
+        // A finger lands on 5 and slides off it, held there past the long press's time, then is lifted.
+        listOf(MotionEvent.ACTION_DOWN to 1f, MotionEvent.ACTION_MOVE to -50f).forEach { (action, x) -> key.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 1f, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        key.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -50f, 1f, 0))
+        assertEquals(BigDecimal("2"), input.currentAmount.value)
     }
 
     @Test
