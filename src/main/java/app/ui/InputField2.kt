@@ -81,7 +81,7 @@ class InputField2
                 }
             } else {
                 ViewAnimators
-                    .createFadeOut(this, 200L)
+                    .createFadeOut(binding.secondTextView, 200L)
                     .start()
             }
             if (text == null || text.isEmpty()) {
