@@ -55,6 +55,7 @@ class PhoneInputWatcher(
                 }
             } catch (e: NumberParseException) {
                 // Input that cannot be parsed is left as typed
+                textRef.element = updated
             } finally {
                 config.onValueChanged?.invoke(textRef.element)
             }
