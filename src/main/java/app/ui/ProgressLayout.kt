@@ -49,7 +49,7 @@ class ProgressLayout(context: Context, attrs: AttributeSet) :
     companion object {
         private class ProgressAnimator(val progressLayout: ProgressLayout) : Runnable {
             override fun run() {
-                val targetProgress = progressLayout.maxProgress
+                val targetProgress = (progressLayout.progress.toDouble() / (progressLayout.total?.toIntOrNull() ?: 1) * progressLayout.maxProgress).toInt()
                 val progressBar = progressLayout.findViewById<ProgressBar>(ViewIds.progress_bar)
                 val animator = ValueAnimator.ofInt(0, targetProgress)
                 animator.addUpdateListener {
