@@ -41,7 +41,7 @@ class   AmountEditText(context: Context, attrs: AttributeSet) :
         maxIntegerDigits = int
         maxFractionDigits = frac
         khrMode = khr == true
-        applyFormat()
+        if (currency != CurrencyType.KHR) applyFormat()
     }
 
 
