@@ -324,6 +324,9 @@ class PagingLayoutManager : RecyclerView.LayoutManager() {
             visibleViews.put(i, child)
         }
 
+        // views scrolled out of range go back to the recycler
+        recycler.scrapList.toList().forEach { recycler.recycleView(it.itemView) }
+
         focusedView?.requestFocus()
     }
 

@@ -1,6 +1,11 @@
 package com.altetix.cubc.debitCard
 
 import android.Manifest
+import android.view.ContextThemeWrapper
+import android.view.View
+import app.ui.ListenerItemAdapter
+import app.ui.PinCodeView
+import app.ui.StatusInfo
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
@@ -15,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.host.AppDriver
 import stubs.host.BankJobTest
@@ -64,6 +70,21 @@ class CardLocatorJobsTest : BankJobTest() {
         app.waitUntil(1_000) { false }
 
         assertTrue(app.describe(), app.current is DebitCardActivity)
+    }
+
+    /** Paging through many cards reuses the card views scrolled away instead of making one for each card. */
+    @Test
+    fun cardPagerReusesTheCardsScrolledAway() {
+        val pager = PinCodeView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        pager.setAdapter(ListenerItemAdapter().apply { submitRows(List(20) { StatusInfo("VISA Classic Debit", "Active", null) }) })
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+        pager.layout(0, 0, 1080, 600)
+        val cards = mutableSetOf<View>()
+        repeat(120) {
+            pager.recyclerView.scrollBy(200, 0)
+            for (i in 0 until pager.recyclerView.childCount) cards += pager.recyclerView.getChildAt(i)
+        }
+        assertTrue("${cards.size} card views", cards.size < 10)
     }
 
     @Test
