@@ -128,6 +128,7 @@ class BottomSheetSelector<T : Any> constructor(
     fun clearSelection() {
         super.setText("")
         selectedItem = null
+        selectedIndex = -1
     }
 
     fun selectValue(selValue: T?) {

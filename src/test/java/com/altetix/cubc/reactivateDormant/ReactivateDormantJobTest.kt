@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.ui.ActivityComponentImpl
+import app.ui.BottomSheetSelector
+import app.ui.OnItemSelectedListener
 import app.ui.ResourceIds3
 import app.ui.DormantReactivationViewModel
 import app.ui.ResourceIds8
@@ -33,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.host.AppDriver
@@ -190,5 +193,21 @@ class ReactivateDormantJobTest : BankJobTest() {
         await { wealth.annualIncomeErrorState.value }
         assertNull(wealth.navigationEvent.value)
         assertEquals(listOf("100210000301", "100220000302"), dormantAccounts())
+    }
+
+    /** A cleared selector takes the row chosen before it again: the row shows and the listener hears of it. */
+    @Test
+    fun aClearedSelectorTakesTheSameRowAgain() {
+        val selector = BottomSheetSelector<String>(app.current, Robolectric.buildAttributeSet().build())
+        val chosen = mutableListOf<String>()
+        selector.itemSelectListener = object : OnItemSelectedListener<String> {
+            override fun onItemSelected(item: String) { chosen += item }
+        }
+        selector.setDisplayTexts(listOf("Farming", "Retail"))
+        selector.selectIndex(1)
+        selector.clearSelection()
+        selector.selectIndex(1)
+        assertEquals("Retail", selector.getInputText())
+        assertEquals(listOf("Retail", "Retail"), chosen)
     }
 }
