@@ -56,6 +56,10 @@ class FutureScheduleAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 var collapsed = false
                 val pOpen = ContextCompat.getColor(holder.itemView.context, R.color.icon_primary)
                 val pClose = ContextCompat.getColor(holder.itemView.context, R.color.icon_default)
+                // a recycled row starts collapsed, as the flag does
+                list.forEach { it.visibility = View.GONE }
+                expandButtonIcon.imageTintList = null
+                detailButtonContainer.rotation = startAlpha
                 expandButtonA.setOnClickListener {
                     collapsed = !collapsed
                     list.forEach { it.visibility = if(!collapsed) View.GONE else View.VISIBLE }

@@ -1,21 +1,27 @@
 package com.altetix.cubc.futureSchedule
 
 import android.content.DialogInterface
+import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.FutureScheduleAdapter
+import app.ui.FutureScheduleViewHolder
 import app.ui.TimeFormatter
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
+import com.altetix.cubc.futureSchedule.repository.dataModel.QueryFutureScheduleResponse
 import com.altetix.cubc.futureSchedule.view.FutureScheduleActivity
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.transfer.view.TransferActivity
 import com.altetix.cubc.transfer.viewmodel.TransferVerifyViewModel
 import com.altetix.cubc.transfer.viewmodel.inputPage.TransferCubcInputViewModel
+import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubs.host.AppDriver
 import stubs.host.BankJobTest
 
@@ -82,5 +89,19 @@ class FutureScheduleJobTest : BankJobTest() {
         app.dialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(app.waitUntil { app.find("emptyView").visibility == View.VISIBLE })
         assertEquals(0, server.bank.customerByUserName("sokdara01")!!.scheduledTransfers.size)
+    }
+
+    /** An expanded row recycled for another schedule starts collapsed, so the first tap expands it. */
+    @Test
+    fun aRecycledRowStartsCollapsed() {
+        val adapter = FutureScheduleAdapter()
+        adapter.items = listOf("1", "2").map { QueryFutureScheduleResponse(it, null, "USD", BigDecimal.TEN, "CUBC", null, "100210000201", "") }
+        val row = adapter.onCreateViewHolder(FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), 0) as FutureScheduleViewHolder
+        adapter.onBindViewHolder(row, 0)
+        row.binding.expandButtonA.performClick()
+        adapter.onBindViewHolder(row, 1)
+        assertEquals(View.GONE, row.binding.detailLayout.visibility)
+        row.binding.expandButtonA.performClick()
+        assertEquals(View.VISIBLE, row.binding.detailLayout.visibility)
     }
 }
