@@ -45,9 +45,11 @@ object QrPayEndpoints : Endpoints {
             }
             val merchant = !decoded.merchantId.isNullOrEmpty()
             val amount = decoded.transactionAmount?.takeIf { it.isNotEmpty() }?.toBigDecimal()?.takeIf { it.signum() > 0 }
+            // A seeded wallet's code carries its holder's KYC, as a transfer to it does
+            val wallet = call.bank.wallets.firstOrNull { it.id == decoded.bakongAccountID }
             val qrInfo = mapOf(
-                "isFullKYC" to true,
-                "isBlockUnfullKYC" to false,
+                "isFullKYC" to (wallet?.fullKyc ?: true),
+                "isBlockUnfullKYC" to (wallet?.blockUnfullKyc ?: false),
                 "toName" to decoded.merchantName,
                 "toCurr" to curr,
                 "transferAmount" to amount,

@@ -30,6 +30,9 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.math.BigDecimal
 import javax.imageio.ImageIO
+import kh.org.nbc.bakong_khqr.BakongKHQR
+import kh.org.nbc.bakong_khqr.model.IndividualInfo
+import kh.org.nbc.bakong_khqr.model.KHQRCurrency
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,6 +146,27 @@ class QrPayJobsTest : BankJobTest() {
         // The bank refuses it too.
         val refused = runBlocking { repository.qrCheck(scan("khqr-wrong-crc.png")) } as APIResult.Failure
         assertEquals("9908", (refused.result.exceptionOrNull() as ApiErrorException).msgCode)
+    }
+
+    @Test
+    fun closingTheBlockedKycDialogTurnsTheCameraBackOn() {
+        signIn()
+        app.tapText("Scan to pay")
+        val scanScreen = app.follow() as QrPayScanActivity
+        val scanner = ViewModelProvider(scanScreen.supportFragmentManager.fragments.first())[QrPayScanViewModel::class.java]
+        // The code of a wallet whose holder's KYC is not full and blocked, as the camera reads it.
+        val blocked = BakongKHQR.generateIndividual(IndividualInfo().apply {
+            bakongAccountId = "rith_som@tslb"; merchantName = "SOM RITH"; merchantCity = "Phnom Penh"; currency = KHQRCurrency.USD
+        }).data!!.qr
+        scanner.checkResultValid(blocked)
+        assertTrue(app.waitUntil { app.dialog() != null })
+        app.tapText(scanScreen.getString(R.string.dialog_positive_button))
+        assertTrue(scanner.handleCameraStatus.value!!.peekContent())
+        scanner.checkResultValid(blocked)
+        assertTrue(app.waitUntil { app.dialog() != null })
+        app.back()
+        CameraStandIn.show("khqr.png")
+        assertTrue(app.waitUntil { app.follow() is QrPayActivity })
     }
 
     @Test

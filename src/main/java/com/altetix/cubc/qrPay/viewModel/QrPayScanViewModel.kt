@@ -1,8 +1,10 @@
 package com.altetix.cubc.qrPay.viewModel
 
 import android.app.Application
+import android.content.DialogInterface
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.ui.DialogParams2
 import app.ui.ToggleState
 import app.ui.TransferAccountChecker
 import app.ui.ViewHelper
@@ -57,7 +59,10 @@ class QrPayScanViewModel @Inject constructor(
             khqrCheckResponse.qrInfo?.toName?.takeIf { it.isNotEmpty() } ?: khqrCheckResponse.qrInfo?.toAccount.orEmpty(),
         )
         viewModelScope.launch {
-            uiEventLiveData.emit(DialogMessageEvent(null, failedMsg))
+            // Closing the dialog, by its button or by cancelling it, puts the scanner back to scanning
+            uiEventLiveData.emit(DialogParams2(content = failedMsg,
+                positiveListener = DialogInterface.OnClickListener { _, _ -> handleCameraStatus.postValue(Event(true)) },
+                cancelListener = DialogInterface.OnCancelListener { handleCameraStatus.postValue(Event(true)) }))
         }
     }
 
