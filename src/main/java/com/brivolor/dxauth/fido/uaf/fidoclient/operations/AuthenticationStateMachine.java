@@ -285,6 +285,15 @@ public final class AuthenticationStateMachine extends StateMachine implements Ge
 						machine.processEvent(null);
 					}
 				})
+				.setOnCancelListener(new DialogInterface.OnCancelListener()
+				{
+					@Override public void onCancel(DialogInterface dialog)
+					{
+						UafResponseHolder holder = UafResponseHolder.getInstance().begin(machine.getIntentType());
+						holder.errorCode = ErrorCode.USER_CANCELLED;
+						holder.deliver(Activity.RESULT_CANCELED);
+					}
+				})
 				.create()
 				.show();
 				

@@ -218,8 +218,8 @@ public final class RegistrationEngine extends StateMachine implements GetInfoOpe
                         AuthenticatorEntry e = it.next();
                         list[n++] = e.info.title;
                     }
-                    // Nothing is preselected (-1). Only a click advances the machine: it marks one
-                    // entry and sends a null event, which runs FIND_SELECTED_AUTHENTICATORS.
+                    // Nothing is preselected (-1). A click marks one entry and sends a null event,
+                    // which runs FIND_SELECTED_AUTHENTICATORS; a cancel delivers USER_CANCELLED.
                     Dialog d = new AlertDialog.Builder(g.activity)
                             .setSingleChoiceItems(list, -1, new DialogInterface.OnClickListener() {
                                 @Override
@@ -229,9 +229,17 @@ public final class RegistrationEngine extends StateMachine implements GetInfoOpe
                                     g.processEvent(null);
                                 }
                             })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    UafResponseHolder holder = UafResponseHolder.getInstance().begin(g.getIntentType());
+                                    holder.errorCode = ErrorCode.USER_CANCELLED;
+                                    holder.deliver(Activity.RESULT_CANCELED);
+                                }
+                            })
                             .create();
                     d.show();
-                    // The machine waits in this state until the dialog click.
+                    // The machine waits in this state until the dialog click or cancel.
                     return FIND_SELECTED_AUTHENTICATORS;
                 }
             }
