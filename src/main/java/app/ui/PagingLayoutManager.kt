@@ -233,7 +233,8 @@ class PagingLayoutManager : RecyclerView.LayoutManager() {
     }
 
     override fun onSaveInstanceState(): Parcelable =
-        pendingSavedState?.let { SavedState(it) } ?: SavedState(pendingPosition, pendingScroll)
+        pendingSavedState?.let { SavedState(it) }
+            ?: SavedState(if (pendingPosition == RecyclerView.NO_POSITION && childCount > 0) anchorItemIndex else pendingPosition, pendingScroll)
 
     override fun scrollHorizontallyBy(
         dx: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State

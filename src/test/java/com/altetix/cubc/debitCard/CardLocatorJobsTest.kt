@@ -87,6 +87,21 @@ class CardLocatorJobsTest : BankJobTest() {
         assertTrue("${cards.size} card views", cards.size < 10)
     }
 
+    /** A pager scrolled to its fourth card and turned to landscape (wider cards) still shows the fourth card. */
+    @Test
+    fun cardPagerKeepsItsCardWhenTurned() {
+        fun pager(width: Int, state: android.os.Parcelable?) = PinCodeView(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)).apply {
+            setAdapter(ListenerItemAdapter().apply { submitRows(List(6) { StatusInfo("VISA Classic Debit", "Active", null) }) })
+            state?.let { layoutManager.onRestoreInstanceState(it) }
+            measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            layout(0, 0, width, 600)
+        }
+        val portrait = pager(1080, null)
+        portrait.recyclerView.scrollBy((3 * portrait.layoutManager.itemSize).toInt(), 0)
+        assertEquals(3, portrait.layoutManager.anchorItemIndex)
+        assertEquals(3, pager(1920, portrait.layoutManager.onSaveInstanceState()).layoutManager.anchorItemIndex)
+    }
+
     @Test
     fun locatorListsTheBranchesNearestFirst() {
         val home = signInToHome("sokdara01", "Dara@2024")
