@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.io.EOFException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -20,6 +21,7 @@ public class LittleEndianReader extends BufferedRandomAccessFile {
     public short readShortLE() throws IOException {
         int byte1 = read();
         int byte2 = read();
+        if ((byte1 | byte2) < 0) throw new EOFException();
         int value = (byte1 << 0) | (byte2 << 8);
         short result = (short) value;
         
@@ -35,6 +37,7 @@ public class LittleEndianReader extends BufferedRandomAccessFile {
         int byte2 = read();
         int byte3 = read();
         int byte4 = read();
+        if ((byte1 | byte2 | byte3 | byte4) < 0) throw new EOFException();
         int value = (byte1 << 0) | (byte2 << 8) | (byte3 << 16) | (byte4 << 24);
         
         return transformEnabled ? reverseIntBytes(value) : value;
@@ -55,6 +58,7 @@ public class LittleEndianReader extends BufferedRandomAccessFile {
         int byte6 = read();
         int byte7 = read();
         int byte8 = read();
+        if ((byte1 | byte2 | byte3 | byte4 | byte5 | byte6 | byte7 | byte8) < 0) throw new EOFException();
         
         int low = (byte1 << 0) | (byte2 << 8) | (byte3 << 16) | (byte4 << 24);
         int high = (byte5 << 0) | (byte6 << 8) | (byte7 << 16) | (byte8 << 24);
