@@ -32,7 +32,7 @@ class TabIndicatorHelper(
         }
 
         repeat(tabLayout.tabCount) {
-            tabLayout.getTabAt(it)?.view?.isEnabled = false
+            tabLayout.getTabAt(it)?.view?.isEnabled = true
         }
 
         setupTabLayout()
