@@ -7,8 +7,8 @@ public class ReflectiveIntHolder implements BindingMarker {
     public int value;
 
     public ReflectiveIntHolder(short high, short low) {
-        // Packs both halves into one int: (high << 16) | low.
-        int packed = -1 - (-1 - (high << 16) & -1 - low);
+        // Packs both halves into one int: (high << 16) | (low & 0xffff).
+        int packed = -1 - (-1 - (high << 16) & -1 - (low & 0xffff));
         int classNamePart1 = ~1702721573 & 0x55c089af | ~1438681519 & 0x657d7825;
         int classNamePart2 = ~-817741316 & classNamePart1 | ~classNamePart1 & 0xcf4241fc;
         int randomSeed = SecureRandomSource.nextInt2();
