@@ -53,6 +53,11 @@ class StatementAdapter(
         notifyItemRangeChanged(0, itemCount)
     }
 
+    fun setStatement(statement: GetCreditCardStatementCurrentResponse?) {
+        this.statement = statement
+        notifyItemRangeChanged(0, itemCount)
+    }
+
     fun setLoading(flag: Boolean) {
         this.showPlaceholder = flag
         notifyItemRangeChanged(0, itemCount)
