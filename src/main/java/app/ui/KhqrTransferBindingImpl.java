@@ -27,6 +27,7 @@ public class KhqrTransferBindingImpl extends KhqrTransferBinding {
     @Override
     public void setTransfer(KhqrTransferResponse khqrTransfer) {
         transfer = khqrTransfer;
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.altetix.cubc.qrPay
 
+import android.os.Looper
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
@@ -7,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.ui.ActivityComponentImpl
 import app.ui.AppInjector
+import app.ui.KhqrTransferBinding
 import app.ui.ResourceIds3
 import com.altetix.cubc.R
 import com.altetix.cubc.application.CubcApplication
@@ -29,6 +32,7 @@ import com.google.zxing.qrcode.QRCodeReader
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 import java.math.BigDecimal
+import java.time.Duration
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,6 +42,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.host.AppDriver
 import stubs.host.CameraStandIn
 import stubs.host.BankJobTest
@@ -130,6 +135,13 @@ class QrPayJobsTest : BankJobTest() {
         app.idle()
         assertEquals(R.id.qrPaySuccessFragment, pageId(screen))
         assertEquals(BigDecimal("2448.01"), server.bank.customerByUserName("sokdara01")!!.accounts.first { it.account == "100210000101" }.balance)
+
+        // The receipt card's binding on screen writes the payment set on it at the next frame.
+        val card = KhqrTransferBinding.inflate(screen.layoutInflater)
+        screen.addContentView(card.root, ViewGroup.LayoutParams(0, 0))
+        card.setTransfer(done)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(done.txnId, card.referenceText.text.toString())
     }
 
     @Test
