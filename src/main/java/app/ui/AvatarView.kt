@@ -12,6 +12,9 @@ class AvatarView(context: Context, attrs: AttributeSet?) : AppCompatTextView(con
 
     fun setAvatar(avatarKey: String?, nickName: String, isRecent: Boolean) {
         this.avatarKey = avatarKey
-        text = nickName
+        text = nickName.take(1)
+        val type = AvatarConstants.AvatarType.fromKey(avatarKey) ?: AvatarConstants.AvatarType.AvatarDefault
+        setTextColor(context.getColor(type.textColorRes))
+        setBackgroundResource(if (text.isEmpty()) type.bgDefaultRes else type.bgDrawableRes)
     }
 }

@@ -1,6 +1,7 @@
 package com.altetix.cubc.favorite
 
 import android.content.DialogInterface
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -107,6 +108,10 @@ class FavoriteJobsTest : BankJobTest() {
         fun names() = rows().map { it.findViewById<TextView>(R.id.favoriteNickName).text.toString() }.toList()
         fun row(name: String) = rows().first { it.findViewById<TextView>(R.id.favoriteNickName).text == name }
         assertTrue(app.waitUntil { names() == listOf("Sopheap", "Landlord", "MEY VANNAK") })
+        // A row's avatar: its nickname's first letter over the picture of its avatar key (DEFAULT).
+        val avatar = row("Sopheap").findViewById<TextView>(R.id.favoriteAvatar)
+        assertEquals("S", avatar.text.toString())
+        assertEquals(0xFF1565C0.toInt(), (avatar.background as? ColorDrawable)?.color)
 
         // Rename it on the edit page and tap its avatar option, which unticks it.
         app.tap("editModeButton")
