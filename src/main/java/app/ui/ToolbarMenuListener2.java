@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Passes toolbar menu clicks to ToolbarMenuListener.handleMenuItemClick along with the stored
+ * Passes toolbar menu clicks to ContentBinding6.handleMenuItemClick along with the stored
  * action.
  */
 public final class ToolbarMenuListener2 implements Toolbar.OnMenuItemClickListener {
@@ -28,7 +28,7 @@ public final class ToolbarMenuListener2 implements Toolbar.OnMenuItemClickListen
         switch (selector % (0xebdb2a95 ^ SeedTable.getSeedInt())) {
             case 4111: {
                 MenuItem item = (MenuItem) args[0];
-                return ToolbarMenuListener.handleMenuItemClick(this.action, item);
+                return ContentBinding6.handleMenuItemClick(this.action, item);
             }
 
             default: {
