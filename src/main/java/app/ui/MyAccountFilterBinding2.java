@@ -105,13 +105,13 @@ public class MyAccountFilterBinding2 extends MyAccountFilterBinding {
                 viewModel = (MyAccountFilterViewModel) args[0];
                 break;
             default:
-                return super.invokeCommand(command, args);
+                return super.dispatch(command, args);
         }
         return result;
     }
 
     @Override
-    public Object invokeCommand(int dispatchTag, Object... args) {
+    public Object dispatch(int dispatchTag, Object... args) {
         return handleCommand(dispatchTag, args);
     }
 

@@ -6,8 +6,8 @@ import android.os.Parcelable
 class StyleDetailParcelCreator : Parcelable.Creator<StyleList.StyleDetail> {
     override fun createFromParcel(parcel: Parcel): StyleList.StyleDetail {
         return StyleList.StyleDetail(
-            parcel.readString(),
-            parcel.readString()
+            parcel.readString()!!,
+            parcel.readString()!!
         )
     }
 
