@@ -44,12 +44,18 @@ fun DialogErrorEvent(message: String, negativeAction: () -> Unit, @StringRes neg
         cancelListener = DialogInterface.OnCancelListener { positiveAction() }
     )
 
-/** The dialog of a failed QR-pay call. */
-suspend fun BaseViewModel.handleFailure(failure: APIResult.Failure): AbstractBase3 {
+/** The dialog of a failed QR-pay call; its button runs [positiveButtonLis], cancelling it [cancelListener]. */
+suspend fun BaseViewModel.handleFailure(
+    failure: APIResult.Failure,
+    positiveButtonLis: DialogInterface.OnClickListener? = null,
+    cancelListener: DialogInterface.OnCancelListener? = null
+): AbstractBase3 {
     val response = handleFailure(failure.result, showDialog = false)
     return DialogParams(
         returnCode = ReturnCode.getInstance(response?.msgCode),
         title = response?.msgTitle.orEmpty(),
-        msgContent = response?.fullErrorMsg.orEmpty()
+        msgContent = response?.fullErrorMsg.orEmpty(),
+        positiveListener = positiveButtonLis,
+        cancelListener = cancelListener
     )
 }

@@ -70,7 +70,10 @@ class QrPayScanViewModel @Inject constructor(
         viewModelScope.launch {
             when (val res = qrPayRepository.qrCheck(scanResult)) {
                 is APIResult.Failure -> {
-                    uiEventLiveData.emit(handleFailure(res))
+                    // Closing the error puts the scanner back to scanning
+                    uiEventLiveData.emit(handleFailure(res,
+                        positiveButtonLis = DialogInterface.OnClickListener { _, _ -> handleCameraStatus.postValue(Event(true)) },
+                        cancelListener = DialogInterface.OnCancelListener { handleCameraStatus.postValue(Event(true)) }))
                 }
 
                 is APIResult.Success -> {
