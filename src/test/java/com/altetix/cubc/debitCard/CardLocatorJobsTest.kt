@@ -3,6 +3,7 @@ package com.altetix.cubc.debitCard
 import android.Manifest
 import android.view.ContextThemeWrapper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import app.ui.ListenerItemAdapter
 import app.ui.PinCodeView
 import app.ui.StatusInfo
@@ -11,6 +12,7 @@ import com.altetix.cubc.application.CubcApplication
 import com.altetix.cubc.common.utility.httpUtility.RetrofitManager
 import com.altetix.cubc.common.enums.CurrencyType
 import com.altetix.cubc.debitCard.view.DebitCardActivity
+import com.altetix.cubc.debitCard.viewModel.DebitCardInfoViewModel
 import com.altetix.cubc.home.view.HomeActivity
 import com.altetix.cubc.location.view.LocationActivity
 import java.math.BigDecimal
@@ -58,6 +60,29 @@ class CardLocatorJobsTest : BankJobTest() {
 
         val texts = app.visibleTexts()
         assertTrue(texts.toString(), CurrencyType.USD.getDisplayAmount(BigDecimal("1999.25")) in texts)
+    }
+
+    /** The card page's view made again (detached, attached): a state while it has no view breaks nothing. */
+    @Test
+    fun debitCardInfoSurvivesItsViewBeingMadeAgain() {
+        val home = signInToHome("sokdara01", "Dara@2024")
+        app.tapText(home.getString(R.string.function_debit_card))
+        assertTrue(app.waitUntil { app.follow() is DebitCardActivity && "100210000101" in app.visibleTexts() })
+        val pages = (app.current as DebitCardActivity).supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager
+        val page = pages.primaryNavigationFragment!!
+        val errors = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            pages.beginTransaction().detach(page).commitNow()
+            ViewModelProvider(page)[DebitCardInfoViewModel::class.java].selectDebitInfo(0)
+            pages.beginTransaction().attach(page).commitNow()
+            assertTrue(app.describe(), app.waitUntil { "100210000101" in app.visibleTexts() })
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     /** A customer without debit cards: the page takes the empty list and stays (no card to show). */

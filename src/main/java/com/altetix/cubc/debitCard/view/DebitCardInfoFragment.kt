@@ -23,6 +23,7 @@ import app.ui.StatusInfo
 import app.ui.TextMasker
 import app.ui.ViewHelper
 import app.ui.ViewStubLayoutBinding2
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DebitCardInfoFragment : Hilt_DebitCardInfoFragment<ViewDataBinding>() {
@@ -62,7 +63,7 @@ class DebitCardInfoFragment : Hilt_DebitCardInfoFragment<ViewDataBinding>() {
     }
 
     private fun initObservable() {
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.viewStates.collect { state ->
                 when (state) {
                     is DebitCardInfoViewModel.DebitState.ShowShimmer -> {
