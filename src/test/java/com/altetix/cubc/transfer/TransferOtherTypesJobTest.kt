@@ -209,9 +209,8 @@ class TransferOtherTypesJobTest : BankJobTest() {
         assertEquals(to + BigDecimal("6000"), memberBalance("200110045671"))
     }
 
-    @Test
-    fun ncsSettlementStopsAtTheRemittanceInfosReceiverName() {
-        val from = balanceOf("100210000103")
+    /** A large amount to another bank, settled by NCS: its remittance info page, with the options loaded. */
+    private fun openRemittanceInfo(): TransferRemittanceInfoViewModel {
         chooseType("Transfer other", "Mekong Commercial Bank")
         assertTrue(app.waitUntil { pageId() == R.id.otherBankInputPage })
         val input = pageModel<TransferOtherBankInputViewModel>()
@@ -224,9 +223,15 @@ class TransferOtherTypesJobTest : BankJobTest() {
         app.tap("settleNcs")
         app.tapText("Next")
         assertTrue(app.waitUntil { pageId() == R.id.transferRemittanceInfoFragment })
-
         val remittance = pageModel<TransferRemittanceInfoViewModel>()
         assertTrue(app.waitUntil { remittance.createOptionList(DropdownOptionType.RELATIONSHIP).isNotEmpty() })
+        return remittance
+    }
+
+    @Test
+    fun ncsSettlementStopsAtTheRemittanceInfosReceiverName() {
+        val from = balanceOf("100210000103")
+        val remittance = openRemittanceInfo()
         remittance.onOptionSelect(DropdownOptionType.SOURCE_OF_FUNDS, "SALARY")
         remittance.onOptionSelect(DropdownOptionType.RELATIONSHIP, "FAMILY")
         (app.find("remittanceReceiverName") as TaggedView).editText!!.setText("KEO SOVANN")
@@ -242,6 +247,23 @@ class TransferOtherTypesJobTest : BankJobTest() {
         assertEquals(R.id.transferRemittanceInfoFragment, pageId())
         assertNull(remittance.transferUiState.largeTransferResponse.value)
         assertEquals(from, balanceOf("100210000103"))
+    }
+
+    @Test
+    fun remittanceInfoWithoutTheReceiversAddressIsNotSubmitted() {
+        val remittance = openRemittanceInfo()
+        remittance.onOptionSelect(DropdownOptionType.SOURCE_OF_FUNDS, "SALARY")
+        remittance.onOptionSelect(DropdownOptionType.RELATIONSHIP, "FAMILY")
+        (app.find("remittanceReceiverName") as TaggedView).editText!!.setText("KEO SOVANN")
+        (app.find("remittanceCountryCode") as TaggedView).editText!!.setText("855")
+        (app.find("remittanceSenderPhone") as TaggedView).editText!!.setText("12345678")
+        (app.find("remittanceTerms") as InfoCardView).binding.checkBox.performClick()
+        app.tap("remittanceConfirm")
+
+        assertTrue(app.waitUntil { app.dialog() != null })
+        assertTrue("Receiver's address: Empty input error" in
+            app.dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString().lines())
+        assertNull(remittance.transferUiState.largeTransferResponse.value)
     }
 
     @Test

@@ -48,7 +48,7 @@ class TransferRemittanceInfoViewModel @Inject constructor(
     private val senderPhoneUseCase: RegisterMobilePhoneValidationUseCase,
     private val sourceOfFoundUseCase: ValidationHelper,
     private val receiverNameUseCase: InputValidator2,
-    receiverAddressUseCase: DefaultInjectable,
+    private val receiverAddressUseCase: DefaultInjectable,
     relationShipUseCase: InjectableHolder
 ) : BaseViewModel(app) {
 
@@ -118,6 +118,7 @@ class TransferRemittanceInfoViewModel @Inject constructor(
             errors[ResourceIds8.relationshipTitle] = error
         }
         receiverNameUseCase.validateInput(receiverNameLiveData.value, false)?.let { errors[R.string.remittance_receiver_name] = it }
+        receiverAddressUseCase.validateInput(receiverAddressLiveData.value)?.let { errors[R.string.remittance_receiver_address] = it }
         (countryCodeValidationUseCase.findBlankError(true, countryCode)
             ?: senderPhoneUseCase.validate(countryCode, senderPhoneLiveData.value))?.let { errors[R.string.remittance_sender_phone] = it }
         viewModelScope.launch {
