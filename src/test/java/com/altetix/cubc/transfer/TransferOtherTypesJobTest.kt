@@ -235,35 +235,23 @@ class TransferOtherTypesJobTest : BankJobTest() {
         remittance.onOptionSelect(DropdownOptionType.SOURCE_OF_FUNDS, "SALARY")
         remittance.onOptionSelect(DropdownOptionType.RELATIONSHIP, "FAMILY")
         (app.find("remittanceReceiverName") as TaggedView).editText!!.setText("KEO SOVANN")
-        (app.find("remittanceReceiverAddress") as TaggedView).editText!!.setText("No. 5, Street 63, Phnom Penh")
         (app.find("remittanceCountryCode") as TaggedView).editText!!.setText("855")
         (app.find("remittanceSenderPhone") as TaggedView).editText!!.setText("12345678")
         (app.find("remittanceTerms") as InfoCardView).binding.checkBox.performClick()
         app.tap("remittanceConfirm")
+        assertTrue(app.waitUntil { app.dialog() != null })
+        assertEquals(listOf("Receiver's name: Input invalid error", "Receiver's address: Empty input error"),
+            app.dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString().lines())
+        app.dialog()!!.dismiss()
 
+        (app.find("remittanceReceiverAddress") as TaggedView).editText!!.setText("No. 5, Street 63, Phnom Penh")
+        app.tap("remittanceConfirm")
         assertTrue(app.waitUntil { app.dialog() != null })
         assertEquals(listOf("Receiver's name: Input invalid error"),
             app.dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString().lines())
         assertEquals(R.id.transferRemittanceInfoFragment, pageId())
         assertNull(remittance.transferUiState.largeTransferResponse.value)
         assertEquals(from, balanceOf("100210000103"))
-    }
-
-    @Test
-    fun remittanceInfoWithoutTheReceiversAddressIsNotSubmitted() {
-        val remittance = openRemittanceInfo()
-        remittance.onOptionSelect(DropdownOptionType.SOURCE_OF_FUNDS, "SALARY")
-        remittance.onOptionSelect(DropdownOptionType.RELATIONSHIP, "FAMILY")
-        (app.find("remittanceReceiverName") as TaggedView).editText!!.setText("KEO SOVANN")
-        (app.find("remittanceCountryCode") as TaggedView).editText!!.setText("855")
-        (app.find("remittanceSenderPhone") as TaggedView).editText!!.setText("12345678")
-        (app.find("remittanceTerms") as InfoCardView).binding.checkBox.performClick()
-        app.tap("remittanceConfirm")
-
-        assertTrue(app.waitUntil { app.dialog() != null })
-        assertTrue("Receiver's address: Empty input error" in
-            app.dialog()!!.findViewById<TextView>(android.R.id.message)!!.text.toString().lines())
-        assertNull(remittance.transferUiState.largeTransferResponse.value)
     }
 
     @Test
