@@ -209,8 +209,9 @@ class TransferOtherTypesJobTest : BankJobTest() {
         assertEquals(to + BigDecimal("6000"), memberBalance("200110045671"))
     }
 
-    /** A large amount to another bank, settled by NCS: its remittance info page, with the options loaded. */
-    private fun openRemittanceInfo(): TransferRemittanceInfoViewModel {
+    @Test
+    fun ncsSettlementStopsAtTheRemittanceInfosReceiverName() {
+        val from = balanceOf("100210000103")
         chooseType("Transfer other", "Mekong Commercial Bank")
         assertTrue(app.waitUntil { pageId() == R.id.otherBankInputPage })
         val input = pageModel<TransferOtherBankInputViewModel>()
@@ -223,15 +224,9 @@ class TransferOtherTypesJobTest : BankJobTest() {
         app.tap("settleNcs")
         app.tapText("Next")
         assertTrue(app.waitUntil { pageId() == R.id.transferRemittanceInfoFragment })
+
         val remittance = pageModel<TransferRemittanceInfoViewModel>()
         assertTrue(app.waitUntil { remittance.createOptionList(DropdownOptionType.RELATIONSHIP).isNotEmpty() })
-        return remittance
-    }
-
-    @Test
-    fun ncsSettlementStopsAtTheRemittanceInfosReceiverName() {
-        val from = balanceOf("100210000103")
-        val remittance = openRemittanceInfo()
         remittance.onOptionSelect(DropdownOptionType.SOURCE_OF_FUNDS, "SALARY")
         remittance.onOptionSelect(DropdownOptionType.RELATIONSHIP, "FAMILY")
         (app.find("remittanceReceiverName") as TaggedView).editText!!.setText("KEO SOVANN")

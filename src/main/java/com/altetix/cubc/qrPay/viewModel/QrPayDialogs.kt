@@ -19,8 +19,14 @@ object AppDialogFragment {
         get() = ResourceIds8.qrWrongFormatTitle
 }
 
-fun DialogMessageEvent(title: String?, message: String): AbstractBase3 =
-    DialogParams2(title = title.orEmpty(), content = message)
+/** A message; closing it, by its button or by cancelling it, runs [onClose]. */
+fun DialogMessageEvent(title: String?, message: String, onClose: (() -> Unit)? = null): AbstractBase3 =
+    DialogParams2(
+        title = title.orEmpty(),
+        content = message,
+        positiveListener = onClose?.let { DialogInterface.OnClickListener { _, _ -> it() } },
+        cancelListener = onClose?.let { DialogInterface.OnCancelListener { it() } }
+    )
 
 fun DialogMessageEvent(title: String?, @StringRes message: Int): AbstractBase3 =
     DialogMessageEvent(title, ViewHelper.getStringRes(message))
@@ -44,18 +50,14 @@ fun DialogErrorEvent(message: String, negativeAction: () -> Unit, @StringRes neg
         cancelListener = DialogInterface.OnCancelListener { positiveAction() }
     )
 
-/** The dialog of a failed QR-pay call; its button runs [positiveButtonLis], cancelling it [cancelListener]. */
-suspend fun BaseViewModel.handleFailure(
-    failure: APIResult.Failure,
-    positiveButtonLis: DialogInterface.OnClickListener? = null,
-    cancelListener: DialogInterface.OnCancelListener? = null
-): AbstractBase3 {
+/** The dialog of a failed QR-pay call; closing it, by its button or by cancelling it, runs [onClose]. */
+suspend fun BaseViewModel.handleFailure(failure: APIResult.Failure, onClose: (() -> Unit)? = null): AbstractBase3 {
     val response = handleFailure(failure.result, showDialog = false)
     return DialogParams(
         returnCode = ReturnCode.getInstance(response?.msgCode),
         title = response?.msgTitle.orEmpty(),
         msgContent = response?.fullErrorMsg.orEmpty(),
-        positiveListener = positiveButtonLis,
-        cancelListener = cancelListener
+        positiveListener = onClose?.let { DialogInterface.OnClickListener { _, _ -> it() } },
+        cancelListener = onClose?.let { DialogInterface.OnCancelListener { it() } }
     )
 }

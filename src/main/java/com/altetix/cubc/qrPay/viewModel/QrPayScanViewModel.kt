@@ -1,10 +1,8 @@
 package com.altetix.cubc.qrPay.viewModel
 
 import android.app.Application
-import android.content.DialogInterface
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.ui.DialogParams2
 import app.ui.ToggleState
 import app.ui.TransferAccountChecker
 import app.ui.ViewHelper
@@ -59,10 +57,8 @@ class QrPayScanViewModel @Inject constructor(
             khqrCheckResponse.qrInfo?.toName?.takeIf { it.isNotEmpty() } ?: khqrCheckResponse.qrInfo?.toAccount.orEmpty(),
         )
         viewModelScope.launch {
-            // Closing the dialog, by its button or by cancelling it, puts the scanner back to scanning
-            uiEventLiveData.emit(DialogParams2(content = failedMsg,
-                positiveListener = DialogInterface.OnClickListener { _, _ -> handleCameraStatus.postValue(Event(true)) },
-                cancelListener = DialogInterface.OnCancelListener { handleCameraStatus.postValue(Event(true)) }))
+            // Closing the dialog puts the scanner back to scanning
+            uiEventLiveData.emit(DialogMessageEvent(null, failedMsg, onClose = { handleCameraStatus.postValue(Event(true)) }))
         }
     }
 
@@ -71,9 +67,7 @@ class QrPayScanViewModel @Inject constructor(
             when (val res = qrPayRepository.qrCheck(scanResult)) {
                 is APIResult.Failure -> {
                     // Closing the error puts the scanner back to scanning
-                    uiEventLiveData.emit(handleFailure(res,
-                        positiveButtonLis = DialogInterface.OnClickListener { _, _ -> handleCameraStatus.postValue(Event(true)) },
-                        cancelListener = DialogInterface.OnCancelListener { handleCameraStatus.postValue(Event(true)) }))
+                    uiEventLiveData.emit(handleFailure(res, onClose = { handleCameraStatus.postValue(Event(true)) }))
                 }
 
                 is APIResult.Success -> {
